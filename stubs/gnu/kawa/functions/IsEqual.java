@@ -1,0 +1,14 @@
+// Stand-in for Kawa's gnu.kawa.functions.IsEqual: Scheme's equal?, by equals, and by text for strings.
+package gnu.kawa.functions;
+
+public class IsEqual {
+  private IsEqual() {
+  }
+
+  public static boolean apply(Object a, Object b) {
+    if (a instanceof CharSequence && b instanceof CharSequence) {
+      return a.toString().equals(b.toString());
+    }
+    return a == null ? b == null : a.equals(b);
+  }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotGet: reads an object's public field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet {
+  /** apply2(object, name): name is a symbol or a string. */
+  public static final Procedure field = new Procedure() {
+    @Override
+    public Object apply2(Object target, Object name) throws Throwable {
+      return target.getClass().getField(name.toString()).get(target);
+    }
+  };
+
+  private SlotGet() {
+  }
+}
