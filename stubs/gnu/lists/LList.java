@@ -44,14 +44,6 @@ public abstract class LList {
     return reversed;
   }
 
-  public int size() {
-    int n = 0;
-    for (Object p = this; p instanceof Pair; p = ((Pair) p).cdr) {
-      n++;
-    }
-    return n;
-  }
-
   public Object[] toArray() {
     ArrayList<Object> items = new ArrayList<>();
     for (Object p = this; p instanceof Pair; p = ((Pair) p).cdr) {

@@ -1,5 +1,5 @@
-// Stand-in for Kawa's gnu.kawa.functions.Format: formatToString with the directives ~A (display),
-// ~S (write: strings quoted), ~% (newline) and ~~ (a tilde); the column is not used.
+// Stand-in for Kawa's gnu.kawa.functions.Format: formatToString with the directive ~A (display);
+// the column is not used.
 package gnu.kawa.functions;
 
 public class Format {
@@ -18,18 +18,11 @@ public class Format {
       if (++i == format.length()) {
         throw new IllegalArgumentException("format ends with ~: " + format);
       }
-      char directive = Character.toUpperCase(format.charAt(i));
-      if (directive == '%') {
-        out.append('\n');
-      } else if (directive == '~') {
-        out.append('~');
-      } else if (directive == 'A' || directive == 'S') {
+      if (Character.toUpperCase(format.charAt(i)) == 'A') {
         if (next == args.length) {
           throw new IllegalArgumentException("too few arguments for format: " + format);
         }
-        Object arg = args[next++];
-        boolean quote = directive == 'S' && arg instanceof CharSequence;
-        out.append(quote ? "\"" + arg.toString().replace("\\", "\\\\").replace("\"", "\\\"") + "\"" : arg);
+        out.append(args[next++]);
       } else {
         throw new IllegalArgumentException("unknown format directive ~" + format.charAt(i));
       }
