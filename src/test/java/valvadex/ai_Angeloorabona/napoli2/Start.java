@@ -34,10 +34,9 @@ public class Start {
     figli screen = Robolectric.buildActivity(figli.class).setup().get();
     System.out.println("figli, title \"" + screen.getTitle() + "\"");
     for (Object item = lists.reverse(screen.components$Mnto$Mncreate); item != LList.Empty; item = ((Pair) item).getCdr()) {
-      LList descriptor = (LList) ((Pair) item).getCar();
-      Object name = ((Pair) ((Pair) descriptor).getCdr()).getCdr();
-      name = ((Pair) name).getCar();
-      Object container = ((Pair) descriptor).getCar();
+      Object descriptor = ((Pair) item).getCar();
+      Object name = lists.caddr.apply1(descriptor);
+      Object container = lists.car.apply1(descriptor);
       System.out.println("  " + (container.toString().equals("figli") ? "" : "  ") + name + ": " + shows(SlotGet.field.apply2(screen, name)));
     }
     String clicks = System.getProperty("click", "");
