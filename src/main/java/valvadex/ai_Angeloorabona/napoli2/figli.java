@@ -2657,8 +2657,8 @@ public class figli extends Form implements Runnable {
    * height. Changing it moves all of those components together.
    */
   /**
-   * Shared width for both outer panels, all three image panels and scarlattiImage. Give a
-   * component its own constant before changing this value for just one of them.
+   * Shared width for both outer panels and all three image panels. Give a component its own
+   * constant before changing this value for just one of them.
    */
     /**
      * One shared value for widthKey on components 478, 484, 490, 499, 505, 514, 520 and 529.
@@ -6663,7 +6663,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Same shared widthValue as the other image panels and scarlattiImage.
+   * Same shared widthValue as the other image panels.
    */
   static Object initMorelliImagePanel() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(morelliImagePanel, widthProperty, widthValue, numberType);
@@ -6747,7 +6747,7 @@ public class figli extends Form implements Runnable {
    */
   static Object initScarlattiPicture() throws Throwable {
     runtime.setAndCoerceProperty$Ex(scarlattiImage, pictureProperty, "scarlatti.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(scarlattiImage, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(scarlattiImage, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -6755,7 +6755,7 @@ public class figli extends Form implements Runnable {
    */
   static Object defineScarlattiPicture() throws Throwable {
     runtime.setAndCoerceProperty$Ex(scarlattiImage, pictureProperty, "scarlatti.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(scarlattiImage, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(scarlattiImage, heightProperty, heightValue, numberType);
   }
 
   /**

@@ -35,6 +35,12 @@ public class ScreenTest {
     assertSame(screen.HorizontalArrangement1.getView(), screen.Siti.getView().getParent());
     assertSame(screen.HorizontalArrangement2.getView(), screen.home.getView().getParent());
     assertEquals("home.png", screen.home.Image());
+    for (int i = 0; i < gallery.getChildCount(); i++) {
+      if (gallery.getChildAt(i) instanceof ImageView) {
+        assertEquals("picture " + i + " fills the width", ViewGroup.LayoutParams.MATCH_PARENT, gallery.getChildAt(i).getLayoutParams().width);
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, gallery.getChildAt(i).getLayoutParams().height);
+      }
+    }
   }
 
   @Test
