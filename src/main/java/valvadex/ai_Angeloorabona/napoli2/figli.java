@@ -1534,7 +1534,7 @@ public class figli extends Form implements Runnable {
      */
   /**
    * The SimpleSymbol fields play three roles below. Some name a component (tinaPicaLabel,
-   * titinaBox), some name a property (visibleKey, textKey), and some name the type a value is
+   * titinaBox), some name a property (fontBoldProperty, textProperty), and some name the type a value is
    * coerced to (textType, booleanType, numberType). Putting one role in another's argument slot
    * still compiles, since all share one Java type.
    */
@@ -2525,7 +2525,7 @@ public class figli extends Form implements Runnable {
     static final FString Lit138;
     static final FString Lit137;
     static final SimpleSymbol Lit136;
-    static final SimpleSymbol scalePictureToFit;
+    static final SimpleSymbol scalePictureToFitProperty;
     static final SimpleSymbol Lit135;
     static final SimpleSymbol joritPictureImage;
     static final FString Lit134;
@@ -2554,57 +2554,9 @@ public class figli extends Form implements Runnable {
     static final SimpleSymbol joritSpacer;
     static final FString Lit116;
     static final FString Lit115;
-    /**
-     * IntNum is Kawa's arbitrary-precision integer and is immutable. Constants of this type can
-     * neither overflow nor be altered after assignment.
-     */
-    /**
-     * titleWidthValue is used only with widthKey2 on the title labels, and widthValue only with
-     * widthKey. Being IntNum, both are arbitrary-precision integers rather than Java ints.
-     */
-  /**
-   * Shared by the title labels that set widthKey2, so they change width together.
-   */
-	/**
-	 * Width used only by the two title labels, applied through widthKey2 rather than widthKey;
-	 * changing it resizes both titles together.
-	 */
-    /**
-     * Shared by labels 1, 3 and 5, so changing it changes the title width of all three.
-     */
-  /**
-   * Width used only for the name labels, always through widthKey2. The spacers use widthValue
-   * through widthKey, so changing one does not resize the other group.
-   */
-    /**
-     * titleWidthValue is paired only with widthKey2 on the three *Box components. widthValue is
-     * paired with widthKey everywhere else, so changing one leaves the other group untouched.
-     */
-    /**
-     * Used only with widthKey2, on components 481, 502, 517 and 532. Those same four components
-     * are also the ones set to non-clickable.
-     */
-  /**
-   * Shared by all four title labels, so changing it changes every title's width at once.
-   */
-  /**
-   * Used only with widthKey2 on the name labels. The layouts and spacers use widthKey with
-   * widthValue instead, so the name-label width can change without touching the other components.
-   */
-    /**
-     * Used only with widthKey2 on the three titles.
-     */
-    /**
-     * The IntNum values are shared as well. titleWidthValue is used only with widthKey2 on the
-     * name labels, while widthValue and heightValue pair with widthKey and heightKey everywhere
-     * else.
-     */
-  /**
-   * Used only under widthKey2, on the two title labels. widthValue goes with widthKey
-   * instead, so the two are not interchangeable.
-   */
+    // Font size of the title labels.
     static final IntNum Lit114;
-    static final IntNum titleWidthValue;
+    static final IntNum titleFontSize;
     static final SimpleSymbol Lit113;
     static final SimpleSymbol joritNameLabel;
     static final FString Lit112;
@@ -2637,77 +2589,20 @@ public class figli extends Form implements Runnable {
    * package-qualified name.
    */
     static final SimpleSymbol Lit89;
-    static final SimpleSymbol pictureFileKey;
+    static final SimpleSymbol pictureProperty;
     static final SimpleSymbol Lit88;
     static final FString Lit87;
     static final FString Lit86;
-  /**
-   * Shared width for every spacer and box that sets widthKey. One edit here changes all of them.
-   */
-	/**
-	 * One width shared by bioSpacer, battistelloSpacer and spacers 2, 4 and 5, so changing it
-	 * resizes all five at once.
-	 */
-    /**
-     * One width value serves every arrangement that sets a width (1 to 7 and 10), so a new value
-     * applies to all of them together.
-     */
-  /**
-   * One width shared by every horizontal spacer and by the two spacers that also set spacing and
-   * height. Changing it moves all of those components together.
-   */
-  /**
-   * Shared width for both outer panels and all three image panels. Give a component its own
-   * constant before changing this value for just one of them.
-   */
-    /**
-     * One shared value for widthKey on components 478, 484, 490, 499, 505, 514, 520 and 529.
-     * Changing it resizes all of them at once.
-     */
-  /**
-   * Shared by every image, by the Bovio image box and by every spacer. Changing it resizes all of
-   * them together.
-   */
-  /**
-   * Width shared by the three arrangements and by every left and right spacer, so one change here
-   * moves all of them at once.
-   */
-    /**
-     * Shared by every widthKey assignment: spacers and panels. Titles do not use it.
-     */
-    /**
-     * widthValue is shared by every image and every width spacer. The name buttons use
-     * titleWidthValue through widthKey2 instead, so they do not follow this value.
-     */
-  /**
-   * Shared width for titinaBox, titinaWidthBox, salemmeTitleBox, salemmeWidthBox and
-   * salemmeWidthBox2. Changing it resizes all five at once.
-   */
-    /**
-     * Width shared by firstCaption, secondCaption and thirdCaption. Changing it resizes all three
-     * together; fourthCaption uses widthValue2 instead.
-     */
+    // Height of the spacers between the title, the picture and the biography.
     static final IntNum Lit85;
-    static final IntNum widthValue;
+    static final IntNum spacerHeight;
     static final SimpleSymbol Lit84;
     static final FString Lit83;
     static final FString Lit82;
     static final SimpleSymbol Lit81;
-    static final SimpleSymbol clickableKey;
-  /**
-   * Labels set their width through widthKey2, while spacers, images and the box use widthKey. Keep
-   * each component on the key it already uses.
-   */
-	/**
-	 * Second width property key, set only on battistelloLabel and cavallinoLabel; the spacers use
-	 * widthKey instead.
-	 */
-  /**
-   * A second width key, kept apart from widthKey. The name labels always use this one, and the
-   * spacers always use the other.
-   */
+    static final SimpleSymbol hasMarginsProperty;
     static final SimpleSymbol Lit80;
-    static final SimpleSymbol widthKey2;
+    static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol Lit79;
     static final FString Lit78;
     static final FString Lit77;
@@ -2758,75 +2653,25 @@ public class figli extends Form implements Runnable {
     static final IntNum Lit36;
     static final SimpleSymbol Lit35;
     static final SimpleSymbol Lit34;
-    static final SimpleSymbol textKey;
+    static final SimpleSymbol textProperty;
     static final SimpleSymbol Lit33;
-    static final SimpleSymbol fontSizeKey;
+    static final SimpleSymbol fontTypefaceProperty;
     static final SimpleSymbol Lit32;
-    static final SimpleSymbol enabledKey;
+    static final SimpleSymbol fontItalicProperty;
     static final SimpleSymbol Lit31;
-    static final SimpleSymbol visibleKey;
+    static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol Lit30;
     static final FString Lit29;
     static final FString Lit28;
-  /**
-   * Shared by the images, the height-only spacers and the box. Changing it resizes all of them at
-   * once.
-   */
-	/**
-	 * One height shared by battistelloImage and spacers 2 to 6, so the picture and the gaps around
-	 * it change size together.
-	 */
-    /**
-     * Shared by arrangements 1, 3, 5 and 8 and by images 2, 4, 6 and 11. To give one component its
-     * own height, add a separate constant instead of editing this one.
-     */
-  /**
-   * One height shared by both images, every spacer set through heightKey, and the spacers that
-   * also set spacing. Changing it changes the height of all of them together.
-   */
-  /**
-   * Shared height for the cimarosa and morelli panels, all three spacer panels and
-   * scarlattiNamePanel. One edit here changes every one of them.
-   */
-    /**
-     * heightValue and leftValue are shared by every picture, layout and spacer helper. Changing
-     * either one moves or resizes all of those components together.
-     */
-    /**
-     * One shared value for heightKey on components 478, 487, 493, 499, 508, 514, 523 and 529. A
-     * different height for one of them needs its own constant.
-     */
-  /**
-   * Shared by the image boxes, the Bovio image frame and every spacer. One change moves them all.
-   */
-  /**
-   * Height shared by the three arrangements, the three images and the bottom spacers. The
-   * arrangements, images and bottom spacers change together.
-   */
-    /**
-     * Shared by every height assignment in this class: spacers, panels and photos.
-     */
-    /**
-     * heightValue is shared by every image, the dacquistoPicture component and all tall spacers,
-     * so changing it resizes all of them at once. If only one component should change, give it its
-     * own IntNum.
-     */
-  /**
-   * Shared height for titinaBox, titinaHeightBox, salemmeTitleBox and salemmeHeightBox, and also
-   * for salemmePicture. The image height therefore moves with the boxes.
-   */
-    /**
-     * Height shared by secondPicture, thirdPicture and azzurroImage. A change here moves all three
-     * at once.
-     */
+    // -2: the width, or height, that fills the container.
     static final IntNum Lit27;
-    static final IntNum heightValue;
+    static final IntNum fillParent;
     static final SimpleSymbol Lit26;
-    static final SimpleSymbol heightKey;
+    static final SimpleSymbol widthProperty;
     static final SimpleSymbol Lit25;
     static final IntNum Lit24;
     static final SimpleSymbol Lit23;
-    static final SimpleSymbol widthKey;
+    static final SimpleSymbol heightProperty;
     static final IntNum Lit22;
     static final SimpleSymbol Lit21;
     static final IntNum Lit20;
@@ -4498,7 +4343,7 @@ public class figli extends Form implements Runnable {
             sianImageHolder = Lit145;
             sianTitleLabel = Lit142;
             joritImageHolder = Lit139;
-            scalePictureToFit = Lit136;
+            scalePictureToFitProperty = Lit136;
             joritPictureImage = Lit135;
             joritImageSpacer = Lit132;
             joritBioLabel = Lit129;
@@ -4506,20 +4351,20 @@ public class figli extends Form implements Runnable {
             joritImageHolder2 = Lit123;
             joritPicture = Lit120;
             joritSpacer = Lit117;
-            titleWidthValue = Lit114;
+            titleFontSize = Lit114;
             joritNameLabel = Lit113;
             headerSpacer = Lit110;
-            pictureFileKey = Lit89;
-            widthValue = Lit85;
-            clickableKey = Lit81;
-            widthKey2 = Lit80;
-            textKey = Lit34;
-            fontSizeKey = Lit33;
-            enabledKey = Lit32;
-            visibleKey = Lit31;
-            heightValue = Lit27;
-            heightKey = Lit26;
-            widthKey = Lit23;
+            pictureProperty = Lit89;
+            spacerHeight = Lit85;
+            hasMarginsProperty = Lit81;
+            fontSizeProperty = Lit80;
+            textProperty = Lit34;
+            fontTypefaceProperty = Lit33;
+            fontItalicProperty = Lit32;
+            fontBoldProperty = Lit31;
+            fillParent = Lit27;
+            widthProperty = Lit26;
+            heightProperty = Lit23;
             booleanType = Lit11;
             numberType = Lit5;
             antonioDeCurtisLabel = Lit178;
@@ -4530,7 +4375,7 @@ public class figli extends Form implements Runnable {
             laurentiisSpacer2 = Lit224;
             laurentiisImage = Lit221;
             laurentiisSpacer = Lit218;
-            laurentiisWidthValue = Lit215;
+            laurentiisTitleFontSize = Lit215;
             laurentiisLabel = Lit214;
             petitoBioSpacer = Lit211;
             petitoBioLabel = Lit208;
@@ -4543,8 +4388,8 @@ public class figli extends Form implements Runnable {
             totoSpacer = Lit187;
             totoImage = Lit184;
             antonioDeCurtisSpacer = Lit181;
-            leftValue = Lit4;
-            leftKey = Lit3;
+            horizontalCenter = Lit4;
+            alignHorizontalProperty = Lit3;
             cavallinoTextLabel = Lit266;
             spacer6Symbol = Lit263;
             spacer5Symbol = Lit260;
@@ -4561,7 +4406,7 @@ public class figli extends Form implements Runnable {
             label11 = Lit331;
             image11 = Lit328;
             arrangement10 = Lit325;
-            activityStarter = Lit322;
+            activityStarterName = Lit322;
             image9 = Lit320;
             label8 = Lit317;
             arrangement8 = Lit314;
@@ -4580,13 +4425,12 @@ public class figli extends Form implements Runnable {
             arrangement2 = Lit275;
             label1 = Lit272;
             arrangement1 = Lit269;
-            titleWidthKey = Lit80;
-            startMethod = Lit44;
-            dataUriKey = Lit43;
-            actionKey = Lit42;
-            imageKey = Lit25;
-            topValue = Lit20;
-            topKey = Lit19;
+            startActivityMethod = Lit44;
+            dataUriProperty = Lit43;
+            actionProperty = Lit42;
+            imageProperty = Lit25;
+            verticalCenter = Lit20;
+            alignVerticalProperty = Lit19;
             cimarosaSpacer2 = Lit382;
             cimarosaName = Lit379;
             cimarosaSpacer = Lit376;
@@ -4605,8 +4449,6 @@ public class figli extends Form implements Runnable {
             seneseName = Lit337;
             pinoSpacer = Lit334;
             pinoBio = Lit331;
-            spacingValue = Lit4;
-            spacingKey = Lit3;
             scarlattiBioLabel = Lit424;
             scarlattiImagePanel = Lit421;
             scarlattiSpacerPanel = Lit418;
@@ -4622,17 +4464,6 @@ public class figli extends Form implements Runnable {
             cimarosaBioLabel = Lit388;
             cimarosaImagePanel = Lit385;
             cimarosaPanel = Lit382;
-            nameWidthValue = Lit114;
-            pictureProperty = Lit89;
-            clickableProperty = Lit81;
-            nameWidthProperty = Lit80;
-            textProperty = Lit34;
-            fontSizeProperty = Lit33;
-            enabledProperty = Lit32;
-            visibleProperty = Lit31;
-            widthProperty = Lit23;
-            heightProperty = Lit26;
-            leftProperty = Lit3;
             scarpettaHeight = Lit472;
             scarpettaWidth = Lit469;
             scarpettaBox = Lit466;
@@ -4670,8 +4501,6 @@ public class figli extends Form implements Runnable {
             component481 = Lit481;
             component478 = Lit478;
             component475 = Lit475;
-            positionValue = Lit4;
-            positionKey = Lit3;
             bovioBio = Lit589;
             bovioImageFrame = Lit586;
             bovioImageBox = Lit583;
@@ -4711,27 +4540,9 @@ public class figli extends Form implements Runnable {
             giordanoNameLabel = Lit595;
             giordanoArrangement = Lit592;
             poetBioLabel = Lit589;
-            nameSizeValue = Lit114;
-            nameFlagProperty = Lit81;
-            nameSizeProperty = Lit80;
-            fontTypefaceProperty = Lit33;
-            formatFlagProperty = Lit32;
-            styleFlagProperty = Lit31;
-            alignValue = Lit4;
-            alignProperty = Lit3;
-            alignHorizontalProperty = Lit3;
-            horizontalAlignment = Lit4;
-            componentHeightProperty = Lit23;
-            componentWidth = Lit27;
-            componentWidthProperty = Lit26;
-            fontBoldProperty = Lit31;
-            fontItalicProperty = Lit32;
             seraoBiographyLabel = Lit673;
-            componentHeight = Lit85;
             seraoBiographyFooter = Lit676;
-            titleFontSize = Lit114;
             deGiovanniTitleLabel = Lit679;
-            titleFontSizeProperty = Lit80;
             deGiovanniTitleSpacer = Lit682;
             deGiovanniImage = Lit685;
             deGiovanniImageSpacer = Lit688;
@@ -4739,7 +4550,6 @@ public class figli extends Form implements Runnable {
             deGiovanniBiographyLabel = Lit694;
             deGiovanniBiographySpacer = Lit697;
             spadaroTitleLabel = Lit700;
-            hasMarginsProperty = Lit81;
             spadaroTitleSpacer = Lit703;
             spadaroContainer = Lit706;
             vivianiWidthSpacerKey = Lit805;
@@ -4784,8 +4594,6 @@ public class figli extends Form implements Runnable {
             rosaPhotoSymbol = Lit859;
             rosaSpacer2Symbol = Lit862;
             rosaSpacer3Symbol = Lit865;
-            percentValue = Lit4;
-            widthPercentKey = Lit3;
             salvatorRosaLabel = Lit868;
             salvatorRosaImage = Lit871;
             diGiacomoButton = Lit874;
@@ -4805,8 +4613,6 @@ public class figli extends Form implements Runnable {
             dacquistoSpacerTall = Lit916;
             dacquistoText = Lit919;
             dacquistoImage = Lit922;
-            alignmentKey = Lit3;
-            alignmentValue = Lit4;
             tinaHeight = Lit982;
             tinaWidth = Lit979;
             tinaName = Lit976;
@@ -4852,9 +4658,8 @@ public class figli extends Form implements Runnable {
             secondTitle = Lit1027;
             firstCaption = Lit1024;
             firstBio = Lit1021;
-            widthValue2 = Lit76;
-            smallWidthValue = Lit24;
-            backgroundColorKey = Lit21;
+            barHeight = Lit24;
+            backgroundColorProperty = Lit21;
             imageVariableName = Lit1089;
             openScreenArgTypes = Lit1079;
             homeButtonName = Lit1077;
@@ -4867,12 +4672,7 @@ public class figli extends Form implements Runnable {
             cameraName = Lit1061;
             fotoButtonName = Lit1059;
             fotoPanelName = Lit1056;
-            activityStarterName = Lit322;
-            startActivityMethod = Lit44;
-            dataUriProperty = Lit43;
-            actionProperty = Lit42;
             mapStarterName = Lit41;
-            imageProperty = Lit25;
             globalVarName = Lit2;
             messageKey = Lit1;
             formName = Lit0;
@@ -5132,7 +4932,7 @@ public class figli extends Form implements Runnable {
     static Object setupHeaderSpacerCopy() throws Throwable {
         // Returns the result of the single property set. Like every method here, it lets any
         // Throwable from the runtime propagate to the caller.
-        return runtime.setAndCoerceProperty$Ex(headerSpacer, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(headerSpacer, heightProperty, spacerHeight, numberType);
     }
 
     /**
@@ -5141,13 +4941,13 @@ public class figli extends Form implements Runnable {
      * returned.
      */
     static Object setupJoritNameLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(joritNameLabel, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(joritNameLabel, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(joritNameLabel, widthKey2, titleWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(joritNameLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(joritNameLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(joritNameLabel, fontSizeProperty, titleFontSize, numberType);
         // The font size is passed as the string "2" with textType, not as an IntNum with
         // numberType, so the runtime does the conversion.
-        runtime.setAndCoerceProperty$Ex(joritNameLabel, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(joritNameLabel, textKey, "Agoch Jorit", textType);
+        runtime.setAndCoerceProperty$Ex(joritNameLabel, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(joritNameLabel, textProperty, "Agoch Jorit", textType);
     }
 
     /**
@@ -5155,252 +4955,252 @@ public class figli extends Form implements Runnable {
      * property.
      */
     static Object setupJoritNameLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(joritNameLabel, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(joritNameLabel, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(joritNameLabel, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(joritNameLabel, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(joritNameLabel, textKey, "Agoch Jorit", textType);
+        runtime.setAndCoerceProperty$Ex(joritNameLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(joritNameLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(joritNameLabel, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(joritNameLabel, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(joritNameLabel, textProperty, "Agoch Jorit", textType);
     }
 
     static Object setupJoritSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(joritSpacer, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(joritSpacer, heightProperty, spacerHeight, numberType);
     }
 
     static Object setupJoritSpacerCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(joritSpacer, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(joritSpacer, heightProperty, spacerHeight, numberType);
     }
 
     static Object setupJoritPicture() throws Throwable {
         // The picture is named by file name only. Changing the image file means editing this
         // method and its copy together.
-        runtime.setAndCoerceProperty$Ex(joritPicture, pictureFileKey, "jorit1.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(joritPicture, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(joritPicture, pictureProperty, "jorit1.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(joritPicture, widthProperty, fillParent, numberType);
     }
 
     static Object setupJoritPictureCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(joritPicture, pictureFileKey, "jorit1.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(joritPicture, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(joritPicture, pictureProperty, "jorit1.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(joritPicture, widthProperty, fillParent, numberType);
     }
 
     static Object setupJoritImageHolder2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(joritImageHolder2, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(joritImageHolder2, heightProperty, spacerHeight, numberType);
     }
 
     static Object setupJoritImageHolder2Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(joritImageHolder2, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(joritImageHolder2, heightProperty, spacerHeight, numberType);
     }
 
     static Object setupJoritImageSpacer2() throws Throwable {
         // joritImageSpacer2 sets height while joritImageSpacer sets width, so the numeric suffix
         // does not decide which property is set.
-        return runtime.setAndCoerceProperty$Ex(joritImageSpacer2, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(joritImageSpacer2, widthProperty, fillParent, numberType);
     }
 
     static Object setupJoritImageSpacer2Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(joritImageSpacer2, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(joritImageSpacer2, widthProperty, fillParent, numberType);
     }
 
     /**
      * Bio labels set no width. They set only visibility, enabled state, font size and text.
      */
     static Object setupJoritBioLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(joritBioLabel, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(joritBioLabel, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(joritBioLabel, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(joritBioLabel, textKey, "Nato a Napoli, 24 Novembre 1990 \u00e8 un artista italiano, specializzato in Street Art, attivo principalmente a Napoli. Incomincia ad essere conosciuto dal 2011 quando le sue opere sono esposte nel Museo Archeologico Nazionale di Napoli, MANN. Nel 2013 espone anche al MAGMA di Roccamonfina, poi nel 2014 presso il museo MACRO di Roma, sempre nello stesso anno al PAN di Napoli. Ha partecipato a diversi progetti di Street Art, sia in Italia sia all\u2019estero; a Napoli \u00e8 conosciuto soprattutto per i maxi-ritratti di personaggi celebri, come Diego Armando Maradona e Marek Hamsik, dipinti su facciate di edifici comunali o popolari con l\u2019intento di riqualificare esteticamente le aree periferiche. Jorit ha collaborato con INWARD al progetto \"Ad Majolica Museo Diffuso delle Maioliche della Street Art\"; ha realizzato i ritratti di \u201cSan Gennaro\" nel quartiere di Forcella, opera realizzata con il Comune di Napoli e l'Eccellentissima Deputazione della Real Cappella del Tesoro di San Gennaro e con il Museo del Tesoro di San Gennaro e di Eduardo De Filippo al Teatro San Ferdinando di Napoli in occasione del Forum Universale delle Culture e ha anche eseguito le due opere \"Ael. Tutt'egual Song'e Criature\" nell\u2019ambito della campagna nazionale\u201d No a Tutti i Razzismi\u201d promossa da UNAR - Ufficio Nazionale Antidiscriminazioni Razziali. Insieme ad altri due artisti, Il 29 luglio 2018, realizza un murale a Betlemme che ritrae l'attivista palestinese Ahed Tamimi per sostenere la scarcerazione della stessa. A causa di ci\u00f2 viene arrestato e successivamente rilasciato dalle autorit\u00e0 israeliane. Nei murales realizzati da Jorit sono \"nascoste\" delle scritte, sono per la maggior parte sui volti dei protagonisti, parole e frasi che ampliano il significato delle opere: spesso di protesta.", textType);
+        runtime.setAndCoerceProperty$Ex(joritBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(joritBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(joritBioLabel, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(joritBioLabel, textProperty, "Nato a Napoli, 24 Novembre 1990 \u00e8 un artista italiano, specializzato in Street Art, attivo principalmente a Napoli. Incomincia ad essere conosciuto dal 2011 quando le sue opere sono esposte nel Museo Archeologico Nazionale di Napoli, MANN. Nel 2013 espone anche al MAGMA di Roccamonfina, poi nel 2014 presso il museo MACRO di Roma, sempre nello stesso anno al PAN di Napoli. Ha partecipato a diversi progetti di Street Art, sia in Italia sia all\u2019estero; a Napoli \u00e8 conosciuto soprattutto per i maxi-ritratti di personaggi celebri, come Diego Armando Maradona e Marek Hamsik, dipinti su facciate di edifici comunali o popolari con l\u2019intento di riqualificare esteticamente le aree periferiche. Jorit ha collaborato con INWARD al progetto \"Ad Majolica Museo Diffuso delle Maioliche della Street Art\"; ha realizzato i ritratti di \u201cSan Gennaro\" nel quartiere di Forcella, opera realizzata con il Comune di Napoli e l'Eccellentissima Deputazione della Real Cappella del Tesoro di San Gennaro e con il Museo del Tesoro di San Gennaro e di Eduardo De Filippo al Teatro San Ferdinando di Napoli in occasione del Forum Universale delle Culture e ha anche eseguito le due opere \"Ael. Tutt'egual Song'e Criature\" nell\u2019ambito della campagna nazionale\u201d No a Tutti i Razzismi\u201d promossa da UNAR - Ufficio Nazionale Antidiscriminazioni Razziali. Insieme ad altri due artisti, Il 29 luglio 2018, realizza un murale a Betlemme che ritrae l'attivista palestinese Ahed Tamimi per sostenere la scarcerazione della stessa. A causa di ci\u00f2 viene arrestato e successivamente rilasciato dalle autorit\u00e0 israeliane. Nei murales realizzati da Jorit sono \"nascoste\" delle scritte, sono per la maggior parte sui volti dei protagonisti, parole e frasi che ampliano il significato delle opere: spesso di protesta.", textType);
     }
 
     static Object setupJoritBioLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(joritBioLabel, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(joritBioLabel, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(joritBioLabel, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(joritBioLabel, textKey, "Nato a Napoli, 24 Novembre 1990 \u00e8 un artista italiano, specializzato in Street Art, attivo principalmente a Napoli. Incomincia ad essere conosciuto dal 2011 quando le sue opere sono esposte nel Museo Archeologico Nazionale di Napoli, MANN. Nel 2013 espone anche al MAGMA di Roccamonfina, poi nel 2014 presso il museo MACRO di Roma, sempre nello stesso anno al PAN di Napoli. Ha partecipato a diversi progetti di Street Art, sia in Italia sia all\u2019estero; a Napoli \u00e8 conosciuto soprattutto per i maxi-ritratti di personaggi celebri, come Diego Armando Maradona e Marek Hamsik, dipinti su facciate di edifici comunali o popolari con l\u2019intento di riqualificare esteticamente le aree periferiche. Jorit ha collaborato con INWARD al progetto \"Ad Majolica Museo Diffuso delle Maioliche della Street Art\"; ha realizzato i ritratti di \u201cSan Gennaro\" nel quartiere di Forcella, opera realizzata con il Comune di Napoli e l'Eccellentissima Deputazione della Real Cappella del Tesoro di San Gennaro e con il Museo del Tesoro di San Gennaro e di Eduardo De Filippo al Teatro San Ferdinando di Napoli in occasione del Forum Universale delle Culture e ha anche eseguito le due opere \"Ael. Tutt'egual Song'e Criature\" nell\u2019ambito della campagna nazionale\u201d No a Tutti i Razzismi\u201d promossa da UNAR - Ufficio Nazionale Antidiscriminazioni Razziali. Insieme ad altri due artisti, Il 29 luglio 2018, realizza un murale a Betlemme che ritrae l'attivista palestinese Ahed Tamimi per sostenere la scarcerazione della stessa. A causa di ci\u00f2 viene arrestato e successivamente rilasciato dalle autorit\u00e0 israeliane. Nei murales realizzati da Jorit sono \"nascoste\" delle scritte, sono per la maggior parte sui volti dei protagonisti, parole e frasi che ampliano il significato delle opere: spesso di protesta.", textType);
+        runtime.setAndCoerceProperty$Ex(joritBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(joritBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(joritBioLabel, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(joritBioLabel, textProperty, "Nato a Napoli, 24 Novembre 1990 \u00e8 un artista italiano, specializzato in Street Art, attivo principalmente a Napoli. Incomincia ad essere conosciuto dal 2011 quando le sue opere sono esposte nel Museo Archeologico Nazionale di Napoli, MANN. Nel 2013 espone anche al MAGMA di Roccamonfina, poi nel 2014 presso il museo MACRO di Roma, sempre nello stesso anno al PAN di Napoli. Ha partecipato a diversi progetti di Street Art, sia in Italia sia all\u2019estero; a Napoli \u00e8 conosciuto soprattutto per i maxi-ritratti di personaggi celebri, come Diego Armando Maradona e Marek Hamsik, dipinti su facciate di edifici comunali o popolari con l\u2019intento di riqualificare esteticamente le aree periferiche. Jorit ha collaborato con INWARD al progetto \"Ad Majolica Museo Diffuso delle Maioliche della Street Art\"; ha realizzato i ritratti di \u201cSan Gennaro\" nel quartiere di Forcella, opera realizzata con il Comune di Napoli e l'Eccellentissima Deputazione della Real Cappella del Tesoro di San Gennaro e con il Museo del Tesoro di San Gennaro e di Eduardo De Filippo al Teatro San Ferdinando di Napoli in occasione del Forum Universale delle Culture e ha anche eseguito le due opere \"Ael. Tutt'egual Song'e Criature\" nell\u2019ambito della campagna nazionale\u201d No a Tutti i Razzismi\u201d promossa da UNAR - Ufficio Nazionale Antidiscriminazioni Razziali. Insieme ad altri due artisti, Il 29 luglio 2018, realizza un murale a Betlemme che ritrae l'attivista palestinese Ahed Tamimi per sostenere la scarcerazione della stessa. A causa di ci\u00f2 viene arrestato e successivamente rilasciato dalle autorit\u00e0 israeliane. Nei murales realizzati da Jorit sono \"nascoste\" delle scritte, sono per la maggior parte sui volti dei protagonisti, parole e frasi che ampliano il significato delle opere: spesso di protesta.", textType);
     }
 
     /**
      * Sets width, unlike sianImageSpacer and falconeImageSpacer, which set height.
      */
     static Object setupJoritImageSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(joritImageSpacer, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(joritImageSpacer, heightProperty, spacerHeight, numberType);
     }
 
     static Object setupJoritImageSpacerCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(joritImageSpacer, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(joritImageSpacer, heightProperty, spacerHeight, numberType);
     }
 
     static Object setupJoritPictureImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(joritPictureImage, pictureFileKey, "jorit.jpg", textType);
-        // Only this picture turns on scalePictureToFit. joritPicture and sianPicture set just the
+        runtime.setAndCoerceProperty$Ex(joritPictureImage, pictureProperty, "jorit.jpg", textType);
+        // Only this picture turns on scalePictureToFitProperty. joritPicture and sianPicture set just the
         // file and the height.
-        runtime.setAndCoerceProperty$Ex(joritPictureImage, scalePictureToFit, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(joritPictureImage, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(joritPictureImage, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(joritPictureImage, widthProperty, fillParent, numberType);
     }
 
     static Object setupJoritPictureImageCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(joritPictureImage, pictureFileKey, "jorit.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(joritPictureImage, scalePictureToFit, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(joritPictureImage, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(joritPictureImage, pictureProperty, "jorit.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(joritPictureImage, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(joritPictureImage, widthProperty, fillParent, numberType);
     }
 
     static Object setupJoritImageHolder() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(joritImageHolder, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(joritImageHolder, heightProperty, spacerHeight, numberType);
     }
 
     static Object setupJoritImageHolderCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(joritImageHolder, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(joritImageHolder, heightProperty, spacerHeight, numberType);
     }
 
     static Object setupSianTitleLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sianTitleLabel, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sianTitleLabel, enabledKey, Boolean.TRUE, booleanType);
-        // Title labels share titleWidthValue through widthKey2, so changing that constant resizes
+        runtime.setAndCoerceProperty$Ex(sianTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sianTitleLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        // Title labels share titleFontSize through fontSizeProperty, so changing that constant resizes
         // every title label at once.
-        runtime.setAndCoerceProperty$Ex(sianTitleLabel, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sianTitleLabel, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(sianTitleLabel, textKey, "Alessandro Siani", textType);
+        runtime.setAndCoerceProperty$Ex(sianTitleLabel, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(sianTitleLabel, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(sianTitleLabel, textProperty, "Alessandro Siani", textType);
     }
 
     static Object setupSianTitleLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sianTitleLabel, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sianTitleLabel, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sianTitleLabel, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sianTitleLabel, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(sianTitleLabel, textKey, "Alessandro Siani", textType);
+        runtime.setAndCoerceProperty$Ex(sianTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sianTitleLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sianTitleLabel, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(sianTitleLabel, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(sianTitleLabel, textProperty, "Alessandro Siani", textType);
     }
 
     static Object setupSianImageHolder() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sianImageHolder, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sianImageHolder, heightProperty, spacerHeight, numberType);
     }
 
     static Object setupSianImageHolderCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sianImageHolder, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sianImageHolder, heightProperty, spacerHeight, numberType);
     }
 
     static Object setupSianPicture() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sianPicture, pictureFileKey, "siani1.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(sianPicture, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sianPicture, pictureProperty, "siani1.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(sianPicture, widthProperty, fillParent, numberType);
     }
 
     static Object setupSianPictureCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sianPicture, pictureFileKey, "siani1.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(sianPicture, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sianPicture, pictureProperty, "siani1.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(sianPicture, widthProperty, fillParent, numberType);
     }
 
     static Object setupSianImage() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sianImage, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sianImage, heightProperty, spacerHeight, numberType);
     }
 
     static Object setupSianImageCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sianImage, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sianImage, heightProperty, spacerHeight, numberType);
     }
 
     /**
-     * Shares heightValue with the pictures and other height spacers, so changing that constant
+     * Shares fillParent with the pictures and other height spacers, so changing that constant
      * moves all of them together.
      */
     static Object setupSianImageSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sianImageSpacer, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sianImageSpacer, widthProperty, fillParent, numberType);
     }
 
     static Object setupSianImageSpacerCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sianImageSpacer, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sianImageSpacer, widthProperty, fillParent, numberType);
     }
 
     static Object setupComedianBioLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(comedianBioLabel, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(comedianBioLabel, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(comedianBioLabel, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(comedianBioLabel, textKey, "Esponente di punta della nuova generazione di comici, Alessandro Esposito \u00e8 nato a Napoli e per la sua carriera artistica ha scelto come cognome d'arte quello del giornalista napoletano Giancarlo Siani, trucidato dalla camorra per le sue inchieste scomode. Formatosi nello storico locale \"Tunnel Cabaret\", il giovane Alessandro sbarca in TV nel 1998 con la trasmissione \"Telegaribaldi\", dove veste i panni di Tatore, discotecaro dai modi arroganti, che lo rende popolare anche sulle reti nazionali.  Nel 2004 inizia con \"Fiesta\" la sua avventura a teatro, che porta avanti con successo, parallelamente alla carriera cinematografica. Sul grande schermo debutta in \"Ti lascio perch\u00e9 ti amo troppo\" (2006) e, dopo due cinepanettoni firmati da Neri Parenti, raggiunge l'apice della popolarit\u00e0 grazie al film Benvenuti al Sud (2010) e al sequel \"Benvenuti al Nord\" (2012), entrambi in coppia con Claudio Bisio.  ", textType);
+        runtime.setAndCoerceProperty$Ex(comedianBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(comedianBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(comedianBioLabel, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(comedianBioLabel, textProperty, "Esponente di punta della nuova generazione di comici, Alessandro Esposito \u00e8 nato a Napoli e per la sua carriera artistica ha scelto come cognome d'arte quello del giornalista napoletano Giancarlo Siani, trucidato dalla camorra per le sue inchieste scomode. Formatosi nello storico locale \"Tunnel Cabaret\", il giovane Alessandro sbarca in TV nel 1998 con la trasmissione \"Telegaribaldi\", dove veste i panni di Tatore, discotecaro dai modi arroganti, che lo rende popolare anche sulle reti nazionali.  Nel 2004 inizia con \"Fiesta\" la sua avventura a teatro, che porta avanti con successo, parallelamente alla carriera cinematografica. Sul grande schermo debutta in \"Ti lascio perch\u00e9 ti amo troppo\" (2006) e, dopo due cinepanettoni firmati da Neri Parenti, raggiunge l'apice della popolarit\u00e0 grazie al film Benvenuti al Sud (2010) e al sequel \"Benvenuti al Nord\" (2012), entrambi in coppia con Claudio Bisio.  ", textType);
     }
 
     static Object setupComedianBioLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(comedianBioLabel, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(comedianBioLabel, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(comedianBioLabel, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(comedianBioLabel, textKey, "Esponente di punta della nuova generazione di comici, Alessandro Esposito \u00e8 nato a Napoli e per la sua carriera artistica ha scelto come cognome d'arte quello del giornalista napoletano Giancarlo Siani, trucidato dalla camorra per le sue inchieste scomode. Formatosi nello storico locale \"Tunnel Cabaret\", il giovane Alessandro sbarca in TV nel 1998 con la trasmissione \"Telegaribaldi\", dove veste i panni di Tatore, discotecaro dai modi arroganti, che lo rende popolare anche sulle reti nazionali.  Nel 2004 inizia con \"Fiesta\" la sua avventura a teatro, che porta avanti con successo, parallelamente alla carriera cinematografica. Sul grande schermo debutta in \"Ti lascio perch\u00e9 ti amo troppo\" (2006) e, dopo due cinepanettoni firmati da Neri Parenti, raggiunge l'apice della popolarit\u00e0 grazie al film Benvenuti al Sud (2010) e al sequel \"Benvenuti al Nord\" (2012), entrambi in coppia con Claudio Bisio.  ", textType);
+        runtime.setAndCoerceProperty$Ex(comedianBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(comedianBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(comedianBioLabel, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(comedianBioLabel, textProperty, "Esponente di punta della nuova generazione di comici, Alessandro Esposito \u00e8 nato a Napoli e per la sua carriera artistica ha scelto come cognome d'arte quello del giornalista napoletano Giancarlo Siani, trucidato dalla camorra per le sue inchieste scomode. Formatosi nello storico locale \"Tunnel Cabaret\", il giovane Alessandro sbarca in TV nel 1998 con la trasmissione \"Telegaribaldi\", dove veste i panni di Tatore, discotecaro dai modi arroganti, che lo rende popolare anche sulle reti nazionali.  Nel 2004 inizia con \"Fiesta\" la sua avventura a teatro, che porta avanti con successo, parallelamente alla carriera cinematografica. Sul grande schermo debutta in \"Ti lascio perch\u00e9 ti amo troppo\" (2006) e, dopo due cinepanettoni firmati da Neri Parenti, raggiunge l'apice della popolarit\u00e0 grazie al film Benvenuti al Sud (2010) e al sequel \"Benvenuti al Nord\" (2012), entrambi in coppia con Claudio Bisio.  ", textType);
     }
 
     static Object setupComedianImage() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(comedianImage, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(comedianImage, heightProperty, spacerHeight, numberType);
     }
 
     static Object setupComedianImageCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(comedianImage, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(comedianImage, heightProperty, spacerHeight, numberType);
     }
 
     static Object setupFalconeTitleLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(falconeTitleLabel, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(falconeTitleLabel, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(falconeTitleLabel, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(falconeTitleLabel, fontSizeKey, "2", textType);
-        // Only this label and antonioDeCurtisLabel set clickableKey, both to false. The other
+        runtime.setAndCoerceProperty$Ex(falconeTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(falconeTitleLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(falconeTitleLabel, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(falconeTitleLabel, fontTypefaceProperty, "2", textType);
+        // Only this label and antonioDeCurtisLabel set hasMarginsProperty, both to false. The other
         // title labels leave it at whatever value it already had.
-        runtime.setAndCoerceProperty$Ex(falconeTitleLabel, clickableKey, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(falconeTitleLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
         // The trailing space is part of the displayed text, and trimming it changes what the label
         // shows.
-        return runtime.setAndCoerceProperty$Ex(falconeTitleLabel, textKey, "Aniello Falcone ", textType);
+        return runtime.setAndCoerceProperty$Ex(falconeTitleLabel, textProperty, "Aniello Falcone ", textType);
     }
 
     static Object setupFalconeTitleLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(falconeTitleLabel, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(falconeTitleLabel, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(falconeTitleLabel, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(falconeTitleLabel, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(falconeTitleLabel, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(falconeTitleLabel, textKey, "Aniello Falcone ", textType);
+        runtime.setAndCoerceProperty$Ex(falconeTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(falconeTitleLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(falconeTitleLabel, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(falconeTitleLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(falconeTitleLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(falconeTitleLabel, textProperty, "Aniello Falcone ", textType);
     }
 
     static Object setupFalconeImage() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(falconeImage, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(falconeImage, heightProperty, spacerHeight, numberType);
     }
 
     static Object setupFalconeImageCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(falconeImage, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(falconeImage, heightProperty, spacerHeight, numberType);
     }
 
     static Object setupFalconeImageSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(falconeImageSpacer, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(falconeImageSpacer, widthProperty, fillParent, numberType);
     }
 
     static Object setupFalconeImageSpacerCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(falconeImageSpacer, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(falconeImageSpacer, widthProperty, fillParent, numberType);
     }
 
     static Object setupFalconeBioLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(falconeBioLabel, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(falconeBioLabel, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(falconeBioLabel, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(falconeBioLabel, textKey, "Allievo di Jusepe Ribeira, Aniello Falcone (Napoli 1607 - 1656) fu uno dei  pi\u00f9 significativi rappresentanti a Napoli della corrente caravaggesca \"in minore\". I suoi dipinti hanno spesso come soggetto  scene di battaglia e di genere, die, accanto al naturalismo,  si nota  una forte componente classicista, in particolare nelle opere dopo il 1641 (a Napoli: decorazione della cappella Santagata in San Paolo Maggiore; Riposo nella fuga in Egitto, Duomo; affreschi con storie di Mos\u00e8 nella villa Bisignano a Barra).  ", textType);
+        runtime.setAndCoerceProperty$Ex(falconeBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(falconeBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(falconeBioLabel, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(falconeBioLabel, textProperty, "Allievo di Jusepe Ribeira, Aniello Falcone (Napoli 1607 - 1656) fu uno dei  pi\u00f9 significativi rappresentanti a Napoli della corrente caravaggesca \"in minore\". I suoi dipinti hanno spesso come soggetto  scene di battaglia e di genere, die, accanto al naturalismo,  si nota  una forte componente classicista, in particolare nelle opere dopo il 1641 (a Napoli: decorazione della cappella Santagata in San Paolo Maggiore; Riposo nella fuga in Egitto, Duomo; affreschi con storie di Mos\u00e8 nella villa Bisignano a Barra).  ", textType);
     }
 
     static Object setupFalconeBioLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(falconeBioLabel, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(falconeBioLabel, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(falconeBioLabel, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(falconeBioLabel, textKey, "Allievo di Jusepe Ribeira, Aniello Falcone (Napoli 1607 - 1656) fu uno dei  pi\u00f9 significativi rappresentanti a Napoli della corrente caravaggesca \"in minore\". I suoi dipinti hanno spesso come soggetto  scene di battaglia e di genere, die, accanto al naturalismo,  si nota  una forte componente classicista, in particolare nelle opere dopo il 1641 (a Napoli: decorazione della cappella Santagata in San Paolo Maggiore; Riposo nella fuga in Egitto, Duomo; affreschi con storie di Mos\u00e8 nella villa Bisignano a Barra).  ", textType);
+        runtime.setAndCoerceProperty$Ex(falconeBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(falconeBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(falconeBioLabel, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(falconeBioLabel, textProperty, "Allievo di Jusepe Ribeira, Aniello Falcone (Napoli 1607 - 1656) fu uno dei  pi\u00f9 significativi rappresentanti a Napoli della corrente caravaggesca \"in minore\". I suoi dipinti hanno spesso come soggetto  scene di battaglia e di genere, die, accanto al naturalismo,  si nota  una forte componente classicista, in particolare nelle opere dopo il 1641 (a Napoli: decorazione della cappella Santagata in San Paolo Maggiore; Riposo nella fuga in Egitto, Duomo; affreschi con storie di Mos\u00e8 nella villa Bisignano a Barra).  ", textType);
     }
 
     /**
-     * widthValue is shared by every holder, image and width spacer, so changing it resizes all of
+     * spacerHeight is shared by every holder, image and width spacer, so changing it resizes all of
      * them together.
      */
     static Object setupAntonioDeCurtisImage() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(antonioDeCurtisImage, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(antonioDeCurtisImage, heightProperty, spacerHeight, numberType);
     }
 
     static Object setupAntonioDeCurtisImageCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(antonioDeCurtisImage, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(antonioDeCurtisImage, heightProperty, spacerHeight, numberType);
     }
 
     static Object setupAntonioDeCurtisLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, fontSizeKey, "2", textType);
+        runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, fontTypefaceProperty, "2", textType);
         // Set before the text, so if this call throws, the label's text is never assigned.
-        runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, clickableKey, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
         // The two trailing spaces belong to the displayed text.
-        return runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, textKey, "Antonio De Curtis, Tot\u00f2  ", textType);
+        return runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, textProperty, "Antonio De Curtis, Tot\u00f2  ", textType);
     }
 
   static final SimpleSymbol laurentiisSpacer3;
@@ -5412,10 +5212,10 @@ public class figli extends Form implements Runnable {
   static final SimpleSymbol laurentiisSpacer;
 
   /**
-   * Unlike titleWidthValue, this width is a DFloNum. Both are passed with numberType, so the
+   * Unlike titleFontSize, this width is a DFloNum. Both are passed with numberType, so the
    * runtime coerces either one to a number.
    */
-  static final DFloNum laurentiisWidthValue;
+  static final DFloNum laurentiisTitleFontSize;
 
   static final SimpleSymbol laurentiisLabel;
 
@@ -5451,25 +5251,25 @@ public class figli extends Form implements Runnable {
    * Shared left value for cimarosaPanel and morelliPanel only.
    */
   /**
-   * Used only under leftKey, on the two title boxes.
+   * Used only under alignHorizontalProperty, on the two title boxes.
    */
-  static final IntNum leftValue;
+  static final IntNum horizontalCenter;
 
-  static final SimpleSymbol leftKey;
+  static final SimpleSymbol alignHorizontalProperty;
 
   /**
    * Sets the title label's properties one at a time. The text goes last, so the helper returns the
    * result of the text set, and a failure in any earlier call leaves the text unchanged.
    */
   static Object reapplyAntonioDeCurtisLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, widthKey2, titleWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, fontSizeProperty, titleFontSize, numberType);
     // The font size is passed as the string "2" with textType, so it is coerced as text rather
     // than through numberType like the widths.
-    runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, fontSizeKey, "2", textType);
-    runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, clickableKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, textKey, "Antonio De Curtis, Tot\u00f2  ", textType);
+    runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, fontTypefaceProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, textProperty, "Antonio De Curtis, Tot\u00f2  ", textType);
   }
 
   /**
@@ -5477,11 +5277,11 @@ public class figli extends Form implements Runnable {
    * ends up different depending on which one ran last.
    */
   static Object applyAntonioDeCurtisSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(antonioDeCurtisSpacer, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(antonioDeCurtisSpacer, heightProperty, spacerHeight, numberType);
   }
 
   static Object reapplyAntonioDeCurtisSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(antonioDeCurtisSpacer, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(antonioDeCurtisSpacer, heightProperty, spacerHeight, numberType);
   }
 
   /**
@@ -5489,42 +5289,42 @@ public class figli extends Form implements Runnable {
    * being applied.
    */
   static Object applyTotoImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(totoImage, pictureFileKey, "toto.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(totoImage, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(totoImage, pictureProperty, "toto.jpg", textType);
+    return runtime.setAndCoerceProperty$Ex(totoImage, widthProperty, fillParent, numberType);
   }
 
   static Object reapplyTotoImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(totoImage, pictureFileKey, "toto.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(totoImage, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(totoImage, pictureProperty, "toto.jpg", textType);
+    return runtime.setAndCoerceProperty$Ex(totoImage, widthProperty, fillParent, numberType);
   }
 
   static Object applyTotoSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(totoSpacer, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(totoSpacer, heightProperty, spacerHeight, numberType);
   }
 
   static Object reapplyTotoSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(totoSpacer, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(totoSpacer, heightProperty, spacerHeight, numberType);
   }
 
   /**
-   * This spacer sets only heightKey, unlike the width-only spacers. Swapping the key would change
+   * This spacer sets only widthProperty, unlike the width-only spacers. Swapping the key would change
    * which dimension it sets.
    */
   static Object applyTotoSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(totoSpacer2, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(totoSpacer2, widthProperty, fillParent, numberType);
   }
 
   static Object reapplyTotoSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(totoSpacer2, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(totoSpacer2, widthProperty, fillParent, numberType);
   }
 
   static Object applyTotoBioLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(totoBioLabel, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(totoBioLabel, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(totoBioLabel, fontSizeKey, "2", textType);
+    runtime.setAndCoerceProperty$Ex(totoBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(totoBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(totoBioLabel, fontTypefaceProperty, "2", textType);
     // This long text is repeated verbatim in the reapply variant, so edit both together or the
     // label shows different text depending on which helper ran.
-    return runtime.setAndCoerceProperty$Ex(totoBioLabel, textKey,
+    return runtime.setAndCoerceProperty$Ex(totoBioLabel, textProperty,
             "Tot\u00f2, il \"principe della risata\",  nacque il 15 febbraio 1898 in via Santa Maria Antesaecula, nel rione Sanit\u00e0  da una relazione clandestina di Anna Clemente con il marchese Giuseppe De Curtis che, in principio, per tenere segreto il legame, non lo riconobbe. Considerato, anche in virt\u00f9 di alcuni suoi ruoli drammatici, uno dei maggiori interpreti del teatro e del cinema del Novecento, esord\u00ec nel caff\u00e8-concerto imitando la \"marionetta\" creata da G. De Marco, per passare poi (1926) nelle compagnie di operette Maresca, che rappresentava riviste, a ruoli di  comico-grottesco. dal 1929 fu a capo di una propria compagnia e si afferm\u00f2  nella parodia dei Tre Moschettieri di M. Manzini.  Erede della grande tradizione partenopea e insieme della comicit\u00e0  petroliniana, Tot\u00f2 \u00e8 stato interprete  di riviste di grande successo (Ma che ti sei messo in testa?, 1944; Con un palmo di naso, 1944). Nel cinema, debutt\u00f2 nel 1937 (Fermo con le mani), mettendo a frutto la lezione dell'avanspettacolo e dando vita, con la sua raffinatissima tecnica dei tempi di recitazione e un'impressionante abilit\u00e0 nei giochi linguistici, a un livello di  comicit\u00e0 insuperabile. Fra i suoi numerosissimi film, si ricordano: Animali pazzi (1939); San Giovanni Decollato (1940); Tot\u00f2 le Mok\u00f2 (1949); L'imperatore di Capri (1949); Tot\u00f2 cerca casa (1949); Napoli milionaria (1950); Guardie e ladri (1951); L'uomo la bestia e la virt\u00f9 (1953); L'oro di Napoli (1954); Tot\u00f2, Peppino e la malafemmina (1956); I soliti ignoti (1958); Uccellacci e uccellini (1966); Che cosa sono le nuvole (episodio di Capriccio all'italiana, 1967). Scrisse anche poesie in dialetto napoletano: 'A livella (1964) e la celebre canzone Malafemmena.  ",
             textType);
   }
@@ -5533,20 +5333,20 @@ public class figli extends Form implements Runnable {
    * Must match the apply variant above property for property, including the exact text.
    */
   static Object reapplyTotoBioLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(totoBioLabel, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(totoBioLabel, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(totoBioLabel, fontSizeKey, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(totoBioLabel, textKey,
+    runtime.setAndCoerceProperty$Ex(totoBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(totoBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(totoBioLabel, fontTypefaceProperty, "2", textType);
+    return runtime.setAndCoerceProperty$Ex(totoBioLabel, textProperty,
             "Tot\u00f2, il \"principe della risata\",  nacque il 15 febbraio 1898 in via Santa Maria Antesaecula, nel rione Sanit\u00e0  da una relazione clandestina di Anna Clemente con il marchese Giuseppe De Curtis che, in principio, per tenere segreto il legame, non lo riconobbe. Considerato, anche in virt\u00f9 di alcuni suoi ruoli drammatici, uno dei maggiori interpreti del teatro e del cinema del Novecento, esord\u00ec nel caff\u00e8-concerto imitando la \"marionetta\" creata da G. De Marco, per passare poi (1926) nelle compagnie di operette Maresca, che rappresentava riviste, a ruoli di  comico-grottesco. dal 1929 fu a capo di una propria compagnia e si afferm\u00f2  nella parodia dei Tre Moschettieri di M. Manzini.  Erede della grande tradizione partenopea e insieme della comicit\u00e0  petroliniana, Tot\u00f2 \u00e8 stato interprete  di riviste di grande successo (Ma che ti sei messo in testa?, 1944; Con un palmo di naso, 1944). Nel cinema, debutt\u00f2 nel 1937 (Fermo con le mani), mettendo a frutto la lezione dell'avanspettacolo e dando vita, con la sua raffinatissima tecnica dei tempi di recitazione e un'impressionante abilit\u00e0 nei giochi linguistici, a un livello di  comicit\u00e0 insuperabile. Fra i suoi numerosissimi film, si ricordano: Animali pazzi (1939); San Giovanni Decollato (1940); Tot\u00f2 le Mok\u00f2 (1949); L'imperatore di Capri (1949); Tot\u00f2 cerca casa (1949); Napoli milionaria (1950); Guardie e ladri (1951); L'uomo la bestia e la virt\u00f9 (1953); L'oro di Napoli (1954); Tot\u00f2, Peppino e la malafemmina (1956); I soliti ignoti (1958); Uccellacci e uccellini (1966); Che cosa sono le nuvole (episodio di Capriccio all'italiana, 1967). Scrisse anche poesie in dialetto napoletano: 'A livella (1964) e la celebre canzone Malafemmena.  ",
             textType);
   }
 
   static Object applyTotoBioSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(totoBioSpacer, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(totoBioSpacer, heightProperty, spacerHeight, numberType);
   }
 
   static Object reapplyTotoBioSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(totoBioSpacer, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(totoBioSpacer, heightProperty, spacerHeight, numberType);
   }
 
   /**
@@ -5554,45 +5354,45 @@ public class figli extends Form implements Runnable {
    * and clickable are set in the same order, with the text last.
    */
   static Object applyPetitoLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(petitoLabel, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(petitoLabel, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(petitoLabel, widthKey2, titleWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(petitoLabel, fontSizeKey, "2", textType);
-    runtime.setAndCoerceProperty$Ex(petitoLabel, clickableKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(petitoLabel, textKey, "Antonio Petito, il Re dei Pulcinella  ", textType);
+    runtime.setAndCoerceProperty$Ex(petitoLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(petitoLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(petitoLabel, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(petitoLabel, fontTypefaceProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(petitoLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(petitoLabel, textProperty, "Antonio Petito, il Re dei Pulcinella  ", textType);
   }
 
   static Object reapplyPetitoLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(petitoLabel, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(petitoLabel, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(petitoLabel, widthKey2, titleWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(petitoLabel, fontSizeKey, "2", textType);
-    runtime.setAndCoerceProperty$Ex(petitoLabel, clickableKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(petitoLabel, textKey, "Antonio Petito, il Re dei Pulcinella  ", textType);
+    runtime.setAndCoerceProperty$Ex(petitoLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(petitoLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(petitoLabel, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(petitoLabel, fontTypefaceProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(petitoLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(petitoLabel, textProperty, "Antonio Petito, il Re dei Pulcinella  ", textType);
   }
 
   /**
    * The box takes position, width and height from the shared constants, so it follows any change
-   * to leftValue, widthValue or heightValue.
+   * to horizontalCenter, spacerHeight or fillParent.
    */
   static Object applyPetitoBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(petitoBox, leftKey, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(petitoBox, widthKey, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(petitoBox, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(petitoBox, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(petitoBox, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(petitoBox, widthProperty, fillParent, numberType);
   }
 
   static Object reapplyPetitoBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(petitoBox, leftKey, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(petitoBox, widthKey, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(petitoBox, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(petitoBox, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(petitoBox, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(petitoBox, widthProperty, fillParent, numberType);
   }
 
   static Object applyPetitoSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(petitoSpacer, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(petitoSpacer, widthProperty, fillParent, numberType);
   }
 
   static Object reapplyPetitoSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(petitoSpacer, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(petitoSpacer, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -5600,57 +5400,57 @@ public class figli extends Form implements Runnable {
    * so the text set's result is the one returned.
    */
   static Object applyPetitoBioLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(petitoBioLabel, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(petitoBioLabel, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(petitoBioLabel, fontSizeKey, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(petitoBioLabel, textKey,
+    runtime.setAndCoerceProperty$Ex(petitoBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(petitoBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(petitoBioLabel, fontTypefaceProperty, "2", textType);
+    return runtime.setAndCoerceProperty$Ex(petitoBioLabel, textProperty,
             "Antonio Petito (Napoli 1822 - ivi 1876), il pi\u00f9 celebre maschera di Pulcinella. nacque in una famiglia  di artisti teatranti che calcava la  scena popolare napoletana  dalla seconda met\u00e0 del Settecento. .Era figlio dell'attore Salvatore (Napoli 1795 - ivi 1869), gi\u00e0 ballerino al San Carlo di Napoli, e della danzatrice Maria Giuseppa Errico (1792-1867), famosa poi come Donna Peppa, che, insieme al marito, aveva aperto una baracca per rappresentarvi i Reali di Francia. Antonio, detto Totonno, esord\u00ec a nove anni, con la maschera di Pantalone, ch'era quella del padre.  Impar\u00f2 a scrivere dopo aver cominciato a recitare e nel 1867 raccolse le sue commedie in Selva comica nazionale: sono i lavori di un attore che mir\u00f2 solamente all'effetto immediato sul pubblico.  Nel 1853 il padre gli cedette la maschera di Pulcinella che egli trasform\u00f2 in  un  napoletano, non sempre buffone, ma spesso  sentimentale e melanconico,  che commenta le vicende della vita alla maniera partenopea, spiritosa anche nella tristezza. Il Pulcinella di Petito non porta pi\u00f9 il coppolone (il caratteristico copricapo a  tubo di stoffa bianca), ma mette il cilindro sulla maschera, una redingote sul camice bianco, e parla ostentando espressioni francesi e italiane. Con queste trasformazioni e con un repertorio di grande fantasia comica, da lui stesso ideato, Petito diede decisivo contributo alla definizione ottocentesca della maschera che non \u00e8 pi\u00f9 il tradizionale cafone di Acerra, ma l'interprete dello spirito del napoletano qualunque, popolano, borghese o aristocratico.    ",
             textType);
   }
 
   static Object reapplyPetitoBioLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(petitoBioLabel, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(petitoBioLabel, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(petitoBioLabel, fontSizeKey, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(petitoBioLabel, textKey,
+    runtime.setAndCoerceProperty$Ex(petitoBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(petitoBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(petitoBioLabel, fontTypefaceProperty, "2", textType);
+    return runtime.setAndCoerceProperty$Ex(petitoBioLabel, textProperty,
             "Antonio Petito (Napoli 1822 - ivi 1876), il pi\u00f9 celebre maschera di Pulcinella. nacque in una famiglia  di artisti teatranti che calcava la  scena popolare napoletana  dalla seconda met\u00e0 del Settecento. .Era figlio dell'attore Salvatore (Napoli 1795 - ivi 1869), gi\u00e0 ballerino al San Carlo di Napoli, e della danzatrice Maria Giuseppa Errico (1792-1867), famosa poi come Donna Peppa, che, insieme al marito, aveva aperto una baracca per rappresentarvi i Reali di Francia. Antonio, detto Totonno, esord\u00ec a nove anni, con la maschera di Pantalone, ch'era quella del padre.  Impar\u00f2 a scrivere dopo aver cominciato a recitare e nel 1867 raccolse le sue commedie in Selva comica nazionale: sono i lavori di un attore che mir\u00f2 solamente all'effetto immediato sul pubblico.  Nel 1853 il padre gli cedette la maschera di Pulcinella che egli trasform\u00f2 in  un  napoletano, non sempre buffone, ma spesso  sentimentale e melanconico,  che commenta le vicende della vita alla maniera partenopea, spiritosa anche nella tristezza. Il Pulcinella di Petito non porta pi\u00f9 il coppolone (il caratteristico copricapo a  tubo di stoffa bianca), ma mette il cilindro sulla maschera, una redingote sul camice bianco, e parla ostentando espressioni francesi e italiane. Con queste trasformazioni e con un repertorio di grande fantasia comica, da lui stesso ideato, Petito diede decisivo contributo alla definizione ottocentesca della maschera che non \u00e8 pi\u00f9 il tradizionale cafone di Acerra, ma l'interprete dello spirito del napoletano qualunque, popolano, borghese o aristocratico.    ",
             textType);
   }
 
   static Object applyPetitoBioSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(petitoBioSpacer, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(petitoBioSpacer, heightProperty, spacerHeight, numberType);
   }
 
   static Object reapplyPetitoBioSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(petitoBioSpacer, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(petitoBioSpacer, heightProperty, spacerHeight, numberType);
   }
 
   static Object applyLaurentiisLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(laurentiisLabel, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(laurentiisLabel, enabledKey, Boolean.TRUE, booleanType);
-    // This label takes laurentiisWidthValue instead of titleWidthValue, so changing the shared
+    runtime.setAndCoerceProperty$Ex(laurentiisLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(laurentiisLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    // This label takes laurentiisTitleFontSize instead of titleFontSize, so changing the shared
     // title width does not reach it.
-    runtime.setAndCoerceProperty$Ex(laurentiisLabel, widthKey2, laurentiisWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(laurentiisLabel, fontSizeKey, "2", textType);
-    runtime.setAndCoerceProperty$Ex(laurentiisLabel, clickableKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(laurentiisLabel, textKey, "Aurelio De Laurentiis  ", textType);
+    runtime.setAndCoerceProperty$Ex(laurentiisLabel, fontSizeProperty, laurentiisTitleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(laurentiisLabel, fontTypefaceProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(laurentiisLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(laurentiisLabel, textProperty, "Aurelio De Laurentiis  ", textType);
   }
 
   static Object reapplyLaurentiisLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(laurentiisLabel, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(laurentiisLabel, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(laurentiisLabel, widthKey2, laurentiisWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(laurentiisLabel, fontSizeKey, "2", textType);
-    runtime.setAndCoerceProperty$Ex(laurentiisLabel, clickableKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(laurentiisLabel, textKey, "Aurelio De Laurentiis  ", textType);
+    runtime.setAndCoerceProperty$Ex(laurentiisLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(laurentiisLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(laurentiisLabel, fontSizeProperty, laurentiisTitleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(laurentiisLabel, fontTypefaceProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(laurentiisLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(laurentiisLabel, textProperty, "Aurelio De Laurentiis  ", textType);
   }
 
   static Object applyLaurentiisSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(laurentiisSpacer, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(laurentiisSpacer, heightProperty, spacerHeight, numberType);
   }
 
   static Object reapplyLaurentiisSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(laurentiisSpacer, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(laurentiisSpacer, heightProperty, spacerHeight, numberType);
   }
 
   /**
@@ -5658,32 +5458,32 @@ public class figli extends Form implements Runnable {
    * with textType, so renaming the asset means changing both variants.
    */
   static Object applyLaurentiisImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(laurentiisImage, pictureFileKey, "aurelio_de_laurentiis.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(laurentiisImage, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(laurentiisImage, pictureProperty, "aurelio_de_laurentiis.jpg", textType);
+    return runtime.setAndCoerceProperty$Ex(laurentiisImage, widthProperty, fillParent, numberType);
   }
 
   static Object reapplyLaurentiisImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(laurentiisImage, pictureFileKey, "aurelio_de_laurentiis.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(laurentiisImage, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(laurentiisImage, pictureProperty, "aurelio_de_laurentiis.jpg", textType);
+    return runtime.setAndCoerceProperty$Ex(laurentiisImage, widthProperty, fillParent, numberType);
   }
 
   static Object applyLaurentiisSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(laurentiisSpacer2, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(laurentiisSpacer2, heightProperty, spacerHeight, numberType);
   }
 
   static Object reapplyLaurentiisSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(laurentiisSpacer2, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(laurentiisSpacer2, heightProperty, spacerHeight, numberType);
   }
 
   /**
    * Height-only, like the other trailing spacer. Its apply and reapply variants must stay equal.
    */
   static Object applyLaurentiisSpacer3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(laurentiisSpacer3, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(laurentiisSpacer3, widthProperty, fillParent, numberType);
   }
 
   static Object reapplyLaurentiisSpacer3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(laurentiisSpacer3, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(laurentiisSpacer3, widthProperty, fillParent, numberType);
   }
 
 	static final SimpleSymbol cavallinoTextLabel;
@@ -5720,14 +5520,14 @@ public class figli extends Form implements Runnable {
 
 	static Object initBioLabel() throws Throwable {
 		// Visible and Enabled are set to true explicitly instead of relying on component defaults.
-		runtime.setAndCoerceProperty$Ex(bioLabel, visibleKey, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(bioLabel, enabledKey, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(bioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(bioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
 		// The font size is passed as the string "2" with textType, not as a number with numberType
 		// like widths and heights; all four text labels do the same.
-		runtime.setAndCoerceProperty$Ex(bioLabel, fontSizeKey, "2", textType);
+		runtime.setAndCoerceProperty$Ex(bioLabel, fontTypefaceProperty, "2", textType);
 		// The two trailing spaces are part of the displayed text. Any edit must be made
 		// identically in initBioLabelAgain, which sets the same values.
-		return runtime.setAndCoerceProperty$Ex(bioLabel, textKey, "Aurelio De Laurentiis nasce a Torre Annunziata in provincia di Napoli il 24 maggio 1949, da una delle famiglie più importanti in Italia nel mondo della produzione cinematografica, il nonno è il grande produttore internazionale Dino De Laurentiis. Respirando fin da piccolo l'aria del grande cinema, nel 1975 crea insieme al padre Luigi la Filmauro, una società di produzione e distribuzione cinematografica e dell'homevideo. Il gruppo con il passare degli anni diviene sempre più grande, produce circa 400 film e diviene proprietario di un circuito di sale cinematografiche. In Italia diviene l'inventore e il produttore del cosiddetto Cinepanettone con il quale si classifica ogni anno ai vertici degli incassi. Dal 1993 al 2003 Aurelio De Laurentiis è Presidente della Federazione Mondiale dei Produttori (FIAPF) alla quale aderiscono 26 Paesi, diventandone nel 2003 Presidente onorario a vita. Nella sua carriera ha ricevuto numerosi premi, tra i più importanti ricordiamo: Premio del Festival Internazionale del Cinema di Palm Springs per la sua attività di produttore e distributore (2000); Premio Vittorio De Sica per il cinema italiano (2002); Nastro d'Argento come Miglior Produttore (2005). Il presidente della Repubblica Carlo Azeglio Ciampi lo nomina, nel 2005, \"Grand'Ufficiale della Repubblica\"; Ciak d'Oro come Miglior Produttore (2005); Premio speciale della Stampa estera \"Globo d'oro 2006\"; Premio Giffoni al Giffoni Film Festival 2006. Oltre all'amore per il cinema, De Laurentiis nutre un'altra grande passione, e dal 2004 ha iniziato una nuova carriera nel mondo del calcio. In quello stesso anno, ha rilevato dal Tribunale Fallimentare di Napoli lo storico club della città partenopea. Obbligato a ripartire dalla Serie C, in soli tre anni il Presidente è riuscito a riconquistare la serie A per la sua squadra, e in 27 mesi (meno di 1000 giorni) è passato dalla serie C alle competizioni europee. Il Napoli è l’unica squadra italiana che negli ultimi 5 anni ha sempre partecipato alle coppe europee, incluse 2 Champions League, nelle quali ha battuto formazioni prestigiose come il Manchester City, il Borussia Dortmund, l’Olympique Marsiglia, il Chelsea e l’Arsenal. Nell’era De Laurentiis il Napoli ha vinto due Coppe Italia, contro la Juventus nel 2012 e contro la Fiorentina nel 2014. Al 22 dicembre 2014 risale anche la vittoria della prestigiosa Supercoppa contro la Juventus. Grazie all’intelligente e oculata gestione della Società Sportiva Calcio Napoli, Aurelio De Laurentiis è stato insignito del Premio Football Leader Financial Fair Play 2014, consegnatogli il 3 giugno 2014: il Presidente è stato premiato come “dirigente sportivo che si è particolarmente distinto nell’oculata, corretta, virtuosa e innovativa gestione economica di un club calcistico, in ossequio alle nuove e vigenti regole del fair play finanziario, elevandosi a modello di riferimento per il panorama sportivo europeo.”Con grande dedizione e costante lavoro, Aurelio De Laurentiis ha portato il club azzurro a classificarsi tra le prime venti squadre più importanti del mondo. Il figlio Luigi, dal dicembre del 2004, ha deciso di intraprendere l'attività del padre entrando in collaborazione con Aurelio. Oltre a Luigi ha altri due figli, Valentina ed Edoardo, ed è sposato con la cittadina svizzera Jacqueline Baudit.  ", textType);
+		return runtime.setAndCoerceProperty$Ex(bioLabel, textProperty, "Aurelio De Laurentiis nasce a Torre Annunziata in provincia di Napoli il 24 maggio 1949, da una delle famiglie più importanti in Italia nel mondo della produzione cinematografica, il nonno è il grande produttore internazionale Dino De Laurentiis. Respirando fin da piccolo l'aria del grande cinema, nel 1975 crea insieme al padre Luigi la Filmauro, una società di produzione e distribuzione cinematografica e dell'homevideo. Il gruppo con il passare degli anni diviene sempre più grande, produce circa 400 film e diviene proprietario di un circuito di sale cinematografiche. In Italia diviene l'inventore e il produttore del cosiddetto Cinepanettone con il quale si classifica ogni anno ai vertici degli incassi. Dal 1993 al 2003 Aurelio De Laurentiis è Presidente della Federazione Mondiale dei Produttori (FIAPF) alla quale aderiscono 26 Paesi, diventandone nel 2003 Presidente onorario a vita. Nella sua carriera ha ricevuto numerosi premi, tra i più importanti ricordiamo: Premio del Festival Internazionale del Cinema di Palm Springs per la sua attività di produttore e distributore (2000); Premio Vittorio De Sica per il cinema italiano (2002); Nastro d'Argento come Miglior Produttore (2005). Il presidente della Repubblica Carlo Azeglio Ciampi lo nomina, nel 2005, \"Grand'Ufficiale della Repubblica\"; Ciak d'Oro come Miglior Produttore (2005); Premio speciale della Stampa estera \"Globo d'oro 2006\"; Premio Giffoni al Giffoni Film Festival 2006. Oltre all'amore per il cinema, De Laurentiis nutre un'altra grande passione, e dal 2004 ha iniziato una nuova carriera nel mondo del calcio. In quello stesso anno, ha rilevato dal Tribunale Fallimentare di Napoli lo storico club della città partenopea. Obbligato a ripartire dalla Serie C, in soli tre anni il Presidente è riuscito a riconquistare la serie A per la sua squadra, e in 27 mesi (meno di 1000 giorni) è passato dalla serie C alle competizioni europee. Il Napoli è l’unica squadra italiana che negli ultimi 5 anni ha sempre partecipato alle coppe europee, incluse 2 Champions League, nelle quali ha battuto formazioni prestigiose come il Manchester City, il Borussia Dortmund, l’Olympique Marsiglia, il Chelsea e l’Arsenal. Nell’era De Laurentiis il Napoli ha vinto due Coppe Italia, contro la Juventus nel 2012 e contro la Fiorentina nel 2014. Al 22 dicembre 2014 risale anche la vittoria della prestigiosa Supercoppa contro la Juventus. Grazie all’intelligente e oculata gestione della Società Sportiva Calcio Napoli, Aurelio De Laurentiis è stato insignito del Premio Football Leader Financial Fair Play 2014, consegnatogli il 3 giugno 2014: il Presidente è stato premiato come “dirigente sportivo che si è particolarmente distinto nell’oculata, corretta, virtuosa e innovativa gestione economica di un club calcistico, in ossequio alle nuove e vigenti regole del fair play finanziario, elevandosi a modello di riferimento per il panorama sportivo europeo.”Con grande dedizione e costante lavoro, Aurelio De Laurentiis ha portato il club azzurro a classificarsi tra le prime venti squadre più importanti del mondo. Il figlio Luigi, dal dicembre del 2004, ha deciso di intraprendere l'attività del padre entrando in collaborazione con Aurelio. Oltre a Luigi ha altri due figli, Valentina ed Edoardo, ed è sposato con la cittadina svizzera Jacqueline Baudit.  ", textType);
 	}
 
 	/**
@@ -5735,106 +5535,106 @@ public class figli extends Form implements Runnable {
 	 * together or the label shows different content depending on which one ran.
 	 */
 	static Object initBioLabelAgain() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(bioLabel, visibleKey, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(bioLabel, enabledKey, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(bioLabel, fontSizeKey, "2", textType);
-		return runtime.setAndCoerceProperty$Ex(bioLabel, textKey, "Aurelio De Laurentiis nasce a Torre Annunziata in provincia di Napoli il 24 maggio 1949, da una delle famiglie più importanti in Italia nel mondo della produzione cinematografica, il nonno è il grande produttore internazionale Dino De Laurentiis. Respirando fin da piccolo l'aria del grande cinema, nel 1975 crea insieme al padre Luigi la Filmauro, una società di produzione e distribuzione cinematografica e dell'homevideo. Il gruppo con il passare degli anni diviene sempre più grande, produce circa 400 film e diviene proprietario di un circuito di sale cinematografiche. In Italia diviene l'inventore e il produttore del cosiddetto Cinepanettone con il quale si classifica ogni anno ai vertici degli incassi. Dal 1993 al 2003 Aurelio De Laurentiis è Presidente della Federazione Mondiale dei Produttori (FIAPF) alla quale aderiscono 26 Paesi, diventandone nel 2003 Presidente onorario a vita. Nella sua carriera ha ricevuto numerosi premi, tra i più importanti ricordiamo: Premio del Festival Internazionale del Cinema di Palm Springs per la sua attività di produttore e distributore (2000); Premio Vittorio De Sica per il cinema italiano (2002); Nastro d'Argento come Miglior Produttore (2005). Il presidente della Repubblica Carlo Azeglio Ciampi lo nomina, nel 2005, \"Grand'Ufficiale della Repubblica\"; Ciak d'Oro come Miglior Produttore (2005); Premio speciale della Stampa estera \"Globo d'oro 2006\"; Premio Giffoni al Giffoni Film Festival 2006. Oltre all'amore per il cinema, De Laurentiis nutre un'altra grande passione, e dal 2004 ha iniziato una nuova carriera nel mondo del calcio. In quello stesso anno, ha rilevato dal Tribunale Fallimentare di Napoli lo storico club della città partenopea. Obbligato a ripartire dalla Serie C, in soli tre anni il Presidente è riuscito a riconquistare la serie A per la sua squadra, e in 27 mesi (meno di 1000 giorni) è passato dalla serie C alle competizioni europee. Il Napoli è l’unica squadra italiana che negli ultimi 5 anni ha sempre partecipato alle coppe europee, incluse 2 Champions League, nelle quali ha battuto formazioni prestigiose come il Manchester City, il Borussia Dortmund, l’Olympique Marsiglia, il Chelsea e l’Arsenal. Nell’era De Laurentiis il Napoli ha vinto due Coppe Italia, contro la Juventus nel 2012 e contro la Fiorentina nel 2014. Al 22 dicembre 2014 risale anche la vittoria della prestigiosa Supercoppa contro la Juventus. Grazie all’intelligente e oculata gestione della Società Sportiva Calcio Napoli, Aurelio De Laurentiis è stato insignito del Premio Football Leader Financial Fair Play 2014, consegnatogli il 3 giugno 2014: il Presidente è stato premiato come “dirigente sportivo che si è particolarmente distinto nell’oculata, corretta, virtuosa e innovativa gestione economica di un club calcistico, in ossequio alle nuove e vigenti regole del fair play finanziario, elevandosi a modello di riferimento per il panorama sportivo europeo.”Con grande dedizione e costante lavoro, Aurelio De Laurentiis ha portato il club azzurro a classificarsi tra le prime venti squadre più importanti del mondo. Il figlio Luigi, dal dicembre del 2004, ha deciso di intraprendere l'attività del padre entrando in collaborazione con Aurelio. Oltre a Luigi ha altri due figli, Valentina ed Edoardo, ed è sposato con la cittadina svizzera Jacqueline Baudit.  ", textType);
+		runtime.setAndCoerceProperty$Ex(bioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(bioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(bioLabel, fontTypefaceProperty, "2", textType);
+		return runtime.setAndCoerceProperty$Ex(bioLabel, textProperty, "Aurelio De Laurentiis nasce a Torre Annunziata in provincia di Napoli il 24 maggio 1949, da una delle famiglie più importanti in Italia nel mondo della produzione cinematografica, il nonno è il grande produttore internazionale Dino De Laurentiis. Respirando fin da piccolo l'aria del grande cinema, nel 1975 crea insieme al padre Luigi la Filmauro, una società di produzione e distribuzione cinematografica e dell'homevideo. Il gruppo con il passare degli anni diviene sempre più grande, produce circa 400 film e diviene proprietario di un circuito di sale cinematografiche. In Italia diviene l'inventore e il produttore del cosiddetto Cinepanettone con il quale si classifica ogni anno ai vertici degli incassi. Dal 1993 al 2003 Aurelio De Laurentiis è Presidente della Federazione Mondiale dei Produttori (FIAPF) alla quale aderiscono 26 Paesi, diventandone nel 2003 Presidente onorario a vita. Nella sua carriera ha ricevuto numerosi premi, tra i più importanti ricordiamo: Premio del Festival Internazionale del Cinema di Palm Springs per la sua attività di produttore e distributore (2000); Premio Vittorio De Sica per il cinema italiano (2002); Nastro d'Argento come Miglior Produttore (2005). Il presidente della Repubblica Carlo Azeglio Ciampi lo nomina, nel 2005, \"Grand'Ufficiale della Repubblica\"; Ciak d'Oro come Miglior Produttore (2005); Premio speciale della Stampa estera \"Globo d'oro 2006\"; Premio Giffoni al Giffoni Film Festival 2006. Oltre all'amore per il cinema, De Laurentiis nutre un'altra grande passione, e dal 2004 ha iniziato una nuova carriera nel mondo del calcio. In quello stesso anno, ha rilevato dal Tribunale Fallimentare di Napoli lo storico club della città partenopea. Obbligato a ripartire dalla Serie C, in soli tre anni il Presidente è riuscito a riconquistare la serie A per la sua squadra, e in 27 mesi (meno di 1000 giorni) è passato dalla serie C alle competizioni europee. Il Napoli è l’unica squadra italiana che negli ultimi 5 anni ha sempre partecipato alle coppe europee, incluse 2 Champions League, nelle quali ha battuto formazioni prestigiose come il Manchester City, il Borussia Dortmund, l’Olympique Marsiglia, il Chelsea e l’Arsenal. Nell’era De Laurentiis il Napoli ha vinto due Coppe Italia, contro la Juventus nel 2012 e contro la Fiorentina nel 2014. Al 22 dicembre 2014 risale anche la vittoria della prestigiosa Supercoppa contro la Juventus. Grazie all’intelligente e oculata gestione della Società Sportiva Calcio Napoli, Aurelio De Laurentiis è stato insignito del Premio Football Leader Financial Fair Play 2014, consegnatogli il 3 giugno 2014: il Presidente è stato premiato come “dirigente sportivo che si è particolarmente distinto nell’oculata, corretta, virtuosa e innovativa gestione economica di un club calcistico, in ossequio alle nuove e vigenti regole del fair play finanziario, elevandosi a modello di riferimento per il panorama sportivo europeo.”Con grande dedizione e costante lavoro, Aurelio De Laurentiis ha portato il club azzurro a classificarsi tra le prime venti squadre più importanti del mondo. Il figlio Luigi, dal dicembre del 2004, ha deciso di intraprendere l'attività del padre entrando in collaborazione con Aurelio. Oltre a Luigi ha altri due figli, Valentina ed Edoardo, ed è sposato con la cittadina svizzera Jacqueline Baudit.  ", textType);
 	}
 
 	static Object initBioSpacer() throws Throwable {
 		// Width only; the height of this spacer is never set here.
-		return runtime.setAndCoerceProperty$Ex(bioSpacer, widthKey, widthValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(bioSpacer, heightProperty, spacerHeight, numberType);
 	}
 
 	/**
 	 * Mirrors initBioSpacer; keep the width the same in both.
 	 */
 	static Object initBioSpacerAgain() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(bioSpacer, widthKey, widthValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(bioSpacer, heightProperty, spacerHeight, numberType);
 	}
 
 	/**
 	 * Title label. Unlike the text labels it also gets a width and an explicit Clickable setting.
 	 */
 	static Object initBattistelloLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(battistelloLabel, visibleKey, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(battistelloLabel, enabledKey, Boolean.TRUE, booleanType);
-		// Uses widthKey2 with titleWidthValue, not widthKey with widthValue as the spacers do.
-		runtime.setAndCoerceProperty$Ex(battistelloLabel, widthKey2, titleWidthValue, numberType);
-		runtime.setAndCoerceProperty$Ex(battistelloLabel, fontSizeKey, "2", textType);
+		runtime.setAndCoerceProperty$Ex(battistelloLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(battistelloLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+		// Uses fontSizeProperty with titleFontSize, not heightProperty with spacerHeight as the spacers do.
+		runtime.setAndCoerceProperty$Ex(battistelloLabel, fontSizeProperty, titleFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(battistelloLabel, fontTypefaceProperty, "2", textType);
 		// Clickable is turned off explicitly for both title labels; the text labels leave it as it
 		// is.
-		runtime.setAndCoerceProperty$Ex(battistelloLabel, clickableKey, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(battistelloLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
 		// Title text keeps its trailing spaces, as in cavallinoLabel.
-		return runtime.setAndCoerceProperty$Ex(battistelloLabel, textKey, "Battistello Caracciolo  ", textType);
+		return runtime.setAndCoerceProperty$Ex(battistelloLabel, textProperty, "Battistello Caracciolo  ", textType);
 	}
 
 	/**
 	 * Same six settings as initBattistelloLabel; edit both together.
 	 */
 	static Object initBattistelloLabelAgain() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(battistelloLabel, visibleKey, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(battistelloLabel, enabledKey, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(battistelloLabel, widthKey2, titleWidthValue, numberType);
-		runtime.setAndCoerceProperty$Ex(battistelloLabel, fontSizeKey, "2", textType);
-		runtime.setAndCoerceProperty$Ex(battistelloLabel, clickableKey, Boolean.FALSE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(battistelloLabel, textKey, "Battistello Caracciolo  ", textType);
+		runtime.setAndCoerceProperty$Ex(battistelloLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(battistelloLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(battistelloLabel, fontSizeProperty, titleFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(battistelloLabel, fontTypefaceProperty, "2", textType);
+		runtime.setAndCoerceProperty$Ex(battistelloLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(battistelloLabel, textProperty, "Battistello Caracciolo  ", textType);
 	}
 
 	/**
-	 * Width only, with the same value as the other spacers that use widthValue.
+	 * Width only, with the same value as the other spacers that use spacerHeight.
 	 */
 	static Object initBattistelloSpacer() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(battistelloSpacer, widthKey, widthValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(battistelloSpacer, heightProperty, spacerHeight, numberType);
 	}
 
 	static Object initBattistelloSpacerAgain() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(battistelloSpacer, widthKey, widthValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(battistelloSpacer, heightProperty, spacerHeight, numberType);
 	}
 
 	/**
-	 * Sets the picture by file name, then its height from the shared heightValue; no width is set
+	 * Sets the picture by file name, then its height from the shared fillParent; no width is set
 	 * here.
 	 */
 	static Object initBattistelloImage() throws Throwable {
 		// The file name is passed as text and must match the picture file name exactly, including
 		// its extension.
-		runtime.setAndCoerceProperty$Ex(battistelloImage, pictureFileKey, "caracciolo.jpg", textType);
-		return runtime.setAndCoerceProperty$Ex(battistelloImage, heightKey, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(battistelloImage, pictureProperty, "caracciolo.jpg", textType);
+		return runtime.setAndCoerceProperty$Ex(battistelloImage, widthProperty, fillParent, numberType);
 	}
 
 	/**
 	 * Same picture and height as initBattistelloImage; a renamed file must be changed in both.
 	 */
 	static Object initBattistelloImageAgain() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(battistelloImage, pictureFileKey, "caracciolo.jpg", textType);
-		return runtime.setAndCoerceProperty$Ex(battistelloImage, heightKey, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(battistelloImage, pictureProperty, "caracciolo.jpg", textType);
+		return runtime.setAndCoerceProperty$Ex(battistelloImage, widthProperty, fillParent, numberType);
 	}
 
 	/**
 	 * Spacers 2, 4 and 5 get left, width and height in that order, all from shared constants.
 	 */
 	static Object initSpacer2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer2Symbol, leftKey, leftValue, numberType);
-		runtime.setAndCoerceProperty$Ex(spacer2Symbol, widthKey, widthValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightKey, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer2Symbol, alignHorizontalProperty, horizontalCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightProperty, spacerHeight, numberType);
+		return runtime.setAndCoerceProperty$Ex(spacer2Symbol, widthProperty, fillParent, numberType);
 	}
 
 	static Object initSpacer2Again() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer2Symbol, leftKey, leftValue, numberType);
-		runtime.setAndCoerceProperty$Ex(spacer2Symbol, widthKey, widthValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightKey, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer2Symbol, alignHorizontalProperty, horizontalCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightProperty, spacerHeight, numberType);
+		return runtime.setAndCoerceProperty$Ex(spacer2Symbol, widthProperty, fillParent, numberType);
 	}
 
 	/**
 	 * Spacers 3 and 6 get only a height; left and width are not set.
 	 */
 	static Object initSpacer3() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightKey, heightValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(spacer3Symbol, widthProperty, fillParent, numberType);
 	}
 
 	static Object initSpacer3Again() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightKey, heightValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(spacer3Symbol, widthProperty, fillParent, numberType);
 	}
 
 	/**
@@ -5842,34 +5642,34 @@ public class figli extends Form implements Runnable {
 	 * and cavallinoTextLabel.
 	 */
 	static Object initCaracciolo1Label() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(caracciolo1Label, visibleKey, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(caracciolo1Label, enabledKey, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(caracciolo1Label, fontSizeKey, "2", textType);
+		runtime.setAndCoerceProperty$Ex(caracciolo1Label, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(caracciolo1Label, fontItalicProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(caracciolo1Label, fontTypefaceProperty, "2", textType);
 		// The double spaces inside the text and the trailing spaces are kept as written in the
 		// displayed text.
-		return runtime.setAndCoerceProperty$Ex(caracciolo1Label, textKey, "Tra i vari artisti che si cimentarono  con le tecniche pittoriche introdotte da Caravaggio Battistello Caracciolo fu quello che dimostrò più talento. Nacque a Napoli intorno al 1575 e si formò direttamente alla scuola del  Caravaggio, con molta probabilità durante un soggiorno a Roma: fu  il primo artista napoletano a darne una interpretazione schietta e priva di abbellimenti accademici. Tra le sue opere Liberazione di San Pietro dal carcere (Napoli, Pio Monte della Misericordia, 1615), Miracolo di Sant'Antonio (Napoli, S. Giorgio dei Genovesi), La lavanda dei piedi (Napoli, Museo di S. Martino), ecc. Verso il 1620 inclinò a un fare decorativo in parte derivato dai Bolognesi: ne sono esempio gli affreschi nella chiesa del Gesù Nuovo, i dipinti nella Certosa di S. Martino, ecc., fondamentali per lo sviluppo della pittura napoletana del XVII secolo. Caracciolo morì a Napoli nel 1635.   ", textType);
+		return runtime.setAndCoerceProperty$Ex(caracciolo1Label, textProperty, "Tra i vari artisti che si cimentarono  con le tecniche pittoriche introdotte da Caravaggio Battistello Caracciolo fu quello che dimostrò più talento. Nacque a Napoli intorno al 1575 e si formò direttamente alla scuola del  Caravaggio, con molta probabilità durante un soggiorno a Roma: fu  il primo artista napoletano a darne una interpretazione schietta e priva di abbellimenti accademici. Tra le sue opere Liberazione di San Pietro dal carcere (Napoli, Pio Monte della Misericordia, 1615), Miracolo di Sant'Antonio (Napoli, S. Giorgio dei Genovesi), La lavanda dei piedi (Napoli, Museo di S. Martino), ecc. Verso il 1620 inclinò a un fare decorativo in parte derivato dai Bolognesi: ne sono esempio gli affreschi nella chiesa del Gesù Nuovo, i dipinti nella Certosa di S. Martino, ecc., fondamentali per lo sviluppo della pittura napoletana del XVII secolo. Caracciolo morì a Napoli nel 1635.   ", textType);
 	}
 
 	/**
 	 * Same four settings and text as initCaracciolo1Label; keep them matching.
 	 */
 	static Object initCaracciolo1LabelAgain() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(caracciolo1Label, visibleKey, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(caracciolo1Label, enabledKey, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(caracciolo1Label, fontSizeKey, "2", textType);
-		return runtime.setAndCoerceProperty$Ex(caracciolo1Label, textKey, "Tra i vari artisti che si cimentarono  con le tecniche pittoriche introdotte da Caravaggio Battistello Caracciolo fu quello che dimostrò più talento. Nacque a Napoli intorno al 1575 e si formò direttamente alla scuola del  Caravaggio, con molta probabilità durante un soggiorno a Roma: fu  il primo artista napoletano a darne una interpretazione schietta e priva di abbellimenti accademici. Tra le sue opere Liberazione di San Pietro dal carcere (Napoli, Pio Monte della Misericordia, 1615), Miracolo di Sant'Antonio (Napoli, S. Giorgio dei Genovesi), La lavanda dei piedi (Napoli, Museo di S. Martino), ecc. Verso il 1620 inclinò a un fare decorativo in parte derivato dai Bolognesi: ne sono esempio gli affreschi nella chiesa del Gesù Nuovo, i dipinti nella Certosa di S. Martino, ecc., fondamentali per lo sviluppo della pittura napoletana del XVII secolo. Caracciolo morì a Napoli nel 1635.   ", textType);
+		runtime.setAndCoerceProperty$Ex(caracciolo1Label, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(caracciolo1Label, fontItalicProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(caracciolo1Label, fontTypefaceProperty, "2", textType);
+		return runtime.setAndCoerceProperty$Ex(caracciolo1Label, textProperty, "Tra i vari artisti che si cimentarono  con le tecniche pittoriche introdotte da Caravaggio Battistello Caracciolo fu quello che dimostrò più talento. Nacque a Napoli intorno al 1575 e si formò direttamente alla scuola del  Caravaggio, con molta probabilità durante un soggiorno a Roma: fu  il primo artista napoletano a darne una interpretazione schietta e priva di abbellimenti accademici. Tra le sue opere Liberazione di San Pietro dal carcere (Napoli, Pio Monte della Misericordia, 1615), Miracolo di Sant'Antonio (Napoli, S. Giorgio dei Genovesi), La lavanda dei piedi (Napoli, Museo di S. Martino), ecc. Verso il 1620 inclinò a un fare decorativo in parte derivato dai Bolognesi: ne sono esempio gli affreschi nella chiesa del Gesù Nuovo, i dipinti nella Certosa di S. Martino, ecc., fondamentali per lo sviluppo della pittura napoletana del XVII secolo. Caracciolo morì a Napoli nel 1635.   ", textType);
 	}
 
 	static Object initSpacer4() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer4Symbol, leftKey, leftValue, numberType);
-		runtime.setAndCoerceProperty$Ex(spacer4Symbol, widthKey, widthValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(spacer4Symbol, heightKey, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer4Symbol, alignHorizontalProperty, horizontalCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer4Symbol, heightProperty, spacerHeight, numberType);
+		return runtime.setAndCoerceProperty$Ex(spacer4Symbol, widthProperty, fillParent, numberType);
 	}
 
 	static Object initSpacer4Again() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer4Symbol, leftKey, leftValue, numberType);
-		runtime.setAndCoerceProperty$Ex(spacer4Symbol, widthKey, widthValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(spacer4Symbol, heightKey, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer4Symbol, alignHorizontalProperty, horizontalCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer4Symbol, heightProperty, spacerHeight, numberType);
+		return runtime.setAndCoerceProperty$Ex(spacer4Symbol, widthProperty, fillParent, numberType);
 	}
 
 	/**
@@ -5877,47 +5677,47 @@ public class figli extends Form implements Runnable {
 	 * from its text.
 	 */
 	static Object initCavallinoLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(cavallinoLabel, visibleKey, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(cavallinoLabel, enabledKey, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(cavallinoLabel, widthKey2, titleWidthValue, numberType);
-		runtime.setAndCoerceProperty$Ex(cavallinoLabel, fontSizeKey, "2", textType);
-		runtime.setAndCoerceProperty$Ex(cavallinoLabel, clickableKey, Boolean.FALSE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(cavallinoLabel, textKey, "Bernardo Cavallino  ", textType);
+		runtime.setAndCoerceProperty$Ex(cavallinoLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(cavallinoLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(cavallinoLabel, fontSizeProperty, titleFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(cavallinoLabel, fontTypefaceProperty, "2", textType);
+		runtime.setAndCoerceProperty$Ex(cavallinoLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(cavallinoLabel, textProperty, "Bernardo Cavallino  ", textType);
 	}
 
 	/**
 	 * Mirrors initCavallinoLabel; edit both together.
 	 */
 	static Object initCavallinoLabelAgain() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(cavallinoLabel, visibleKey, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(cavallinoLabel, enabledKey, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(cavallinoLabel, widthKey2, titleWidthValue, numberType);
-		runtime.setAndCoerceProperty$Ex(cavallinoLabel, fontSizeKey, "2", textType);
-		runtime.setAndCoerceProperty$Ex(cavallinoLabel, clickableKey, Boolean.FALSE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(cavallinoLabel, textKey, "Bernardo Cavallino  ", textType);
+		runtime.setAndCoerceProperty$Ex(cavallinoLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(cavallinoLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(cavallinoLabel, fontSizeProperty, titleFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(cavallinoLabel, fontTypefaceProperty, "2", textType);
+		runtime.setAndCoerceProperty$Ex(cavallinoLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(cavallinoLabel, textProperty, "Bernardo Cavallino  ", textType);
 	}
 
 	static Object initSpacer5() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer5Symbol, leftKey, leftValue, numberType);
-		runtime.setAndCoerceProperty$Ex(spacer5Symbol, widthKey, widthValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(spacer5Symbol, heightKey, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer5Symbol, alignHorizontalProperty, horizontalCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer5Symbol, heightProperty, spacerHeight, numberType);
+		return runtime.setAndCoerceProperty$Ex(spacer5Symbol, widthProperty, fillParent, numberType);
 	}
 
 	static Object initSpacer5Again() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer5Symbol, leftKey, leftValue, numberType);
-		runtime.setAndCoerceProperty$Ex(spacer5Symbol, widthKey, widthValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(spacer5Symbol, heightKey, heightValue, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer5Symbol, alignHorizontalProperty, horizontalCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer5Symbol, heightProperty, spacerHeight, numberType);
+		return runtime.setAndCoerceProperty$Ex(spacer5Symbol, widthProperty, fillParent, numberType);
 	}
 
 	/**
 	 * Height only, like spacer 3.
 	 */
 	static Object initSpacer6() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(spacer6Symbol, heightKey, heightValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(spacer6Symbol, widthProperty, fillParent, numberType);
 	}
 
 	static Object initSpacer6Again() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(spacer6Symbol, heightKey, heightValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(spacer6Symbol, widthProperty, fillParent, numberType);
 	}
 
 	/**
@@ -5925,26 +5725,26 @@ public class figli extends Form implements Runnable {
 	 * labels.
 	 */
 	static Object initCavallinoTextLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(cavallinoTextLabel, visibleKey, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(cavallinoTextLabel, enabledKey, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(cavallinoTextLabel, fontSizeKey, "2", textType);
+		runtime.setAndCoerceProperty$Ex(cavallinoTextLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(cavallinoTextLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(cavallinoTextLabel, fontTypefaceProperty, "2", textType);
 		// The text keeps the spacing as written, including doubled and trailing spaces.
-		return runtime.setAndCoerceProperty$Ex(cavallinoTextLabel, textKey, "Influenze caravaggesche,  ma anche di Tiziano, di Rubens e  di van Dyck affiorano nello stile del pittore  Bernardo Cavallino (Napoli 1616 - 1656), i cui dipinti rivelano  un delicato senso della luce, colta nei suoi passaggi più raffinati e preziosi, e  una grande eleganza compositiva. È del 1645 l'unica opera firmata e datata, la Santa Cecilia (Firenze, Palazzo Vecchio). Tra le altre opere (generalmente destinate a colti e raffinati committenti privati): Cacciata dei mercanti dal tempio (Londra, National Gall.); Cantatrice, Erminia e Tancredi (Napoli, Capodimonte); David che suona davanti a Saul (Vienna, Kunsthistorisches Museum).  ", textType);
+		return runtime.setAndCoerceProperty$Ex(cavallinoTextLabel, textProperty, "Influenze caravaggesche,  ma anche di Tiziano, di Rubens e  di van Dyck affiorano nello stile del pittore  Bernardo Cavallino (Napoli 1616 - 1656), i cui dipinti rivelano  un delicato senso della luce, colta nei suoi passaggi più raffinati e preziosi, e  una grande eleganza compositiva. È del 1645 l'unica opera firmata e datata, la Santa Cecilia (Firenze, Palazzo Vecchio). Tra le altre opere (generalmente destinate a colti e raffinati committenti privati): Cacciata dei mercanti dal tempio (Londra, National Gall.); Cantatrice, Erminia e Tancredi (Napoli, Capodimonte); David che suona davanti a Saul (Vienna, Kunsthistorisches Museum).  ", textType);
 	}
 
 	/**
 	 * Same four settings and text as initCavallinoTextLabel; keep them matching.
 	 */
 	static Object initCavallinoTextLabelAgain() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(cavallinoTextLabel, visibleKey, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(cavallinoTextLabel, enabledKey, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(cavallinoTextLabel, fontSizeKey, "2", textType);
-		return runtime.setAndCoerceProperty$Ex(cavallinoTextLabel, textKey, "Influenze caravaggesche,  ma anche di Tiziano, di Rubens e  di van Dyck affiorano nello stile del pittore  Bernardo Cavallino (Napoli 1616 - 1656), i cui dipinti rivelano  un delicato senso della luce, colta nei suoi passaggi più raffinati e preziosi, e  una grande eleganza compositiva. È del 1645 l'unica opera firmata e datata, la Santa Cecilia (Firenze, Palazzo Vecchio). Tra le altre opere (generalmente destinate a colti e raffinati committenti privati): Cacciata dei mercanti dal tempio (Londra, National Gall.); Cantatrice, Erminia e Tancredi (Napoli, Capodimonte); David che suona davanti a Saul (Vienna, Kunsthistorisches Museum).  ", textType);
+		runtime.setAndCoerceProperty$Ex(cavallinoTextLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(cavallinoTextLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(cavallinoTextLabel, fontTypefaceProperty, "2", textType);
+		return runtime.setAndCoerceProperty$Ex(cavallinoTextLabel, textProperty, "Influenze caravaggesche,  ma anche di Tiziano, di Rubens e  di van Dyck affiorano nello stile del pittore  Bernardo Cavallino (Napoli 1616 - 1656), i cui dipinti rivelano  un delicato senso della luce, colta nei suoi passaggi più raffinati e preziosi, e  una grande eleganza compositiva. È del 1645 l'unica opera firmata e datata, la Santa Cecilia (Firenze, Palazzo Vecchio). Tra le altre opere (generalmente destinate a colti e raffinati committenti privati): Cacciata dei mercanti dal tempio (Londra, National Gall.); Cantatrice, Erminia e Tancredi (Napoli, Capodimonte); David che suona davanti a Saul (Vienna, Kunsthistorisches Museum).  ", textType);
 	}
     static final SimpleSymbol label11;
     static final SimpleSymbol image11;
     static final SimpleSymbol arrangement10;
-    static final SimpleSymbol activityStarter;
+    static final SimpleSymbol activityStarterName;
     static final SimpleSymbol image9;
     static final SimpleSymbol label8;
     static final SimpleSymbol arrangement8;
@@ -5963,25 +5763,24 @@ public class figli extends Form implements Runnable {
     static final SimpleSymbol arrangement2;
     static final SimpleSymbol label1;
     static final SimpleSymbol arrangement1;
-    static final SimpleSymbol titleWidthKey;
-    static final SimpleSymbol startMethod;
-    static final SimpleSymbol dataUriKey;
-    static final SimpleSymbol actionKey;
-    static final SimpleSymbol imageKey;
+    static final SimpleSymbol startActivityMethod;
+    static final SimpleSymbol dataUriProperty;
+    static final SimpleSymbol actionProperty;
+    static final SimpleSymbol imageProperty;
     /**
      * Used only by arrangement8.
      */
-    static final IntNum topValue;
-    static final SimpleSymbol topKey;
+    static final IntNum verticalCenter;
+    static final SimpleSymbol alignVerticalProperty;
 
     // Designer properties of the components; each block exists twice with the same body.
 
     static Object initArrangement1() throws Throwable {
         // Left, width and height are set in that order. Only the result of the height call is
         // returned, and the other two results are dropped.
-        runtime.setAndCoerceProperty$Ex(arrangement1, leftKey, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement1, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement1, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement1, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement1, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement1, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -5989,263 +5788,263 @@ public class figli extends Form implements Runnable {
      * component's properties depending on which one ran.
      */
     static Object initArrangement1Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangement1, leftKey, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement1, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement1, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement1, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement1, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement1, widthProperty, fillParent, numberType);
     }
 
     static Object initLabel1() throws Throwable {
         // Labels 1, 3 and 5 all follow this order: visible, enabled, title width, font size, not
         // clickable, then text.
-        runtime.setAndCoerceProperty$Ex(label1, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label1, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label1, titleWidthKey, titleWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label1, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label1, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label1, fontSizeProperty, titleFontSize, numberType);
         // The font size is passed as the string "2" under textType, so the text coercion applies.
         // Passing an IntNum here would also need numberType.
-        runtime.setAndCoerceProperty$Ex(label1, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(label1, clickableKey, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label1, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(label1, hasMarginsProperty, Boolean.FALSE, booleanType);
         // The trailing spaces are part of the displayed text and are passed unchanged.
-        return runtime.setAndCoerceProperty$Ex(label1, textKey, "Bruno Venturini  ", textType);
+        return runtime.setAndCoerceProperty$Ex(label1, textProperty, "Bruno Venturini  ", textType);
     }
 
     static Object initLabel1Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label1, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label1, titleWidthKey, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label1, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(label1, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(label1, textKey, "Bruno Venturini  ", textType);
+        runtime.setAndCoerceProperty$Ex(label1, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label1, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label1, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label1, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(label1, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(label1, textProperty, "Bruno Venturini  ", textType);
     }
 
     static Object initArrangement2() throws Throwable {
         // Arrangements 2, 4, 6, 7 and 10 set only a width here.
-        return runtime.setAndCoerceProperty$Ex(arrangement2, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement2, heightProperty, spacerHeight, numberType);
     }
 
     static Object initArrangement2Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(arrangement2, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement2, heightProperty, spacerHeight, numberType);
     }
 
     static Object initImage2() throws Throwable {
         // Images 2, 4 and 11 get only a height here, with no picture file set for them in this
         // code.
-        return runtime.setAndCoerceProperty$Ex(image2, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(image2, widthProperty, fillParent, numberType);
     }
 
     static Object initImage2Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(image2, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(image2, widthProperty, fillParent, numberType);
     }
 
     static Object initLabel2() throws Throwable {
         // Labels 2, 4, 8 and 11 set no title width and no clickable flag, only visibility, enabled
         // state, font size and text.
-        runtime.setAndCoerceProperty$Ex(label2, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label2, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label2, fontSizeKey, "2", textType);
+        runtime.setAndCoerceProperty$Ex(label2, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label2, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label2, fontTypefaceProperty, "2", textType);
         // The long text is a single literal. Any edit must be repeated in initLabel2Copy, or the
         // two methods will set different texts.
-        return runtime.setAndCoerceProperty$Ex(label2, textKey, "Bruno Venturini, il cui vero nome è Bonaventura Esposito, è nato a Pagani, da padre napoletano. Inizia a cantare esibendosi nei mercatini di Roma, accompagnando il fratello Peppino, venditore ambulante di maglieria. I due ragazzi, con i loro guadagni devono sostenere le spese  per le cure del padre malato.  Nel  1957 viene ascoltato per caso, a Porta Portese, dal tenore Mario Lanza che stava girando nella  capitale  alcune scene del film Arrivederci Roma e viene da quest'ultimo incoraggiato a studiare  canto. Da allora inizia una carriera che ne fa uno dei grandi interpreti della canzone napoletana nel mondo. La sua opera discografica più conosciuta è l'Antologia della Canzone napoletana (Joker) pubblicata dalla SAAR Records di Milano.    ", textType);
+        return runtime.setAndCoerceProperty$Ex(label2, textProperty, "Bruno Venturini, il cui vero nome è Bonaventura Esposito, è nato a Pagani, da padre napoletano. Inizia a cantare esibendosi nei mercatini di Roma, accompagnando il fratello Peppino, venditore ambulante di maglieria. I due ragazzi, con i loro guadagni devono sostenere le spese  per le cure del padre malato.  Nel  1957 viene ascoltato per caso, a Porta Portese, dal tenore Mario Lanza che stava girando nella  capitale  alcune scene del film Arrivederci Roma e viene da quest'ultimo incoraggiato a studiare  canto. Da allora inizia una carriera che ne fa uno dei grandi interpreti della canzone napoletana nel mondo. La sua opera discografica più conosciuta è l'Antologia della Canzone napoletana (Joker) pubblicata dalla SAAR Records di Milano.    ", textType);
     }
 
     static Object initLabel2Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label2, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label2, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(label2, textKey, "Bruno Venturini, il cui vero nome è Bonaventura Esposito, è nato a Pagani, da padre napoletano. Inizia a cantare esibendosi nei mercatini di Roma, accompagnando il fratello Peppino, venditore ambulante di maglieria. I due ragazzi, con i loro guadagni devono sostenere le spese  per le cure del padre malato.  Nel  1957 viene ascoltato per caso, a Porta Portese, dal tenore Mario Lanza che stava girando nella  capitale  alcune scene del film Arrivederci Roma e viene da quest'ultimo incoraggiato a studiare  canto. Da allora inizia una carriera che ne fa uno dei grandi interpreti della canzone napoletana nel mondo. La sua opera discografica più conosciuta è l'Antologia della Canzone napoletana (Joker) pubblicata dalla SAAR Records di Milano.    ", textType);
+        runtime.setAndCoerceProperty$Ex(label2, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label2, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label2, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(label2, textProperty, "Bruno Venturini, il cui vero nome è Bonaventura Esposito, è nato a Pagani, da padre napoletano. Inizia a cantare esibendosi nei mercatini di Roma, accompagnando il fratello Peppino, venditore ambulante di maglieria. I due ragazzi, con i loro guadagni devono sostenere le spese  per le cure del padre malato.  Nel  1957 viene ascoltato per caso, a Porta Portese, dal tenore Mario Lanza che stava girando nella  capitale  alcune scene del film Arrivederci Roma e viene da quest'ultimo incoraggiato a studiare  canto. Da allora inizia una carriera che ne fa uno dei grandi interpreti della canzone napoletana nel mondo. La sua opera discografica più conosciuta è l'Antologia della Canzone napoletana (Joker) pubblicata dalla SAAR Records di Milano.    ", textType);
     }
 
     static Object initArrangement3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangement3, leftKey, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement3, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement3, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement3, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement3, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement3, widthProperty, fillParent, numberType);
     }
 
     static Object initArrangement3Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangement3, leftKey, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement3, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement3, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement3, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement3, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement3, widthProperty, fillParent, numberType);
     }
 
     static Object initLabel3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label3, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label3, titleWidthKey, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label3, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(label3, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(label3, textKey, "Carlo Sellitto   ", textType);
+        runtime.setAndCoerceProperty$Ex(label3, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label3, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label3, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label3, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(label3, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(label3, textProperty, "Carlo Sellitto   ", textType);
     }
 
     static Object initLabel3Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label3, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label3, titleWidthKey, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label3, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(label3, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(label3, textKey, "Carlo Sellitto   ", textType);
+        runtime.setAndCoerceProperty$Ex(label3, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label3, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label3, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label3, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(label3, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(label3, textProperty, "Carlo Sellitto   ", textType);
     }
 
     static Object initArrangement4() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(arrangement4, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement4, heightProperty, spacerHeight, numberType);
     }
 
     static Object initArrangement4Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(arrangement4, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement4, heightProperty, spacerHeight, numberType);
     }
 
     static Object initImage4() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(image4, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(image4, widthProperty, fillParent, numberType);
     }
 
     static Object initImage4Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(image4, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(image4, widthProperty, fillParent, numberType);
     }
 
     static Object initLabel4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label4, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label4, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label4, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(label4, textKey, "Il pittore Carlo Sellitto (Napoli 1581 - ivi 1614) fu  tra i primi seguaci di Caravaggio a Napoli, pur mantenendo nella sua opera l'originaria impostazione tardomanierista, come si può vedere nelle sue opere San Carlo Borromeo (1610-13) e Santa Cecilia (1612 circa) entrambe conservate  a Napoli, al Museo nazionale di Capodimonte.   ", textType);
+        runtime.setAndCoerceProperty$Ex(label4, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label4, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label4, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(label4, textProperty, "Il pittore Carlo Sellitto (Napoli 1581 - ivi 1614) fu  tra i primi seguaci di Caravaggio a Napoli, pur mantenendo nella sua opera l'originaria impostazione tardomanierista, come si può vedere nelle sue opere San Carlo Borromeo (1610-13) e Santa Cecilia (1612 circa) entrambe conservate  a Napoli, al Museo nazionale di Capodimonte.   ", textType);
     }
 
     static Object initLabel4Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label4, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label4, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label4, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(label4, textKey, "Il pittore Carlo Sellitto (Napoli 1581 - ivi 1614) fu  tra i primi seguaci di Caravaggio a Napoli, pur mantenendo nella sua opera l'originaria impostazione tardomanierista, come si può vedere nelle sue opere San Carlo Borromeo (1610-13) e Santa Cecilia (1612 circa) entrambe conservate  a Napoli, al Museo nazionale di Capodimonte.   ", textType);
+        runtime.setAndCoerceProperty$Ex(label4, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label4, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label4, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(label4, textProperty, "Il pittore Carlo Sellitto (Napoli 1581 - ivi 1614) fu  tra i primi seguaci di Caravaggio a Napoli, pur mantenendo nella sua opera l'originaria impostazione tardomanierista, come si può vedere nelle sue opere San Carlo Borromeo (1610-13) e Santa Cecilia (1612 circa) entrambe conservate  a Napoli, al Museo nazionale di Capodimonte.   ", textType);
     }
 
     static Object initArrangement5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangement5, leftKey, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement5, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement5, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement5, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement5, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement5, widthProperty, fillParent, numberType);
     }
 
     static Object initArrangement5Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangement5, leftKey, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement5, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement5, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement5, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement5, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement5, widthProperty, fillParent, numberType);
     }
 
     static Object initLabel5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label5, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label5, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label5, titleWidthKey, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label5, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(label5, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(label5, textKey, "Daniele Pino  ", textType);
+        runtime.setAndCoerceProperty$Ex(label5, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label5, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label5, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label5, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(label5, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(label5, textProperty, "Daniele Pino  ", textType);
     }
 
     static Object initLabel5Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label5, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label5, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label5, titleWidthKey, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label5, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(label5, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(label5, textKey, "Daniele Pino  ", textType);
+        runtime.setAndCoerceProperty$Ex(label5, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label5, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label5, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label5, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(label5, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(label5, textProperty, "Daniele Pino  ", textType);
     }
 
     static Object initArrangement6() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(arrangement6, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement6, heightProperty, spacerHeight, numberType);
     }
 
     static Object initArrangement6Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(arrangement6, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement6, heightProperty, spacerHeight, numberType);
     }
 
     static Object initImage6() throws Throwable {
         // The picture file is set before the height. The name must match a packaged asset, and
         // image6 is the only image here given a picture file.
-        runtime.setAndCoerceProperty$Ex(image6, pictureFileKey, "pinodaniele.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(image6, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image6, pictureProperty, "pinodaniele.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(image6, widthProperty, fillParent, numberType);
     }
 
     static Object initImage6Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image6, pictureFileKey, "pinodaniele.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(image6, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image6, pictureProperty, "pinodaniele.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(image6, widthProperty, fillParent, numberType);
     }
 
     static Object initArrangement7() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(arrangement7, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement7, heightProperty, spacerHeight, numberType);
     }
 
     static Object initArrangement7Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(arrangement7, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement7, heightProperty, spacerHeight, numberType);
     }
 
     /**
      * Unlike the other arrangements, arrangement8 gets a top value instead of a width.
      */
     static Object initArrangement8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangement8, leftKey, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement8, topKey, topValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement8, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement8, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement8, alignVerticalProperty, verticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement8, widthProperty, fillParent, numberType);
     }
 
     static Object initArrangement8Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangement8, leftKey, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement8, topKey, topValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement8, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement8, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement8, alignVerticalProperty, verticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement8, widthProperty, fillParent, numberType);
     }
 
     static Object initLabel8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label8, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label8, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label8, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(label8, textKey, "Video: Napul' è - Pino Daniele", textType);
+        runtime.setAndCoerceProperty$Ex(label8, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label8, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label8, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(label8, textProperty, "Video: Napul' è - Pino Daniele", textType);
     }
 
     static Object initLabel8Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label8, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label8, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label8, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(label8, textKey, "Video: Napul' è - Pino Daniele", textType);
+        runtime.setAndCoerceProperty$Ex(label8, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label8, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label8, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(label8, textProperty, "Video: Napul' è - Pino Daniele", textType);
     }
 
     static Object initImage9() throws Throwable {
-        // image9 uses imageKey rather than pictureFileKey. The file name must match a packaged
+        // image9 uses imageProperty rather than pictureProperty. The file name must match a packaged
         // asset, and it must be written the same way here and in the copy.
-        return runtime.setAndCoerceProperty$Ex(image9, imageKey, "youtub.png", textType);
+        return runtime.setAndCoerceProperty$Ex(image9, imageProperty, "youtub.png", textType);
     }
 
     static Object initImage9Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(image9, imageKey, "youtub.png", textType);
+        return runtime.setAndCoerceProperty$Ex(image9, imageProperty, "youtub.png", textType);
     }
 
     public Object videopinodaniele$Click() throws Throwable {
-        // Must run first, because the property calls below look up activityStarter in the current
+        // Must run first, because the property calls below look up activityStarterName in the current
         // form, so that form has to be set before them.
         runtime.setThisForm();
         // Action and data URI are written on every click, replacing whatever values the component
         // held before. Both must be in place before the start call reads them.
-        runtime.setAndCoerceProperty$Ex(activityStarter, actionKey, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarterName, actionProperty, "android.intent.action.VIEW", textType);
         // A VIEW action with an https URI asks Android for any activity that can open the address.
-        runtime.setAndCoerceProperty$Ex(activityStarter, dataUriKey, "https://www.youtube.com/watch?v=OdR7Na1QFDQ", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarterName, dataUriProperty, "https://www.youtube.com/watch?v=OdR7Na1QFDQ", textType);
         // Calls the start method with no arguments. The argument list and the argument-type list
         // must have equal length, and here both are empty.
-        return runtime.callComponentMethod(activityStarter, startMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(activityStarterName, startActivityMethod, LList.Empty, LList.Empty);
     }
 
     static Object initArrangement10() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(arrangement10, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement10, heightProperty, spacerHeight, numberType);
     }
 
     static Object initArrangement10Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(arrangement10, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement10, heightProperty, spacerHeight, numberType);
     }
 
     static Object initImage11() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(image11, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(image11, widthProperty, fillParent, numberType);
     }
 
     static Object initImage11Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(image11, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(image11, widthProperty, fillParent, numberType);
     }
 
     static Object initLabel11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label11, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label11, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label11, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(label11, textKey, "Cantante, chitarrista e compositore, Pino Daniele, nato a Napoli nel 1955,  ha realizzato con la sua musica  una originale fusione tra la tradizione napoletana  e la musica moderna. Queste caratteristiche sono presenti già nel suo primo   album Terra Mia (1977) e nel successivo Pino Daniele (1979).  Conquista rapidamente una fama  internazionale: nel 1980 ha fatto da apripista al concerto milanese di Bob Marley; il suo sound meticcio è stato apprezzato invarrei parti del mondo,  dai  teatri cubani ai festival jazz più prestigiosi, persino dell’Olympia a Parigi. Ha spesso collaborato con grandi personalità del jazz americano (Wayne Shorter, Don Cherry, Chick Corea, Gato Barbieri, ecc.) e ha  composto colonne sonore, tra cui quella del film di Troisi  Ricomincio da tre (1981). Tra i suoi album di successo: Nero a metà, 1980; Mascalzone latino, 1989; Che Dio ti benedica, 1993; Dimmi cosa succede sulla terra, 1997; Iguana Café, 2006; Il mio nome è Pino Daniele e vivo qui, 2007; Ricomincio da 30, 2008; Boogie boogie man, 2010; La grande madre, 2012; il live Tutta n'ata storia - Vai mo' - Live in Napoli, 2013. Per l'estate 2014 ha annunciato un tour nel quale ha eseguito integralmente l'album Nero a metà, interpretandolo dal vivo il 1\u00b0 settembre 2014 con i membri della band originale in un concerto all'Arena di Verona. Il tour è ripartito con il concerto del 6 dicembre a Conegliano per proseguire l'11 dicembre a Bari, il 13 a Roma, il 16 e 17 a Napoli ed il 22 dicembre ad Assago. Il 31 dicembre 2014 si è esibito a Courmayeur prendendo parte al programma televisivo L'anno che verrà. La sera del 4 gennaio 2015, Pino Daniele, già sofferente di problemi cardiaci, ha avuto un infarto presso la sua casa di Orbetello in Toscana. Giunto grave all'ospedale Sant'Eugenio di Roma, dopo vani tentativi di rianimazione il cantautore è stato dichiarato morto alle ore 22:45. La scomparsa del cantautore ha generato forti risposte emotive soprattutto a Napoli, dove una folla di circa 100.000 persone si è riunita in Piazza del Plebiscito la sera del 6 gennaio per commemorare Pino Daniele cantando le sue canzoni. I funerali si sono svolti in due tappe distinte: la mattina del 7 gennaio 2015 al Santuario della Madonna del Divino Amore a Roma e la sera in Piazza del Plebiscito nella sua città natale, una cerimonia svolta all'aperto officiata dal Cardinale di Napoli Crescenzio Sepe a cui hanno partecipato circa centomila persone.     ", textType);
+        runtime.setAndCoerceProperty$Ex(label11, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label11, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label11, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(label11, textProperty, "Cantante, chitarrista e compositore, Pino Daniele, nato a Napoli nel 1955,  ha realizzato con la sua musica  una originale fusione tra la tradizione napoletana  e la musica moderna. Queste caratteristiche sono presenti già nel suo primo   album Terra Mia (1977) e nel successivo Pino Daniele (1979).  Conquista rapidamente una fama  internazionale: nel 1980 ha fatto da apripista al concerto milanese di Bob Marley; il suo sound meticcio è stato apprezzato invarrei parti del mondo,  dai  teatri cubani ai festival jazz più prestigiosi, persino dell’Olympia a Parigi. Ha spesso collaborato con grandi personalità del jazz americano (Wayne Shorter, Don Cherry, Chick Corea, Gato Barbieri, ecc.) e ha  composto colonne sonore, tra cui quella del film di Troisi  Ricomincio da tre (1981). Tra i suoi album di successo: Nero a metà, 1980; Mascalzone latino, 1989; Che Dio ti benedica, 1993; Dimmi cosa succede sulla terra, 1997; Iguana Café, 2006; Il mio nome è Pino Daniele e vivo qui, 2007; Ricomincio da 30, 2008; Boogie boogie man, 2010; La grande madre, 2012; il live Tutta n'ata storia - Vai mo' - Live in Napoli, 2013. Per l'estate 2014 ha annunciato un tour nel quale ha eseguito integralmente l'album Nero a metà, interpretandolo dal vivo il 1\u00b0 settembre 2014 con i membri della band originale in un concerto all'Arena di Verona. Il tour è ripartito con il concerto del 6 dicembre a Conegliano per proseguire l'11 dicembre a Bari, il 13 a Roma, il 16 e 17 a Napoli ed il 22 dicembre ad Assago. Il 31 dicembre 2014 si è esibito a Courmayeur prendendo parte al programma televisivo L'anno che verrà. La sera del 4 gennaio 2015, Pino Daniele, già sofferente di problemi cardiaci, ha avuto un infarto presso la sua casa di Orbetello in Toscana. Giunto grave all'ospedale Sant'Eugenio di Roma, dopo vani tentativi di rianimazione il cantautore è stato dichiarato morto alle ore 22:45. La scomparsa del cantautore ha generato forti risposte emotive soprattutto a Napoli, dove una folla di circa 100.000 persone si è riunita in Piazza del Plebiscito la sera del 6 gennaio per commemorare Pino Daniele cantando le sue canzoni. I funerali si sono svolti in due tappe distinte: la mattina del 7 gennaio 2015 al Santuario della Madonna del Divino Amore a Roma e la sera in Piazza del Plebiscito nella sua città natale, una cerimonia svolta all'aperto officiata dal Cardinale di Napoli Crescenzio Sepe a cui hanno partecipato circa centomila persone.     ", textType);
     }
   static final SimpleSymbol cimarosaSpacer2;
   static final SimpleSymbol cimarosaName;
@@ -6272,227 +6071,225 @@ public class figli extends Form implements Runnable {
   /**
    * Used only by the spacer helpers.
    */
-  static final IntNum spacingValue;
-  static final SimpleSymbol spacingKey;
 
   // Each component's designer properties are set by two identical methods.
   static Object setPinoBioProperties() throws Throwable {
     // Properties are applied one call at a time, in this order. Any Throwable from the runtime
     // leaves the method at once, so if an early call fails, visibility or enablement may already
     // be set while the text is not.
-    runtime.setAndCoerceProperty$Ex(pinoBio, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(pinoBio, enabledKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(pinoBio, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(pinoBio, fontItalicProperty, Boolean.TRUE, booleanType);
     // The font size is passed as the string "2" with the text type, so the runtime is left to
     // coerce it rather than receiving a number.
-    runtime.setAndCoerceProperty$Ex(pinoBio, fontSizeKey, "2", textType);
+    runtime.setAndCoerceProperty$Ex(pinoBio, fontTypefaceProperty, "2", textType);
     // Only the result of this last call is returned, and callers see nothing from the earlier
     // ones. The literal is displayed exactly as written, including its doubled spaces and trailing
     // blanks.
-    return runtime.setAndCoerceProperty$Ex(pinoBio, textKey, "Cantante, chitarrista e compositore, Pino Daniele, nato a Napoli nel 1955,  ha realizzato con la sua musica  una originale fusione tra la tradizione napoletana  e la musica moderna. Queste caratteristiche sono presenti già nel suo primo   album Terra Mia (1977) e nel successivo Pino Daniele (1979).  Conquista rapidamente una fama  internazionale: nel 1980 ha fatto da apripista al concerto milanese di Bob Marley; il suo sound meticcio è stato apprezzato invarrei parti del mondo,  dai  teatri cubani ai festival jazz più prestigiosi, persino dell’Olympia a Parigi. Ha spesso collaborato con grandi personalità del jazz americano (Wayne Shorter, Don Cherry, Chick Corea, Gato Barbieri, ecc.) e ha  composto colonne sonore, tra cui quella del film di Troisi  Ricomincio da tre (1981). Tra i suoi album di successo: Nero a metà, 1980; Mascalzone latino, 1989; Che Dio ti benedica, 1993; Dimmi cosa succede sulla terra, 1997; Iguana Café, 2006; Il mio nome è Pino Daniele e vivo qui, 2007; Ricomincio da 30, 2008; Boogie boogie man, 2010; La grande madre, 2012; il live Tutta n'ata storia - Vai mo' - Live in Napoli, 2013. Per l'estate 2014 ha annunciato un tour nel quale ha eseguito integralmente l'album Nero a metà, interpretandolo dal vivo il 1° settembre 2014 con i membri della band originale in un concerto all'Arena di Verona. Il tour è ripartito con il concerto del 6 dicembre a Conegliano per proseguire l'11 dicembre a Bari, il 13 a Roma, il 16 e 17 a Napoli ed il 22 dicembre ad Assago. Il 31 dicembre 2014 si è esibito a Courmayeur prendendo parte al programma televisivo L'anno che verrà. La sera del 4 gennaio 2015, Pino Daniele, già sofferente di problemi cardiaci, ha avuto un infarto presso la sua casa di Orbetello in Toscana. Giunto grave all'ospedale Sant'Eugenio di Roma, dopo vani tentativi di rianimazione il cantautore è stato dichiarato morto alle ore 22:45. La scomparsa del cantautore ha generato forti risposte emotive soprattutto a Napoli, dove una folla di circa 100.000 persone si è riunita in Piazza del Plebiscito la sera del 6 gennaio per commemorare Pino Daniele cantando le sue canzoni. I funerali si sono svolti in due tappe distinte: la mattina del 7 gennaio 2015 al Santuario della Madonna del Divino Amore a Roma e la sera in Piazza del Plebiscito nella sua città natale, una cerimonia svolta all'aperto officiata dal Cardinale di Napoli Crescenzio Sepe a cui hanno partecipato circa centomila persone.     ", textType);
+    return runtime.setAndCoerceProperty$Ex(pinoBio, textProperty, "Cantante, chitarrista e compositore, Pino Daniele, nato a Napoli nel 1955,  ha realizzato con la sua musica  una originale fusione tra la tradizione napoletana  e la musica moderna. Queste caratteristiche sono presenti già nel suo primo   album Terra Mia (1977) e nel successivo Pino Daniele (1979).  Conquista rapidamente una fama  internazionale: nel 1980 ha fatto da apripista al concerto milanese di Bob Marley; il suo sound meticcio è stato apprezzato invarrei parti del mondo,  dai  teatri cubani ai festival jazz più prestigiosi, persino dell’Olympia a Parigi. Ha spesso collaborato con grandi personalità del jazz americano (Wayne Shorter, Don Cherry, Chick Corea, Gato Barbieri, ecc.) e ha  composto colonne sonore, tra cui quella del film di Troisi  Ricomincio da tre (1981). Tra i suoi album di successo: Nero a metà, 1980; Mascalzone latino, 1989; Che Dio ti benedica, 1993; Dimmi cosa succede sulla terra, 1997; Iguana Café, 2006; Il mio nome è Pino Daniele e vivo qui, 2007; Ricomincio da 30, 2008; Boogie boogie man, 2010; La grande madre, 2012; il live Tutta n'ata storia - Vai mo' - Live in Napoli, 2013. Per l'estate 2014 ha annunciato un tour nel quale ha eseguito integralmente l'album Nero a metà, interpretandolo dal vivo il 1° settembre 2014 con i membri della band originale in un concerto all'Arena di Verona. Il tour è ripartito con il concerto del 6 dicembre a Conegliano per proseguire l'11 dicembre a Bari, il 13 a Roma, il 16 e 17 a Napoli ed il 22 dicembre ad Assago. Il 31 dicembre 2014 si è esibito a Courmayeur prendendo parte al programma televisivo L'anno che verrà. La sera del 4 gennaio 2015, Pino Daniele, già sofferente di problemi cardiaci, ha avuto un infarto presso la sua casa di Orbetello in Toscana. Giunto grave all'ospedale Sant'Eugenio di Roma, dopo vani tentativi di rianimazione il cantautore è stato dichiarato morto alle ore 22:45. La scomparsa del cantautore ha generato forti risposte emotive soprattutto a Napoli, dove una folla di circa 100.000 persone si è riunita in Piazza del Plebiscito la sera del 6 gennaio per commemorare Pino Daniele cantando le sue canzoni. I funerali si sono svolti in due tappe distinte: la mattina del 7 gennaio 2015 al Santuario della Madonna del Divino Amore a Roma e la sera in Piazza del Plebiscito nella sua città natale, una cerimonia svolta all'aperto officiata dal Cardinale di Napoli Crescenzio Sepe a cui hanno partecipato circa centomila persone.     ", textType);
   }
 
   static Object setPinoSpacerProperties() throws Throwable {
     // A spacer needs only a width. Its return value is the result of that single call.
-    return runtime.setAndCoerceProperty$Ex(pinoSpacer, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(pinoSpacer, heightProperty, spacerHeight, numberType);
   }
 
   static Object setPinoSpacerPropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(pinoSpacer, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(pinoSpacer, heightProperty, spacerHeight, numberType);
   }
 
   static Object setSeneseNameProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(seneseName, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(seneseName, enabledKey, Boolean.TRUE, booleanType);
-    // Name labels alone use widthKey2 and titleWidthValue. Bio labels set no width at all.
-    runtime.setAndCoerceProperty$Ex(seneseName, widthKey2, titleWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(seneseName, fontSizeKey, "2", textType);
+    runtime.setAndCoerceProperty$Ex(seneseName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(seneseName, fontItalicProperty, Boolean.TRUE, booleanType);
+    // Name labels alone use fontSizeProperty and titleFontSize. Bio labels set no width at all.
+    runtime.setAndCoerceProperty$Ex(seneseName, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(seneseName, fontTypefaceProperty, "2", textType);
     // Name labels are set to not clickable, unlike the bio labels, which never set this key.
     // Leaving it out would keep whatever clickable value the component already has.
-    runtime.setAndCoerceProperty$Ex(seneseName, clickableKey, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(seneseName, hasMarginsProperty, Boolean.FALSE, booleanType);
     // The two trailing spaces are part of the displayed name, and the other name labels end the
     // same way.
-    return runtime.setAndCoerceProperty$Ex(seneseName, textKey, "James Senese  ", textType);
+    return runtime.setAndCoerceProperty$Ex(seneseName, textProperty, "James Senese  ", textType);
   }
 
   static Object setSeneseNamePropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(seneseName, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(seneseName, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(seneseName, widthKey2, titleWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(seneseName, fontSizeKey, "2", textType);
-    runtime.setAndCoerceProperty$Ex(seneseName, clickableKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(seneseName, textKey, "James Senese  ", textType);
+    runtime.setAndCoerceProperty$Ex(seneseName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(seneseName, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(seneseName, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(seneseName, fontTypefaceProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(seneseName, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(seneseName, textProperty, "James Senese  ", textType);
   }
 
   static Object setSeneseSpacerProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(seneseSpacer, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(seneseSpacer, heightProperty, spacerHeight, numberType);
   }
 
   static Object setSeneseSpacerPropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(seneseSpacer, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(seneseSpacer, heightProperty, spacerHeight, numberType);
   }
 
   static Object setSeneseImageProperties() throws Throwable {
     // The picture file is set before the height, so a failure on the picture skips the height as
     // well.
-    runtime.setAndCoerceProperty$Ex(seneseImage, pictureFileKey, "senese.jpg", textType);
-    // The image height comes from the shared heightValue, the same value the height-only spacers
+    runtime.setAndCoerceProperty$Ex(seneseImage, pictureProperty, "senese.jpg", textType);
+    // The image height comes from the shared fillParent, the same value the height-only spacers
     // use.
-    return runtime.setAndCoerceProperty$Ex(seneseImage, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(seneseImage, widthProperty, fillParent, numberType);
   }
 
   static Object setSeneseImagePropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(seneseImage, pictureFileKey, "senese.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(seneseImage, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(seneseImage, pictureProperty, "senese.jpg", textType);
+    return runtime.setAndCoerceProperty$Ex(seneseImage, widthProperty, fillParent, numberType);
   }
 
   static Object setSeneseSpacer2Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(seneseSpacer2, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(seneseSpacer2, heightProperty, spacerHeight, numberType);
   }
 
   static Object setSeneseSpacer2PropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(seneseSpacer2, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(seneseSpacer2, heightProperty, spacerHeight, numberType);
   }
 
   static Object setSeneseSpacer3Properties() throws Throwable {
     // This spacer sets height instead of width, so it spaces items vertically, while the
     // width-only spacers space them horizontally.
-    return runtime.setAndCoerceProperty$Ex(seneseSpacer3, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(seneseSpacer3, widthProperty, fillParent, numberType);
   }
 
   static Object setSeneseSpacer3PropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(seneseSpacer3, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(seneseSpacer3, widthProperty, fillParent, numberType);
   }
 
   static Object setSeneseBioProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(seneseBio, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(seneseBio, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(seneseBio, fontSizeKey, "2", textType);
+    runtime.setAndCoerceProperty$Ex(seneseBio, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(seneseBio, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(seneseBio, fontTypefaceProperty, "2", textType);
     // Escaped quotes in this literal appear as plain double quotes on screen. The text ends with
     // two spaces, like the other bio texts.
-    return runtime.setAndCoerceProperty$Ex(seneseBio, textKey, "Gaetano, per tutti James, è nato a Napoli nel quartiere Miano, figlio di James Smith, soldato statunitense afroamericano, e di Anna Senese, giovane ragazza napoletana. Esordisce negli anni sessanta con i 4 Con, gruppo fondato da Vito Russo, i cui componenti sono, oltre allo stesso Russo alla voce, al pianoforte e alle chitarre e da Senese al sax, Mario Musella alla voce e al basso, Nicola Mormone alla chitarra e Ino Galluccio alla batteria; questo complesso inciderà alcuni 45 giri per la King, l'etichetta di Aurelio Fierro. Già da allora inizia il sodalizio con Mario Musella che proseguirà con l'avventura degli Showmen, ma successivamente non con gli Showmen 2. Senese si distingue per il suo virtuosismo ma dove offre il meglio di sé è con i Napoli Centrale, gruppo che fonda insieme all'amico Franco Del Prete, l'album omonimo (si ricorda particolarmente il brano \"Pensione Floridiana\"), gli album \"Mattanza\" e \"Qualcosa ca nu 'mmore\" si caratterizzano per un jazz-rock dalla forte connotazione popolare. Album di successo, inoltre, \"Zitte! Sta arrivanne 'o mammone\" del 2001, che si avvalse di importanti collaborazioni, come Enzo Gragnaniello, Lucio Dalla, Raiz. Ha curato le musiche del film di Lodovico Gasparini No grazie, il caffè mi rende nervoso (1982) con Lello Arena e Massimo Troisi, film in cui ha partecipato anche come attore nel ruolo di se stesso, e cantando una canzone dal titolo \"Arò Vaje\". James Senese è stato inoltre uno dei componenti del supergruppo di Pino Daniele,Tullio De Piscopo, Tony Esposito, Joe Amoruso e Rino Zurzolo, con il quale ha collaborato nei dischi d'esordio; questi grandi musicisti sono recentemente tornati a suonare insieme per l'incisione dell'album di Daniele Ricomincio da 30, pubblicato nel maggio 2008.  ", textType);
+    return runtime.setAndCoerceProperty$Ex(seneseBio, textProperty, "Gaetano, per tutti James, è nato a Napoli nel quartiere Miano, figlio di James Smith, soldato statunitense afroamericano, e di Anna Senese, giovane ragazza napoletana. Esordisce negli anni sessanta con i 4 Con, gruppo fondato da Vito Russo, i cui componenti sono, oltre allo stesso Russo alla voce, al pianoforte e alle chitarre e da Senese al sax, Mario Musella alla voce e al basso, Nicola Mormone alla chitarra e Ino Galluccio alla batteria; questo complesso inciderà alcuni 45 giri per la King, l'etichetta di Aurelio Fierro. Già da allora inizia il sodalizio con Mario Musella che proseguirà con l'avventura degli Showmen, ma successivamente non con gli Showmen 2. Senese si distingue per il suo virtuosismo ma dove offre il meglio di sé è con i Napoli Centrale, gruppo che fonda insieme all'amico Franco Del Prete, l'album omonimo (si ricorda particolarmente il brano \"Pensione Floridiana\"), gli album \"Mattanza\" e \"Qualcosa ca nu 'mmore\" si caratterizzano per un jazz-rock dalla forte connotazione popolare. Album di successo, inoltre, \"Zitte! Sta arrivanne 'o mammone\" del 2001, che si avvalse di importanti collaborazioni, come Enzo Gragnaniello, Lucio Dalla, Raiz. Ha curato le musiche del film di Lodovico Gasparini No grazie, il caffè mi rende nervoso (1982) con Lello Arena e Massimo Troisi, film in cui ha partecipato anche come attore nel ruolo di se stesso, e cantando una canzone dal titolo \"Arò Vaje\". James Senese è stato inoltre uno dei componenti del supergruppo di Pino Daniele,Tullio De Piscopo, Tony Esposito, Joe Amoruso e Rino Zurzolo, con il quale ha collaborato nei dischi d'esordio; questi grandi musicisti sono recentemente tornati a suonare insieme per l'incisione dell'album di Daniele Ricomincio da 30, pubblicato nel maggio 2008.  ", textType);
   }
 
   static Object setSeneseBioPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(seneseBio, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(seneseBio, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(seneseBio, fontSizeKey, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(seneseBio, textKey, "Gaetano, per tutti James, è nato a Napoli nel quartiere Miano, figlio di James Smith, soldato statunitense afroamericano, e di Anna Senese, giovane ragazza napoletana. Esordisce negli anni sessanta con i 4 Con, gruppo fondato da Vito Russo, i cui componenti sono, oltre allo stesso Russo alla voce, al pianoforte e alle chitarre e da Senese al sax, Mario Musella alla voce e al basso, Nicola Mormone alla chitarra e Ino Galluccio alla batteria; questo complesso inciderà alcuni 45 giri per la King, l'etichetta di Aurelio Fierro. Già da allora inizia il sodalizio con Mario Musella che proseguirà con l'avventura degli Showmen, ma successivamente non con gli Showmen 2. Senese si distingue per il suo virtuosismo ma dove offre il meglio di sé è con i Napoli Centrale, gruppo che fonda insieme all'amico Franco Del Prete, l'album omonimo (si ricorda particolarmente il brano \"Pensione Floridiana\"), gli album \"Mattanza\" e \"Qualcosa ca nu 'mmore\" si caratterizzano per un jazz-rock dalla forte connotazione popolare. Album di successo, inoltre, \"Zitte! Sta arrivanne 'o mammone\" del 2001, che si avvalse di importanti collaborazioni, come Enzo Gragnaniello, Lucio Dalla, Raiz. Ha curato le musiche del film di Lodovico Gasparini No grazie, il caffè mi rende nervoso (1982) con Lello Arena e Massimo Troisi, film in cui ha partecipato anche come attore nel ruolo di se stesso, e cantando una canzone dal titolo \"Arò Vaje\". James Senese è stato inoltre uno dei componenti del supergruppo di Pino Daniele,Tullio De Piscopo, Tony Esposito, Joe Amoruso e Rino Zurzolo, con il quale ha collaborato nei dischi d'esordio; questi grandi musicisti sono recentemente tornati a suonare insieme per l'incisione dell'album di Daniele Ricomincio da 30, pubblicato nel maggio 2008.  ", textType);
+    runtime.setAndCoerceProperty$Ex(seneseBio, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(seneseBio, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(seneseBio, fontTypefaceProperty, "2", textType);
+    return runtime.setAndCoerceProperty$Ex(seneseBio, textProperty, "Gaetano, per tutti James, è nato a Napoli nel quartiere Miano, figlio di James Smith, soldato statunitense afroamericano, e di Anna Senese, giovane ragazza napoletana. Esordisce negli anni sessanta con i 4 Con, gruppo fondato da Vito Russo, i cui componenti sono, oltre allo stesso Russo alla voce, al pianoforte e alle chitarre e da Senese al sax, Mario Musella alla voce e al basso, Nicola Mormone alla chitarra e Ino Galluccio alla batteria; questo complesso inciderà alcuni 45 giri per la King, l'etichetta di Aurelio Fierro. Già da allora inizia il sodalizio con Mario Musella che proseguirà con l'avventura degli Showmen, ma successivamente non con gli Showmen 2. Senese si distingue per il suo virtuosismo ma dove offre il meglio di sé è con i Napoli Centrale, gruppo che fonda insieme all'amico Franco Del Prete, l'album omonimo (si ricorda particolarmente il brano \"Pensione Floridiana\"), gli album \"Mattanza\" e \"Qualcosa ca nu 'mmore\" si caratterizzano per un jazz-rock dalla forte connotazione popolare. Album di successo, inoltre, \"Zitte! Sta arrivanne 'o mammone\" del 2001, che si avvalse di importanti collaborazioni, come Enzo Gragnaniello, Lucio Dalla, Raiz. Ha curato le musiche del film di Lodovico Gasparini No grazie, il caffè mi rende nervoso (1982) con Lello Arena e Massimo Troisi, film in cui ha partecipato anche come attore nel ruolo di se stesso, e cantando una canzone dal titolo \"Arò Vaje\". James Senese è stato inoltre uno dei componenti del supergruppo di Pino Daniele,Tullio De Piscopo, Tony Esposito, Joe Amoruso e Rino Zurzolo, con il quale ha collaborato nei dischi d'esordio; questi grandi musicisti sono recentemente tornati a suonare insieme per l'incisione dell'album di Daniele Ricomincio da 30, pubblicato nel maggio 2008.  ", textType);
   }
 
   static Object setDeLaurentiisSpacerProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer, heightProperty, spacerHeight, numberType);
   }
 
   static Object setDeLaurentiisSpacerPropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer, heightProperty, spacerHeight, numberType);
   }
 
   static Object setDeLaurentiisNameProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deLaurentiisName, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deLaurentiisName, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deLaurentiisName, widthKey2, titleWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(deLaurentiisName, fontSizeKey, "2", textType);
-    runtime.setAndCoerceProperty$Ex(deLaurentiisName, clickableKey, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deLaurentiisName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deLaurentiisName, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deLaurentiisName, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(deLaurentiisName, fontTypefaceProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(deLaurentiisName, hasMarginsProperty, Boolean.FALSE, booleanType);
     // The displayed name is taken as written in this literal and is independent of the symbol's
     // spelling. Editing one does not change the other.
-    return runtime.setAndCoerceProperty$Ex(deLaurentiisName, textKey, "Dino De Laurentis  ", textType);
+    return runtime.setAndCoerceProperty$Ex(deLaurentiisName, textProperty, "Dino De Laurentis  ", textType);
   }
 
   static Object setDeLaurentiisNamePropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deLaurentiisName, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deLaurentiisName, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deLaurentiisName, widthKey2, titleWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(deLaurentiisName, fontSizeKey, "2", textType);
-    runtime.setAndCoerceProperty$Ex(deLaurentiisName, clickableKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(deLaurentiisName, textKey, "Dino De Laurentis  ", textType);
+    runtime.setAndCoerceProperty$Ex(deLaurentiisName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deLaurentiisName, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deLaurentiisName, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(deLaurentiisName, fontTypefaceProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(deLaurentiisName, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(deLaurentiisName, textProperty, "Dino De Laurentis  ", textType);
   }
 
   static Object setDeLaurentiisSpacer2Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer2, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer2, heightProperty, spacerHeight, numberType);
   }
 
   static Object setDeLaurentiisSpacer2PropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer2, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer2, heightProperty, spacerHeight, numberType);
   }
 
   static Object setLaurentiisImageProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deLaurentiisImage, pictureFileKey, "dinodelaurentiis.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(deLaurentiisImage, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(deLaurentiisImage, pictureProperty, "dinodelaurentiis.jpg", textType);
+    return runtime.setAndCoerceProperty$Ex(deLaurentiisImage, widthProperty, fillParent, numberType);
   }
 
   static Object setLaurentiisImagePropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deLaurentiisImage, pictureFileKey, "dinodelaurentiis.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(deLaurentiisImage, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(deLaurentiisImage, pictureProperty, "dinodelaurentiis.jpg", textType);
+    return runtime.setAndCoerceProperty$Ex(deLaurentiisImage, widthProperty, fillParent, numberType);
   }
 
   static Object setDeLaurentiisSpacer4Properties() throws Throwable {
     // Sets spacing, width and height in that order. Only the height call's result is returned.
-    runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer4, spacingKey, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer4, widthKey, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer4, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer4, heightProperty, spacerHeight, numberType);
     // Height is set last, so if an earlier call fails, this component keeps its previous height.
-    return runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer4, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer4, widthProperty, fillParent, numberType);
   }
 
   static Object setDeLaurentiisSpacer4PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer4, spacingKey, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer4, widthKey, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer4, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer4, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer4, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer4, widthProperty, fillParent, numberType);
   }
 
   static Object setDeLaurentiisSpacer3Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer3, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer3, widthProperty, fillParent, numberType);
   }
 
   static Object setDeLaurentiisSpacer3PropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer3, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer3, widthProperty, fillParent, numberType);
   }
 
   static Object setLaurentiisBioProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(laurentiisBio, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(laurentiisBio, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(laurentiisBio, fontSizeKey, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(laurentiisBio, textKey, "Nato a Torre Annunziata nel 1919, Dino De Laurentiis entrò giovanissimo nel mondo del cinema come attore e aiuto regista. La sua carriera di produttore iniziò nel dopoguerra con film come Il bandito (1946) di Lattuada e Riso amaro (1949) di De Santis. Negli anni Cinquanta, con  Carlo Ponti,  produsse  alcuni capolavori della storia del cinema  (Europa 51, 1952, di R. Rossellini; L'oro di Napoli, 1954, di V. De Sica; La strada, 1954, e Le notti di Cabiria, 1957, di F. Fellini) e  kolossal come Ulisse (1954) di M. Camerini e Guerra e Pace (1956) di K. Vidor. Successivamente finanziò da solo La dolce vita (1960) di Fellini.  È morto a Los Angeles nel 2010, dove si era trasferito dagli anni Settanta ai primi segni di crisi del cinema italiano, e dove aveva dato vita a una intensa attività produttiva. Cavaliere del lavoro (1966), nel corso della sua carriera è stato insignito di numerosi premi, tra cui  il Leone d'oro alla carriera alla Mostra del cinema di Venezia (2003).  ", textType);
+    runtime.setAndCoerceProperty$Ex(laurentiisBio, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(laurentiisBio, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(laurentiisBio, fontTypefaceProperty, "2", textType);
+    return runtime.setAndCoerceProperty$Ex(laurentiisBio, textProperty, "Nato a Torre Annunziata nel 1919, Dino De Laurentiis entrò giovanissimo nel mondo del cinema come attore e aiuto regista. La sua carriera di produttore iniziò nel dopoguerra con film come Il bandito (1946) di Lattuada e Riso amaro (1949) di De Santis. Negli anni Cinquanta, con  Carlo Ponti,  produsse  alcuni capolavori della storia del cinema  (Europa 51, 1952, di R. Rossellini; L'oro di Napoli, 1954, di V. De Sica; La strada, 1954, e Le notti di Cabiria, 1957, di F. Fellini) e  kolossal come Ulisse (1954) di M. Camerini e Guerra e Pace (1956) di K. Vidor. Successivamente finanziò da solo La dolce vita (1960) di Fellini.  È morto a Los Angeles nel 2010, dove si era trasferito dagli anni Settanta ai primi segni di crisi del cinema italiano, e dove aveva dato vita a una intensa attività produttiva. Cavaliere del lavoro (1966), nel corso della sua carriera è stato insignito di numerosi premi, tra cui  il Leone d'oro alla carriera alla Mostra del cinema di Venezia (2003).  ", textType);
   }
 
   static Object setLaurentiisBioPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(laurentiisBio, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(laurentiisBio, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(laurentiisBio, fontSizeKey, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(laurentiisBio, textKey, "Nato a Torre Annunziata nel 1919, Dino De Laurentiis entrò giovanissimo nel mondo del cinema come attore e aiuto regista. La sua carriera di produttore iniziò nel dopoguerra con film come Il bandito (1946) di Lattuada e Riso amaro (1949) di De Santis. Negli anni Cinquanta, con  Carlo Ponti,  produsse  alcuni capolavori della storia del cinema  (Europa 51, 1952, di R. Rossellini; L'oro di Napoli, 1954, di V. De Sica; La strada, 1954, e Le notti di Cabiria, 1957, di F. Fellini) e  kolossal come Ulisse (1954) di M. Camerini e Guerra e Pace (1956) di K. Vidor. Successivamente finanziò da solo La dolce vita (1960) di Fellini.  È morto a Los Angeles nel 2010, dove si era trasferito dagli anni Settanta ai primi segni di crisi del cinema italiano, e dove aveva dato vita a una intensa attività produttiva. Cavaliere del lavoro (1966), nel corso della sua carriera è stato insignito di numerosi premi, tra cui  il Leone d'oro alla carriera alla Mostra del cinema di Venezia (2003).  ", textType);
+    runtime.setAndCoerceProperty$Ex(laurentiisBio, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(laurentiisBio, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(laurentiisBio, fontTypefaceProperty, "2", textType);
+    return runtime.setAndCoerceProperty$Ex(laurentiisBio, textProperty, "Nato a Torre Annunziata nel 1919, Dino De Laurentiis entrò giovanissimo nel mondo del cinema come attore e aiuto regista. La sua carriera di produttore iniziò nel dopoguerra con film come Il bandito (1946) di Lattuada e Riso amaro (1949) di De Santis. Negli anni Cinquanta, con  Carlo Ponti,  produsse  alcuni capolavori della storia del cinema  (Europa 51, 1952, di R. Rossellini; L'oro di Napoli, 1954, di V. De Sica; La strada, 1954, e Le notti di Cabiria, 1957, di F. Fellini) e  kolossal come Ulisse (1954) di M. Camerini e Guerra e Pace (1956) di K. Vidor. Successivamente finanziò da solo La dolce vita (1960) di Fellini.  È morto a Los Angeles nel 2010, dove si era trasferito dagli anni Settanta ai primi segni di crisi del cinema italiano, e dove aveva dato vita a una intensa attività produttiva. Cavaliere del lavoro (1966), nel corso della sua carriera è stato insignito di numerosi premi, tra cui  il Leone d'oro alla carriera alla Mostra del cinema di Venezia (2003).  ", textType);
   }
 
   static Object setCimarosaSpacerProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cimarosaSpacer, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cimarosaSpacer, heightProperty, spacerHeight, numberType);
   }
 
   static Object setCimarosaSpacerPropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cimarosaSpacer, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cimarosaSpacer, heightProperty, spacerHeight, numberType);
   }
 
   static Object setCimarosaNameProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cimarosaName, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cimarosaName, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cimarosaName, widthKey2, titleWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cimarosaName, fontSizeKey, "2", textType);
-    runtime.setAndCoerceProperty$Ex(cimarosaName, clickableKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(cimarosaName, textKey, "Domenico Cimarosa  ", textType);
+    runtime.setAndCoerceProperty$Ex(cimarosaName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cimarosaName, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cimarosaName, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cimarosaName, fontTypefaceProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(cimarosaName, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(cimarosaName, textProperty, "Domenico Cimarosa  ", textType);
   }
 
   static Object setCimarosaNamePropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cimarosaName, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cimarosaName, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cimarosaName, widthKey2, titleWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cimarosaName, fontSizeKey, "2", textType);
-    runtime.setAndCoerceProperty$Ex(cimarosaName, clickableKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(cimarosaName, textKey, "Domenico Cimarosa  ", textType);
+    runtime.setAndCoerceProperty$Ex(cimarosaName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cimarosaName, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cimarosaName, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cimarosaName, fontTypefaceProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(cimarosaName, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(cimarosaName, textProperty, "Domenico Cimarosa  ", textType);
   }
 
   static Object setCimarosaSpacer2Properties() throws Throwable {
     // This is the same three-step sequence as deLaurentiisSpacer4, using the same shared values,
     // so both components end up the same size.
-    runtime.setAndCoerceProperty$Ex(cimarosaSpacer2, spacingKey, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cimarosaSpacer2, widthKey, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(cimarosaSpacer2, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cimarosaSpacer2, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(cimarosaSpacer2, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(cimarosaSpacer2, widthProperty, fillParent, numberType);
   }
 
   static final SimpleSymbol scarlattiBioLabel;
@@ -6526,37 +6323,26 @@ public class figli extends Form implements Runnable {
   static final SimpleSymbol cimarosaPanel;
 
   /**
-   * Used only for the nameWidthProperty of the two name labels. Changing it resizes both together.
+   * Used only for the fontSizeProperty of the two name labels. Changing it resizes both together.
    */
-  static final IntNum nameWidthValue;
 
   /**
    * Set only on the three image components. It takes a file name coerced with textType and is
    * always followed by a height set.
    */
-  static final SimpleSymbol pictureProperty;
 
-  static final SimpleSymbol clickableProperty;
 
-  static final SimpleSymbol nameWidthProperty;
 
   /**
    * In every label method this is set last, so the method's return value is the result of the text
    * assignment.
    */
-  static final SimpleSymbol textProperty;
 
-  static final SimpleSymbol fontSizeProperty;
 
-  static final SimpleSymbol enabledProperty;
 
-  static final SimpleSymbol visibleProperty;
 
-  static final SimpleSymbol widthProperty;
 
-  static final SimpleSymbol heightProperty;
 
-  static final SimpleSymbol leftProperty;
 
   /**
    * Sets left, height and width as numbers, and the method returns whatever the width call
@@ -6564,30 +6350,30 @@ public class figli extends Form implements Runnable {
    * leaves the earlier properties set.
    */
   static Object defineCimarosaPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cimarosaPanel, leftProperty, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cimarosaPanel, heightProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(cimarosaPanel, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cimarosaPanel, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(cimarosaPanel, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(cimarosaPanel, heightProperty, spacerHeight, numberType);
   }
 
   /**
    * Same body as defineCimarosaImagePanel, so keep the two in step.
    */
   static Object initCimarosaImagePanel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cimarosaImagePanel, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cimarosaImagePanel, heightProperty, spacerHeight, numberType);
   }
 
   static Object defineCimarosaImagePanel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cimarosaImagePanel, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cimarosaImagePanel, heightProperty, spacerHeight, numberType);
   }
 
   static Object initCimarosaBioLabel() throws Throwable {
-    // visibleProperty and enabledProperty are Boolean values tagged with booleanType. Any
+    // fontBoldProperty and fontItalicProperty are Boolean values tagged with booleanType. Any
     // replacement value must keep a matching type symbol.
-    runtime.setAndCoerceProperty$Ex(cimarosaBioLabel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cimarosaBioLabel, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cimarosaBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cimarosaBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
     // Font size is given as the string "2" tagged with textType, so the runtime coerces it as
     // text. To pass a numeric value instead, switch the type symbol to numberType as well.
-    runtime.setAndCoerceProperty$Ex(cimarosaBioLabel, fontSizeProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(cimarosaBioLabel, fontTypefaceProperty, "2", textType);
     return runtime.setAndCoerceProperty$Ex(cimarosaBioLabel, textProperty,
         "Nato ad Aversa nel 1749, in una  famiglia povera, rimase orfano di padre a sette anni e fu accolto  nel conservatorio napoletano della Madonna di Loreto dove  studi\u00f2 con G. Manna. A. Sacchini, F. Fenaroli e poi forse anche con N. Piccinni. Leg\u00f2 la sua fama al genere comico, tra cui l'intermezzo L'italiana in Londra (1778), il dramma giocoso Giannina e Bernardone (1781) e il capolavoro Il matrimonio segreto,  su libretto di Giovanni Bertati, rappresentato nel 1792 a Vienna per Leopoldo II, che ebbe un immediato successo anche a Napoli. Nel Matrimonio segreto alle splendide arie tenere e malinconiche, al perfetto equilibrio tra sentimentale e comico, e all'abilit\u00e0 teatrale che non concede momenti statici, si affiancano concertati di altissimo livello. Nel 1793, rientrato a Napoli, ebbe l'incarico di maestro della reale cappella.  Durante la rivoluzione partenopea  del 1799 scrisse un inno per i repubblicani. Al ritorno sul trono il re non gli perdon\u00f2 tale gesto. Cimarosa  pass\u00f2 qualche giorno in carcere e poi fu costretto a lasciare la citt\u00e0 e raggiungere Venezia, dove mor\u00ec nel 1801. La sua produzione  comprende, oltre le 54 opere teatrali, 2 messe, un oratorio, 4 cantate, 7 sinfonie, un concerto per pi\u00f9 strumenti, duetti, sonate per cembalo.   ",
         textType);
@@ -6597,23 +6383,23 @@ public class figli extends Form implements Runnable {
    * Mirror of initCimarosaBioLabel, including the full text literal.
    */
   static Object defineCimarosaBioLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cimarosaBioLabel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cimarosaBioLabel, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cimarosaBioLabel, fontSizeProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(cimarosaBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cimarosaBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cimarosaBioLabel, fontTypefaceProperty, "2", textType);
     return runtime.setAndCoerceProperty$Ex(cimarosaBioLabel, textProperty,
         "Nato ad Aversa nel 1749, in una  famiglia povera, rimase orfano di padre a sette anni e fu accolto  nel conservatorio napoletano della Madonna di Loreto dove  studi\u00f2 con G. Manna. A. Sacchini, F. Fenaroli e poi forse anche con N. Piccinni. Leg\u00f2 la sua fama al genere comico, tra cui l'intermezzo L'italiana in Londra (1778), il dramma giocoso Giannina e Bernardone (1781) e il capolavoro Il matrimonio segreto,  su libretto di Giovanni Bertati, rappresentato nel 1792 a Vienna per Leopoldo II, che ebbe un immediato successo anche a Napoli. Nel Matrimonio segreto alle splendide arie tenere e malinconiche, al perfetto equilibrio tra sentimentale e comico, e all'abilit\u00e0 teatrale che non concede momenti statici, si affiancano concertati di altissimo livello. Nel 1793, rientrato a Napoli, ebbe l'incarico di maestro della reale cappella.  Durante la rivoluzione partenopea  del 1799 scrisse un inno per i repubblicani. Al ritorno sul trono il re non gli perdon\u00f2 tale gesto. Cimarosa  pass\u00f2 qualche giorno in carcere e poi fu costretto a lasciare la citt\u00e0 e raggiungere Venezia, dove mor\u00ec nel 1801. La sua produzione  comprende, oltre le 54 opere teatrali, 2 messe, un oratorio, 4 cantate, 7 sinfonie, un concerto per pi\u00f9 strumenti, duetti, sonate per cembalo.   ",
         textType);
   }
 
   /**
-   * Only height is set, taken from the shared heightValue.
+   * Only height is set, taken from the shared fillParent.
    */
   static Object initCimarosaSpacerPanel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cimarosaSpacerPanel, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cimarosaSpacerPanel, widthProperty, fillParent, numberType);
   }
 
   static Object defineCimarosaSpacerPanel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(cimarosaSpacerPanel, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cimarosaSpacerPanel, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -6622,13 +6408,13 @@ public class figli extends Form implements Runnable {
    * defineMorelliNameLabel.
    */
   static Object initMorelliNameLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(morelliNameLabel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(morelliNameLabel, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(morelliNameLabel, nameWidthProperty, nameWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(morelliNameLabel, fontSizeProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(morelliNameLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(morelliNameLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(morelliNameLabel, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(morelliNameLabel, fontTypefaceProperty, "2", textType);
     // Clickable is set to Boolean.FALSE with booleanType, so the label is configured as not
     // clickable.
-    runtime.setAndCoerceProperty$Ex(morelliNameLabel, clickableProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(morelliNameLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
     // The two trailing spaces in "Domenico Morelli  " are part of the label text. Trimming them
     // changes what is displayed.
     return runtime.setAndCoerceProperty$Ex(morelliNameLabel, textProperty, "Domenico Morelli  ", textType);
@@ -6638,39 +6424,39 @@ public class figli extends Form implements Runnable {
    * Must stay identical to initMorelliNameLabel.
    */
   static Object defineMorelliNameLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(morelliNameLabel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(morelliNameLabel, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(morelliNameLabel, nameWidthProperty, nameWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(morelliNameLabel, fontSizeProperty, "2", textType);
-    runtime.setAndCoerceProperty$Ex(morelliNameLabel, clickableProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(morelliNameLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(morelliNameLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(morelliNameLabel, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(morelliNameLabel, fontTypefaceProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(morelliNameLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(morelliNameLabel, textProperty, "Domenico Morelli  ", textType);
   }
 
   /**
-   * Same three properties and shared constants as the cimarosa panel. Changing leftValue,
-   * heightValue or widthValue moves both panels together.
+   * Same three properties and shared constants as the cimarosa panel. Changing horizontalCenter,
+   * fillParent or spacerHeight moves both panels together.
    */
   static Object initMorelliPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(morelliPanel, leftProperty, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(morelliPanel, heightProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(morelliPanel, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(morelliPanel, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(morelliPanel, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(morelliPanel, heightProperty, spacerHeight, numberType);
   }
 
   static Object defineMorelliPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(morelliPanel, leftProperty, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(morelliPanel, heightProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(morelliPanel, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(morelliPanel, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(morelliPanel, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(morelliPanel, heightProperty, spacerHeight, numberType);
   }
 
   /**
-   * Same shared widthValue as the other image panels.
+   * Same shared spacerHeight as the other image panels.
    */
   static Object initMorelliImagePanel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(morelliImagePanel, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(morelliImagePanel, heightProperty, spacerHeight, numberType);
   }
 
   static Object defineMorelliImagePanel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(morelliImagePanel, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(morelliImagePanel, heightProperty, spacerHeight, numberType);
   }
 
   /**
@@ -6679,32 +6465,32 @@ public class figli extends Form implements Runnable {
    * text.
    */
   static Object initMorelliBioLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(morelliBioLabel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(morelliBioLabel, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(morelliBioLabel, fontSizeProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(morelliBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(morelliBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(morelliBioLabel, fontTypefaceProperty, "2", textType);
     return runtime.setAndCoerceProperty$Ex(morelliBioLabel, textProperty,
         "Mor\u00e8lli, Domenico nato a Napoli 1826 - ivi 1901. Fu, con F. Palizzi, la figura dominante dell'ambiente artistico napoletano nella seconda met\u00e0 del sec. 19\u00ba; prof. (dal 1870) all'accademia di Napoli, educ\u00f2 tutta una generazione di pittori, tra i quali F. P. Michetti. Allievo di G. Mancinelli, soggiorn\u00f2 poi a Roma, prima di stabilirsi definitivamente a Napoli. Il suo dipinto I martiri portati in cielo dagli angeli, del 1848 (Napoli, Galleria Nazionale), dimostra il suo interesse per il realismo napoletano del Seicento. Mediante l'adesione al realismo palizziano e allo \"studio dal vero\", port\u00f2 la rivolta antiaccademica nel seno stesso dell'Accademia, senza tuttavia riuscire a vincere la resistenza per ogni soggetto sprovvisto di preventiva dignit\u00e0 poetica, extrapittorica.  Il tono della sua arte, tipicamente romantico, fu caratterizzato dall'interesse psicologico e letterario del soggetto e dalla ricerca di effetti drammatici, talvolta teatrali. Raffinato colorista, erede della migliore tradizione napoletana, nel 1855 viaggi\u00f2 in Germania, Paesi Bassi, Belgio, Inghilterra e Francia. M. ammir\u00f2 J.-L.-E. Meissonnier, J.-L. G\u00e9r\u00f4me, E. Delacroix e M. Fortuny; nella pittura frantumata e vivida di quest'ultimo, trov\u00f2 rispondenza quando, nel periodo pi\u00f9 tardo, andava rinunciando all'istintiva consistenza formale per realizzare una pittura di \"macchia\". Il viaggio all'estero lo pose in contatto con moderne correnti di idee, che influenzarono durevolmente il suo lavoro. Le opere principali di Morelli (Il conte Lara; Torquato Tasso ed Eleonora d'Este;Le tentazioni di s. Antonio)  sono nella Galleria d'arte moderna a Roma, a Napoli, a Firenze, a Milano.   ",
         textType);
   }
 
   static Object defineMorelliBioLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(morelliBioLabel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(morelliBioLabel, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(morelliBioLabel, fontSizeProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(morelliBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(morelliBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(morelliBioLabel, fontTypefaceProperty, "2", textType);
     return runtime.setAndCoerceProperty$Ex(morelliBioLabel, textProperty,
         "Mor\u00e8lli, Domenico nato a Napoli 1826 - ivi 1901. Fu, con F. Palizzi, la figura dominante dell'ambiente artistico napoletano nella seconda met\u00e0 del sec. 19\u00ba; prof. (dal 1870) all'accademia di Napoli, educ\u00f2 tutta una generazione di pittori, tra i quali F. P. Michetti. Allievo di G. Mancinelli, soggiorn\u00f2 poi a Roma, prima di stabilirsi definitivamente a Napoli. Il suo dipinto I martiri portati in cielo dagli angeli, del 1848 (Napoli, Galleria Nazionale), dimostra il suo interesse per il realismo napoletano del Seicento. Mediante l'adesione al realismo palizziano e allo \"studio dal vero\", port\u00f2 la rivolta antiaccademica nel seno stesso dell'Accademia, senza tuttavia riuscire a vincere la resistenza per ogni soggetto sprovvisto di preventiva dignit\u00e0 poetica, extrapittorica.  Il tono della sua arte, tipicamente romantico, fu caratterizzato dall'interesse psicologico e letterario del soggetto e dalla ricerca di effetti drammatici, talvolta teatrali. Raffinato colorista, erede della migliore tradizione napoletana, nel 1855 viaggi\u00f2 in Germania, Paesi Bassi, Belgio, Inghilterra e Francia. M. ammir\u00f2 J.-L.-E. Meissonnier, J.-L. G\u00e9r\u00f4me, E. Delacroix e M. Fortuny; nella pittura frantumata e vivida di quest'ultimo, trov\u00f2 rispondenza quando, nel periodo pi\u00f9 tardo, andava rinunciando all'istintiva consistenza formale per realizzare una pittura di \"macchia\". Il viaggio all'estero lo pose in contatto con moderne correnti di idee, che influenzarono durevolmente il suo lavoro. Le opere principali di Morelli (Il conte Lara; Torquato Tasso ed Eleonora d'Este;Le tentazioni di s. Antonio)  sono nella Galleria d'arte moderna a Roma, a Napoli, a Firenze, a Milano.   ",
         textType);
   }
 
   /**
-   * Height comes from heightValue, the same value used by the other spacers and panels.
+   * Height comes from fillParent, the same value used by the other spacers and panels.
    */
   static Object initMorelliSpacerPanel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(morelliSpacerPanel, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(morelliSpacerPanel, widthProperty, fillParent, numberType);
   }
 
   static Object defineMorelliSpacerPanel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(morelliSpacerPanel, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(morelliSpacerPanel, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -6712,20 +6498,20 @@ public class figli extends Form implements Runnable {
    * trailing spaces.
    */
   static Object initScarlattiNameLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(scarlattiNameLabel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(scarlattiNameLabel, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(scarlattiNameLabel, nameWidthProperty, nameWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(scarlattiNameLabel, fontSizeProperty, "2", textType);
-    runtime.setAndCoerceProperty$Ex(scarlattiNameLabel, clickableProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(scarlattiNameLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(scarlattiNameLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(scarlattiNameLabel, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(scarlattiNameLabel, fontTypefaceProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(scarlattiNameLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(scarlattiNameLabel, textProperty, "Domenico Scarlatti  ", textType);
   }
 
   static Object defineScarlattiNameLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(scarlattiNameLabel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(scarlattiNameLabel, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(scarlattiNameLabel, nameWidthProperty, nameWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(scarlattiNameLabel, fontSizeProperty, "2", textType);
-    runtime.setAndCoerceProperty$Ex(scarlattiNameLabel, clickableProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(scarlattiNameLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(scarlattiNameLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(scarlattiNameLabel, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(scarlattiNameLabel, fontTypefaceProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(scarlattiNameLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(scarlattiNameLabel, textProperty, "Domenico Scarlatti  ", textType);
   }
 
@@ -6733,11 +6519,11 @@ public class figli extends Form implements Runnable {
    * Unlike the outer panels, this panel gets only a height. No left or width is set here.
    */
   static Object initScarlattiNamePanel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(scarlattiNamePanel, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(scarlattiNamePanel, widthProperty, fillParent, numberType);
   }
 
   static Object defineScarlattiNamePanel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(scarlattiNamePanel, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(scarlattiNamePanel, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -6747,7 +6533,7 @@ public class figli extends Form implements Runnable {
    */
   static Object initScarlattiPicture() throws Throwable {
     runtime.setAndCoerceProperty$Ex(scarlattiImage, pictureProperty, "scarlatti.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(scarlattiImage, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(scarlattiImage, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -6755,35 +6541,35 @@ public class figli extends Form implements Runnable {
    */
   static Object defineScarlattiPicture() throws Throwable {
     runtime.setAndCoerceProperty$Ex(scarlattiImage, pictureProperty, "scarlatti.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(scarlattiImage, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(scarlattiImage, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Identical to defineScarlattiSpacerPanel, and both use the shared heightValue.
+   * Identical to defineScarlattiSpacerPanel, and both use the shared fillParent.
    */
   static Object initScarlattiSpacerPanel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(scarlattiSpacerPanel, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(scarlattiSpacerPanel, widthProperty, fillParent, numberType);
   }
 
   static Object defineScarlattiSpacerPanel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(scarlattiSpacerPanel, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(scarlattiSpacerPanel, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Identical to defineScarlattiImagePanel, and both use the shared widthValue.
+   * Identical to defineScarlattiImagePanel, and both use the shared spacerHeight.
    */
   static Object initScarlattiImagePanel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(scarlattiImagePanel, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(scarlattiImagePanel, heightProperty, spacerHeight, numberType);
   }
 
   static Object defineScarlattiImagePanel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(scarlattiImagePanel, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(scarlattiImagePanel, heightProperty, spacerHeight, numberType);
   }
 
   static Object initScarlattiBioLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(scarlattiBioLabel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(scarlattiBioLabel, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(scarlattiBioLabel, fontSizeProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(scarlattiBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(scarlattiBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(scarlattiBioLabel, fontTypefaceProperty, "2", textType);
     return runtime.setAndCoerceProperty$Ex(scarlattiBioLabel, textProperty,
         "Il padre, Alessandro Scarlatti, era considerato il padre di quella scuola napoletana che domin\u00f2 l'opera seria italiana nel settecento. Domenico nacque a Napoli nel 1685, studi\u00f2 con il padre e nel 1701 fu nominato organista e compositore della cappella reale della citt\u00e0. Nel 1705 and\u00f2 a Venezia, dove si perfezion\u00f2 nel clavicembalo. Nel 1708 si rec\u00f2  a Roma, con la fama di  grande virtuoso, e in casa del cardinale Ottoboni pare abbia sostenuto una gara con H\u00e4ndel. Nel 1715 succedette a T. Baj come maestro della Cappella Giulia nella basilica vaticana e compose musica sacra, ma tre anni dopo 1719 lasci\u00f2 la Cappella Giulia, forse diretto a Londra.  Fu chiamato alla corte di Lisbona quale maestro della cappella reale e come  maestro di musica degli infanti. Nel 1728 l'infanta Maria Barbara spos\u00f2 Ferdinando principe delle Asturie e condusse con s\u00e9 a Madrid il suo maestro.  Quando nel 1746 il principe sal\u00ec  al trono, Scarlatti fu nominato maestro \"de los Reyes\". L'ultima sua composizione, il Salve Regina per canto, archi e organo oggi \u00e8 conservata a Napoli.  La sua produzione \u00e8 molto vasta, soprattutto nel campo della cembalistica:  una decina d'opere teatrali (per\u00f2 due o tre composte soltanto in parte da lui), molte cantate, specie profane, un oratorio, alcuni pezzi sacri e circa 550 composizioni per clavicembalo.  Le composizioni per cembalo, nelle quali d\u00e0 il meglio di s\u00e9,  sono generalmente brevi e in un sol pezzo, quantunque si chiamino di solito sonate. La scrittura strumentale \u00e8 leggerissima e nello stesso tempo tenace, arditissima per la tecnica e l'agilit\u00e0 che richiede. L'invenzione tematica \u00e8 inesauribile, l'armonia nuova fino alla temerit\u00e0 nell'uso delle dissonanze. Scarlatti  \u00e8 il pi\u00f9 grande clavicembalista italiano e uno dei due o tre maggiori di ogni tempo, studiato e ammirato da H\u00e4ndel, Clementi, Beethoven, Chopin e ancor oggi dai contemporanei. Mor\u00ec a Madrid nel 1757.   ",
         textType);
@@ -6811,22 +6597,22 @@ public class figli extends Form implements Runnable {
      * description text.
      */
     static Object scarlattiLabelProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scarlattiLabel, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(scarlattiLabel, enabledKey, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(scarlattiLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(scarlattiLabel, fontItalicProperty, Boolean.TRUE, booleanType);
         // Font size goes in as the text "2" under textType; converting it to the property's own
         // type is left to setAndCoerceProperty$Ex. Every label and box helper repeats this
         // pattern.
-        runtime.setAndCoerceProperty$Ex(scarlattiLabel, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(scarlattiLabel, textKey, "Il padre, Alessandro Scarlatti, era considerato il padre di quella scuola napoletana che domin\u00f2 l'opera seria italiana nel settecento. Domenico nacque a Napoli nel 1685, studi\u00f2 con il padre e nel 1701 fu nominato organista e compositore della cappella reale della citt\u00e0. Nel 1705 and\u00f2 a Venezia, dove si perfezion\u00f2 nel clavicembalo. Nel 1708 si rec\u00f2  a Roma, con la fama di  grande virtuoso, e in casa del cardinale Ottoboni pare abbia sostenuto una gara con H\u00e4ndel. Nel 1715 succedette a T. Baj come maestro della Cappella Giulia nella basilica vaticana e compose musica sacra, ma tre anni dopo 1719 lasci\u00f2 la Cappella Giulia, forse diretto a Londra.  Fu chiamato alla corte di Lisbona quale maestro della cappella reale e come  maestro di musica degli infanti. Nel 1728 l'infanta Maria Barbara spos\u00f2 Ferdinando principe delle Asturie e condusse con s\u00e9 a Madrid il suo maestro.  Quando nel 1746 il principe sal\u00ec  al trono, Scarlatti fu nominato maestro \"de los Reyes\". L'ultima sua composizione, il Salve Regina per canto, archi e organo oggi \u00e8 conservata a Napoli.  La sua produzione \u00e8 molto vasta, soprattutto nel campo della cembalistica:  una decina d'opere teatrali (per\u00f2 due o tre composte soltanto in parte da lui), molte cantate, specie profane, un oratorio, alcuni pezzi sacri e circa 550 composizioni per clavicembalo.  Le composizioni per cembalo, nelle quali d\u00e0 il meglio di s\u00e9,  sono generalmente brevi e in un sol pezzo, quantunque si chiamino di solito sonate. La scrittura strumentale \u00e8 leggerissima e nello stesso tempo tenace, arditissima per la tecnica e l'agilit\u00e0 che richiede. L'invenzione tematica \u00e8 inesauribile, l'armonia nuova fino alla temerit\u00e0 nell'uso delle dissonanze. Scarlatti  \u00e8 il pi\u00f9 grande clavicembalista italiano e uno dei due o tre maggiori di ogni tempo, studiato e ammirato da H\u00e4ndel, Clementi, Beethoven, Chopin e ancor oggi dai contemporanei. Mor\u00ec a Madrid nel 1757.   ", textType);
+        runtime.setAndCoerceProperty$Ex(scarlattiLabel, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(scarlattiLabel, textProperty, "Il padre, Alessandro Scarlatti, era considerato il padre di quella scuola napoletana che domin\u00f2 l'opera seria italiana nel settecento. Domenico nacque a Napoli nel 1685, studi\u00f2 con il padre e nel 1701 fu nominato organista e compositore della cappella reale della citt\u00e0. Nel 1705 and\u00f2 a Venezia, dove si perfezion\u00f2 nel clavicembalo. Nel 1708 si rec\u00f2  a Roma, con la fama di  grande virtuoso, e in casa del cardinale Ottoboni pare abbia sostenuto una gara con H\u00e4ndel. Nel 1715 succedette a T. Baj come maestro della Cappella Giulia nella basilica vaticana e compose musica sacra, ma tre anni dopo 1719 lasci\u00f2 la Cappella Giulia, forse diretto a Londra.  Fu chiamato alla corte di Lisbona quale maestro della cappella reale e come  maestro di musica degli infanti. Nel 1728 l'infanta Maria Barbara spos\u00f2 Ferdinando principe delle Asturie e condusse con s\u00e9 a Madrid il suo maestro.  Quando nel 1746 il principe sal\u00ec  al trono, Scarlatti fu nominato maestro \"de los Reyes\". L'ultima sua composizione, il Salve Regina per canto, archi e organo oggi \u00e8 conservata a Napoli.  La sua produzione \u00e8 molto vasta, soprattutto nel campo della cembalistica:  una decina d'opere teatrali (per\u00f2 due o tre composte soltanto in parte da lui), molte cantate, specie profane, un oratorio, alcuni pezzi sacri e circa 550 composizioni per clavicembalo.  Le composizioni per cembalo, nelle quali d\u00e0 il meglio di s\u00e9,  sono generalmente brevi e in un sol pezzo, quantunque si chiamino di solito sonate. La scrittura strumentale \u00e8 leggerissima e nello stesso tempo tenace, arditissima per la tecnica e l'agilit\u00e0 che richiede. L'invenzione tematica \u00e8 inesauribile, l'armonia nuova fino alla temerit\u00e0 nell'uso delle dissonanze. Scarlatti  \u00e8 il pi\u00f9 grande clavicembalista italiano e uno dei due o tre maggiori di ogni tempo, studiato e ammirato da H\u00e4ndel, Clementi, Beethoven, Chopin e ancor oggi dai contemporanei. Mor\u00ec a Madrid nel 1757.   ", textType);
     }
 
     /**
      * Places scarlattiPicture using the shared left, width and height values, in that order.
      */
     static Object scarlattiPictureLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scarlattiPicture, leftKey, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(scarlattiPicture, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(scarlattiPicture, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scarlattiPicture, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(scarlattiPicture, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(scarlattiPicture, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -6834,47 +6620,47 @@ public class figli extends Form implements Runnable {
      * depend on which helper ran last.
      */
     static Object scarlattiPictureLayoutAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scarlattiPicture, leftKey, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(scarlattiPicture, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(scarlattiPicture, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scarlattiPicture, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(scarlattiPicture, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(scarlattiPicture, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Sets up a title box: visible, enabled, sized by widthKey2 and titleWidthValue, not
+     * Sets up a title box: visible, enabled, sized by fontSizeProperty and titleFontSize, not
      * clickable, with a short text.
      */
     static Object bennatoBoxProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bennatoBox, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bennatoBox, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bennatoBox, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bennatoBox, fontSizeKey, "2", textType);
+        runtime.setAndCoerceProperty$Ex(bennatoBox, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bennatoBox, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bennatoBox, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bennatoBox, fontTypefaceProperty, "2", textType);
         // Clickable is explicitly false, so the title box does not act as a button.
-        runtime.setAndCoerceProperty$Ex(bennatoBox, clickableKey, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bennatoBox, hasMarginsProperty, Boolean.FALSE, booleanType);
         // The trailing spaces in the text are passed through exactly as written.
-        return runtime.setAndCoerceProperty$Ex(bennatoBox, textKey, "Eduardo Bennato  ", textType);
+        return runtime.setAndCoerceProperty$Ex(bennatoBox, textProperty, "Eduardo Bennato  ", textType);
     }
 
     /**
      * Same calls and values as bennatoBoxProps; keep the two in step.
      */
     static Object bennatoBoxPropsAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bennatoBox, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bennatoBox, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bennatoBox, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bennatoBox, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(bennatoBox, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(bennatoBox, textKey, "Eduardo Bennato  ", textType);
+        runtime.setAndCoerceProperty$Ex(bennatoBox, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bennatoBox, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bennatoBox, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bennatoBox, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(bennatoBox, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(bennatoBox, textProperty, "Eduardo Bennato  ", textType);
     }
 
     /**
      * Sets only the width of bennatoImage; its height is never set in this class.
      */
     static Object bennatoImageWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(bennatoImage, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(bennatoImage, heightProperty, spacerHeight, numberType);
     }
 
     static Object bennatoImageWidthAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(bennatoImage, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(bennatoImage, heightProperty, spacerHeight, numberType);
     }
 
     /**
@@ -6882,21 +6668,21 @@ public class figli extends Form implements Runnable {
      * bennatoImage.
      */
     static Object bennatoPictureHeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(bennatoPicture, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(bennatoPicture, widthProperty, fillParent, numberType);
     }
 
     static Object bennatoPictureHeightAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(bennatoPicture, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(bennatoPicture, widthProperty, fillParent, numberType);
     }
 
     /**
      * Makes bennatoLabel visible and enabled, sets its font size and its description text.
      */
     static Object bennatoLabelProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bennatoLabel, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bennatoLabel, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bennatoLabel, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(bennatoLabel, textKey, "Edoardo Bennato, musicista, armonicista  e cantautore  \u00e8 nato a Napoli, nel quartiere di Bagnoli, il 23 luglio 1946.      Compie le prime esperienze musicali  in una band formata assieme ai fratelli Giorgio ed Eugenio - quest\u2019ultimo destinato ad una brillante carriera prima nella Nuova Compagnia di Canto Popolare e, successivamente, da solista. Nel 1965 si trasferisce poi  a Milano  per studiare architettura e ha i primi  primi contatti con il mondo discografico. Autore di numerose canzoni,  entrate a far parte della memoria collettiva italiana, \u00e8 considerato da molti critici e musicologi uno dei pi\u00f9 grandi rocker italiani ed  \u00e8 stato il primo cantante italiano  a suonare l'armonica a bocca. Tra i suoi successi: Burattino senza fili, Peter Pan, Sono solo canzonette, Uff\u00e0! Uff\u00e0.   ", textType);
+        runtime.setAndCoerceProperty$Ex(bennatoLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bennatoLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bennatoLabel, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(bennatoLabel, textProperty, "Edoardo Bennato, musicista, armonicista  e cantautore  \u00e8 nato a Napoli, nel quartiere di Bagnoli, il 23 luglio 1946.      Compie le prime esperienze musicali  in una band formata assieme ai fratelli Giorgio ed Eugenio - quest\u2019ultimo destinato ad una brillante carriera prima nella Nuova Compagnia di Canto Popolare e, successivamente, da solista. Nel 1965 si trasferisce poi  a Milano  per studiare architettura e ha i primi  primi contatti con il mondo discografico. Autore di numerose canzoni,  entrate a far parte della memoria collettiva italiana, \u00e8 considerato da molti critici e musicologi uno dei pi\u00f9 grandi rocker italiani ed  \u00e8 stato il primo cantante italiano  a suonare l'armonica a bocca. Tra i suoi successi: Burattino senza fili, Peter Pan, Sono solo canzonette, Uff\u00e0! Uff\u00e0.   ", textType);
     }
 
     /**
@@ -6904,10 +6690,10 @@ public class figli extends Form implements Runnable {
      * copied to the other.
      */
     static Object bennatoLabelPropsAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bennatoLabel, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bennatoLabel, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bennatoLabel, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(bennatoLabel, textKey, "Edoardo Bennato, musicista, armonicista  e cantautore  \u00e8 nato a Napoli, nel quartiere di Bagnoli, il 23 luglio 1946.      Compie le prime esperienze musicali  in una band formata assieme ai fratelli Giorgio ed Eugenio - quest\u2019ultimo destinato ad una brillante carriera prima nella Nuova Compagnia di Canto Popolare e, successivamente, da solista. Nel 1965 si trasferisce poi  a Milano  per studiare architettura e ha i primi  primi contatti con il mondo discografico. Autore di numerose canzoni,  entrate a far parte della memoria collettiva italiana, \u00e8 considerato da molti critici e musicologi uno dei pi\u00f9 grandi rocker italiani ed  \u00e8 stato il primo cantante italiano  a suonare l'armonica a bocca. Tra i suoi successi: Burattino senza fili, Peter Pan, Sono solo canzonette, Uff\u00e0! Uff\u00e0.   ", textType);
+        runtime.setAndCoerceProperty$Ex(bennatoLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bennatoLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bennatoLabel, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(bennatoLabel, textProperty, "Edoardo Bennato, musicista, armonicista  e cantautore  \u00e8 nato a Napoli, nel quartiere di Bagnoli, il 23 luglio 1946.      Compie le prime esperienze musicali  in una band formata assieme ai fratelli Giorgio ed Eugenio - quest\u2019ultimo destinato ad una brillante carriera prima nella Nuova Compagnia di Canto Popolare e, successivamente, da solista. Nel 1965 si trasferisce poi  a Milano  per studiare architettura e ha i primi  primi contatti con il mondo discografico. Autore di numerose canzoni,  entrate a far parte della memoria collettiva italiana, \u00e8 considerato da molti critici e musicologi uno dei pi\u00f9 grandi rocker italiani ed  \u00e8 stato il primo cantante italiano  a suonare l'armonica a bocca. Tra i suoi successi: Burattino senza fili, Peter Pan, Sono solo canzonette, Uff\u00e0! Uff\u00e0.   ", textType);
     }
 
     /**
@@ -6915,15 +6701,15 @@ public class figli extends Form implements Runnable {
      * height values.
      */
     static Object bennatoPictureLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bennatoLayout, leftKey, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bennatoLayout, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(bennatoLayout, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bennatoLayout, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(bennatoLayout, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(bennatoLayout, widthProperty, fillParent, numberType);
     }
 
     static Object bennatoPictureLayoutAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bennatoLayout, leftKey, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bennatoLayout, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(bennatoLayout, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bennatoLayout, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(bennatoLayout, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(bennatoLayout, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -6931,32 +6717,32 @@ public class figli extends Form implements Runnable {
      * text.
      */
     static Object deFilippoBoxProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(deFilippoBox, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(deFilippoBox, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(deFilippoBox, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(deFilippoBox, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(deFilippoBox, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(deFilippoBox, textKey, "Eduardo De Filippo   ", textType);
+        runtime.setAndCoerceProperty$Ex(deFilippoBox, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(deFilippoBox, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(deFilippoBox, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(deFilippoBox, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(deFilippoBox, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(deFilippoBox, textProperty, "Eduardo De Filippo   ", textType);
     }
 
     static Object deFilippoBoxPropsAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(deFilippoBox, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(deFilippoBox, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(deFilippoBox, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(deFilippoBox, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(deFilippoBox, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(deFilippoBox, textKey, "Eduardo De Filippo   ", textType);
+        runtime.setAndCoerceProperty$Ex(deFilippoBox, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(deFilippoBox, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(deFilippoBox, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(deFilippoBox, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(deFilippoBox, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(deFilippoBox, textProperty, "Eduardo De Filippo   ", textType);
     }
 
     /**
      * Sets only the width of deFilippoWidth.
      */
     static Object deFilippoWidthOnly() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(deFilippoWidth, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(deFilippoWidth, heightProperty, spacerHeight, numberType);
     }
 
     static Object deFilippoWidthOnlyAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(deFilippoWidth, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(deFilippoWidth, heightProperty, spacerHeight, numberType);
     }
 
     /**
@@ -6964,39 +6750,39 @@ public class figli extends Form implements Runnable {
      * this class.
      */
     static Object deFilippoImageProps() throws Throwable {
-        // The file name is passed as a plain text value under pictureFileKey.
-        runtime.setAndCoerceProperty$Ex(deFilippoImage, pictureFileKey, "eduardodefilippo.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(deFilippoImage, heightKey, heightValue, numberType);
+        // The file name is passed as a plain text value under pictureProperty.
+        runtime.setAndCoerceProperty$Ex(deFilippoImage, pictureProperty, "eduardodefilippo.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(deFilippoImage, widthProperty, fillParent, numberType);
     }
 
     /**
      * Same file name and height as deFilippoImageProps; keep the two in step.
      */
     static Object deFilippoImagePropsAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(deFilippoImage, pictureFileKey, "eduardodefilippo.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(deFilippoImage, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(deFilippoImage, pictureProperty, "eduardodefilippo.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(deFilippoImage, widthProperty, fillParent, numberType);
     }
 
     /**
      * Sets width, not height, on the component deFilippoHeight.
      */
     static Object deFilippoWidthLast() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(deFilippoHeight, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(deFilippoHeight, heightProperty, spacerHeight, numberType);
     }
 
     static Object deFilippoWidthLastAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(deFilippoHeight, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(deFilippoHeight, heightProperty, spacerHeight, numberType);
     }
 
     /**
      * Sets only the height of deFilippoHeightSpacer.
      */
     static Object deFilippoHeightOnly() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(deFilippoHeightSpacer, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(deFilippoHeightSpacer, widthProperty, fillParent, numberType);
     }
 
     static Object deFilippoHeightOnlyAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(deFilippoHeightSpacer, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(deFilippoHeightSpacer, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -7004,80 +6790,80 @@ public class figli extends Form implements Runnable {
      * description text.
      */
     static Object deFilippoBioProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(deFilippoBio, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(deFilippoBio, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(deFilippoBio, fontSizeKey, "2", textType);
+        runtime.setAndCoerceProperty$Ex(deFilippoBio, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(deFilippoBio, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(deFilippoBio, fontTypefaceProperty, "2", textType);
         // The text contains escaped quotes and accented letters; the escapes must stay intact for
         // the literal to compile and show correctly.
-        return runtime.setAndCoerceProperty$Ex(deFilippoBio, textKey, "Il grande autore teatrale, attore e regista nasce a Napoli nel 1900, figlio naturale di Edoardo Scarpetta e della sarta teatrale Luisa De Filippo. Scarpetta, attore e commediografo era sposato con Rosa De Filippo, da cui ebbe tre figli, Domenico, Maria e Vincenzo. Dalla relazione extra-coniugale con Luisa  (figlia di Luca, fratello di Rosa) nacquero Titina, Eduardo e Peppino.  Nel 1914 Eduardo entr\u00f2 stabilmente nella compagnia del fratellastro Vincenzo Scarpetta, nella quale gi\u00e0 recitava la sorella Titina; tre anni dopo, con l'ingresso nella compagnia di Peppino, i tre fratelli si ritrovarono a recitare insieme. Nel 1920 Eduardo scrisse la sua prima commedia Farmacia di turno, atto unico dal finale amaro, rappresentata dalla compagnia di Vincenzo. Dal fratellastro, Eduardo eredita, tra l'altro, anche quella severit\u00e0 e quel rigore che lo caratterizzeranno per tutta la vita sul lavoro e nei rapporti con gli altri. In seguito fonda una compagnia propria che si impone con una serie di lavori drammatici che riscuotono grande successo in Italia e all'estero. Napoli milionaria (1945), Questi fantasmi (1946), Le bugie con le gambe lunghe (1947), La grande magia (1948), Le  bugie con le gambe lunghe( 1947) Le voci di dentro (1948), La paura numero uno (1951), Mia famiglia (1953), Bene mio, core mio (1956), Sabato, domenica e luned\u00ec (1959), Il sindaco del rione Sanit\u00e0 (1960), L'arte della commedia (1964), Il contratto (1967), Il monumento (1970), Gli esami non finiscono mai (1973). Nel 1954 inaugura a Napoli il teatro San Ferdinando, distrutto dai bombardamenti della seconda guerra mondiale e ricostruito a sue spese per far rivivere  le tradizioni del teatro napoletano. Nel 1972 ottenne il premio internazionale Feltrinelli per il teatro; nel 1981 venne nominato senatore a vita dal presidente Pertini.  Si spegne  a Roma nel 1984.   ", textType);
+        return runtime.setAndCoerceProperty$Ex(deFilippoBio, textProperty, "Il grande autore teatrale, attore e regista nasce a Napoli nel 1900, figlio naturale di Edoardo Scarpetta e della sarta teatrale Luisa De Filippo. Scarpetta, attore e commediografo era sposato con Rosa De Filippo, da cui ebbe tre figli, Domenico, Maria e Vincenzo. Dalla relazione extra-coniugale con Luisa  (figlia di Luca, fratello di Rosa) nacquero Titina, Eduardo e Peppino.  Nel 1914 Eduardo entr\u00f2 stabilmente nella compagnia del fratellastro Vincenzo Scarpetta, nella quale gi\u00e0 recitava la sorella Titina; tre anni dopo, con l'ingresso nella compagnia di Peppino, i tre fratelli si ritrovarono a recitare insieme. Nel 1920 Eduardo scrisse la sua prima commedia Farmacia di turno, atto unico dal finale amaro, rappresentata dalla compagnia di Vincenzo. Dal fratellastro, Eduardo eredita, tra l'altro, anche quella severit\u00e0 e quel rigore che lo caratterizzeranno per tutta la vita sul lavoro e nei rapporti con gli altri. In seguito fonda una compagnia propria che si impone con una serie di lavori drammatici che riscuotono grande successo in Italia e all'estero. Napoli milionaria (1945), Questi fantasmi (1946), Le bugie con le gambe lunghe (1947), La grande magia (1948), Le  bugie con le gambe lunghe( 1947) Le voci di dentro (1948), La paura numero uno (1951), Mia famiglia (1953), Bene mio, core mio (1956), Sabato, domenica e luned\u00ec (1959), Il sindaco del rione Sanit\u00e0 (1960), L'arte della commedia (1964), Il contratto (1967), Il monumento (1970), Gli esami non finiscono mai (1973). Nel 1954 inaugura a Napoli il teatro San Ferdinando, distrutto dai bombardamenti della seconda guerra mondiale e ricostruito a sue spese per far rivivere  le tradizioni del teatro napoletano. Nel 1972 ottenne il premio internazionale Feltrinelli per il teatro; nel 1981 venne nominato senatore a vita dal presidente Pertini.  Si spegne  a Roma nel 1984.   ", textType);
     }
 
     /**
      * Identical to deFilippoBioProps, including the long text; both literals must change together.
      */
     static Object deFilippoBioPropsAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(deFilippoBio, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(deFilippoBio, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(deFilippoBio, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(deFilippoBio, textKey, "Il grande autore teatrale, attore e regista nasce a Napoli nel 1900, figlio naturale di Edoardo Scarpetta e della sarta teatrale Luisa De Filippo. Scarpetta, attore e commediografo era sposato con Rosa De Filippo, da cui ebbe tre figli, Domenico, Maria e Vincenzo. Dalla relazione extra-coniugale con Luisa  (figlia di Luca, fratello di Rosa) nacquero Titina, Eduardo e Peppino.  Nel 1914 Eduardo entr\u00f2 stabilmente nella compagnia del fratellastro Vincenzo Scarpetta, nella quale gi\u00e0 recitava la sorella Titina; tre anni dopo, con l'ingresso nella compagnia di Peppino, i tre fratelli si ritrovarono a recitare insieme. Nel 1920 Eduardo scrisse la sua prima commedia Farmacia di turno, atto unico dal finale amaro, rappresentata dalla compagnia di Vincenzo. Dal fratellastro, Eduardo eredita, tra l'altro, anche quella severit\u00e0 e quel rigore che lo caratterizzeranno per tutta la vita sul lavoro e nei rapporti con gli altri. In seguito fonda una compagnia propria che si impone con una serie di lavori drammatici che riscuotono grande successo in Italia e all'estero. Napoli milionaria (1945), Questi fantasmi (1946), Le bugie con le gambe lunghe (1947), La grande magia (1948), Le  bugie con le gambe lunghe( 1947) Le voci di dentro (1948), La paura numero uno (1951), Mia famiglia (1953), Bene mio, core mio (1956), Sabato, domenica e luned\u00ec (1959), Il sindaco del rione Sanit\u00e0 (1960), L'arte della commedia (1964), Il contratto (1967), Il monumento (1970), Gli esami non finiscono mai (1973). Nel 1954 inaugura a Napoli il teatro San Ferdinando, distrutto dai bombardamenti della seconda guerra mondiale e ricostruito a sue spese per far rivivere  le tradizioni del teatro napoletano. Nel 1972 ottenne il premio internazionale Feltrinelli per il teatro; nel 1981 venne nominato senatore a vita dal presidente Pertini.  Si spegne  a Roma nel 1984.   ", textType);
+        runtime.setAndCoerceProperty$Ex(deFilippoBio, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(deFilippoBio, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(deFilippoBio, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(deFilippoBio, textProperty, "Il grande autore teatrale, attore e regista nasce a Napoli nel 1900, figlio naturale di Edoardo Scarpetta e della sarta teatrale Luisa De Filippo. Scarpetta, attore e commediografo era sposato con Rosa De Filippo, da cui ebbe tre figli, Domenico, Maria e Vincenzo. Dalla relazione extra-coniugale con Luisa  (figlia di Luca, fratello di Rosa) nacquero Titina, Eduardo e Peppino.  Nel 1914 Eduardo entr\u00f2 stabilmente nella compagnia del fratellastro Vincenzo Scarpetta, nella quale gi\u00e0 recitava la sorella Titina; tre anni dopo, con l'ingresso nella compagnia di Peppino, i tre fratelli si ritrovarono a recitare insieme. Nel 1920 Eduardo scrisse la sua prima commedia Farmacia di turno, atto unico dal finale amaro, rappresentata dalla compagnia di Vincenzo. Dal fratellastro, Eduardo eredita, tra l'altro, anche quella severit\u00e0 e quel rigore che lo caratterizzeranno per tutta la vita sul lavoro e nei rapporti con gli altri. In seguito fonda una compagnia propria che si impone con una serie di lavori drammatici che riscuotono grande successo in Italia e all'estero. Napoli milionaria (1945), Questi fantasmi (1946), Le bugie con le gambe lunghe (1947), La grande magia (1948), Le  bugie con le gambe lunghe( 1947) Le voci di dentro (1948), La paura numero uno (1951), Mia famiglia (1953), Bene mio, core mio (1956), Sabato, domenica e luned\u00ec (1959), Il sindaco del rione Sanit\u00e0 (1960), L'arte della commedia (1964), Il contratto (1967), Il monumento (1970), Gli esami non finiscono mai (1973). Nel 1954 inaugura a Napoli il teatro San Ferdinando, distrutto dai bombardamenti della seconda guerra mondiale e ricostruito a sue spese per far rivivere  le tradizioni del teatro napoletano. Nel 1972 ottenne il premio internazionale Feltrinelli per il teatro; nel 1981 venne nominato senatore a vita dal presidente Pertini.  Si spegne  a Roma nel 1984.   ", textType);
     }
 
     /**
      * Applies the shared left, width and height values to scarpettaLabel.
      */
     static Object scarpettaPictureLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scarpettaLabel, leftKey, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(scarpettaLabel, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(scarpettaLabel, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scarpettaLabel, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(scarpettaLabel, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(scarpettaLabel, widthProperty, fillParent, numberType);
     }
 
     static Object scarpettaPictureLayoutAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scarpettaLabel, leftKey, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(scarpettaLabel, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(scarpettaLabel, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scarpettaLabel, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(scarpettaLabel, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(scarpettaLabel, widthProperty, fillParent, numberType);
     }
 
     /**
      * Title box for scarpettaBox, configured like the other *Box helpers.
      */
     static Object scarpettaBoxProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scarpettaBox, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(scarpettaBox, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(scarpettaBox, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(scarpettaBox, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(scarpettaBox, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(scarpettaBox, textKey, "Eduardo Scarpetta   ", textType);
+        runtime.setAndCoerceProperty$Ex(scarpettaBox, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(scarpettaBox, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(scarpettaBox, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(scarpettaBox, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(scarpettaBox, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(scarpettaBox, textProperty, "Eduardo Scarpetta   ", textType);
     }
 
     static Object scarpettaBoxPropsAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scarpettaBox, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(scarpettaBox, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(scarpettaBox, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(scarpettaBox, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(scarpettaBox, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(scarpettaBox, textKey, "Eduardo Scarpetta   ", textType);
+        runtime.setAndCoerceProperty$Ex(scarpettaBox, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(scarpettaBox, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(scarpettaBox, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(scarpettaBox, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(scarpettaBox, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(scarpettaBox, textProperty, "Eduardo Scarpetta   ", textType);
     }
 
     /**
      * Sets only the width of scarpettaWidth.
      */
     static Object scarpettaWidthOnly() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(scarpettaWidth, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(scarpettaWidth, heightProperty, spacerHeight, numberType);
     }
 
     static Object scarpettaWidthOnlyAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(scarpettaWidth, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(scarpettaWidth, heightProperty, spacerHeight, numberType);
     }
 
     /**
      * Sets only the height of scarpettaHeight.
      */
     static Object scarpettaHeightOnly() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(scarpettaHeight, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(scarpettaHeight, widthProperty, fillParent, numberType);
     }
 
     static Object scarpettaHeightOnlyAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(scarpettaHeight, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(scarpettaHeight, widthProperty, fillParent, numberType);
     }
     /**
      * The twenty component symbols run in steps of 3 from 475 to 532, since (532 - 475) / 3 + 1 =
@@ -7108,17 +6894,15 @@ public class figli extends Form implements Runnable {
     static final SimpleSymbol component478;
     static final SimpleSymbol component475;
     /**
-     * Used for positionKey on exactly the four components that also get width and height together:
+     * Used for alignHorizontalProperty on exactly the four components that also get width and height together:
      * 478, 499, 514 and 529.
      */
   /**
    * These static finals have no initializer here, so Java requires each to be assigned exactly
-   * once in a static initializer before use. positionValue, widthValue and heightValue are shared
+   * once in a static initializer before use. horizontalCenter, spacerHeight and fillParent are shared
    * by every layout and spacer, so changing one moves or resizes all of them together.
    */
-    static final IntNum positionValue;
 
-    static final SimpleSymbol positionKey;
 
     // Each pair of methods below sets the same designer properties on one component.
 
@@ -7126,15 +6910,15 @@ public class figli extends Form implements Runnable {
         // The calls run in a fixed order, with visible and enabled first and text last. If one
         // coercion throws, the remaining properties of this component are skipped. The method
         // returns only the result of the final text set.
-        runtime.setAndCoerceProperty$Ex(component475, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component475, enabledKey, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component475, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component475, fontItalicProperty, Boolean.TRUE, booleanType);
         // Font size goes in as the string "2" with textType, and the runtime coerces it. If it is
         // switched to a numeric value, the type argument must become numberType to match.
-        runtime.setAndCoerceProperty$Ex(component475, fontSizeKey, "2", textType);
+        runtime.setAndCoerceProperty$Ex(component475, fontTypefaceProperty, "2", textType);
         // Any spaces inside or at the end of this literal are part of the displayed text. The
         // literal is repeated word for word in the Again method, so an edit must be made in both
         // places.
-        return runtime.setAndCoerceProperty$Ex(component475, textKey, "Attore e commediografo (Napoli 1853 - ivi 1925), Scarpetta esordì sul palcoscenico a 15 anni, esibendosi dapprima  nei teatrini delle fiere e nel 1869 al San Carlino dove, qualche anno più tardi,  si rivelò nella farsa Feliciello, mariolo de 'na pizza, interpretando Don Felice Sciosciammocca, una maschera moderna creata per lui da Antonio Petito, che egli impersonò per tutta la vita. Il suo vasto  repertorio comprendeva in buona parte versioni napoletane di pochades e vaudevilles francesi, per il resto sue creazioni originali, fra cui rimasero celebri Miseria e nobiltà e 'A nutriccia, 'Nu turco napolitano. Dopo la morte di Petito formò con successo una sua compagnia che recitò al San Carlino e in altri teatri di Napoli. Lasciò le scene prima dello scoppio della prima guerra mondiale, affidando il suo repertorio al figlio Vincenzo (Napoli 1876 - ivi 1952). Fu il padre naturale di Eduardo, Peppino e Titina De Filippo.   ", textType);
+        return runtime.setAndCoerceProperty$Ex(component475, textProperty, "Attore e commediografo (Napoli 1853 - ivi 1925), Scarpetta esordì sul palcoscenico a 15 anni, esibendosi dapprima  nei teatrini delle fiere e nel 1869 al San Carlino dove, qualche anno più tardi,  si rivelò nella farsa Feliciello, mariolo de 'na pizza, interpretando Don Felice Sciosciammocca, una maschera moderna creata per lui da Antonio Petito, che egli impersonò per tutta la vita. Il suo vasto  repertorio comprendeva in buona parte versioni napoletane di pochades e vaudevilles francesi, per il resto sue creazioni originali, fra cui rimasero celebri Miseria e nobiltà e 'A nutriccia, 'Nu turco napolitano. Dopo la morte di Petito formò con successo una sua compagnia che recitò al San Carlino e in altri teatri di Napoli. Lasciò le scene prima dello scoppio della prima guerra mondiale, affidando il suo repertorio al figlio Vincenzo (Napoli 1876 - ivi 1952). Fu il padre naturale di Eduardo, Peppino e Titina De Filippo.   ", textType);
     }
 
     /**
@@ -7142,260 +6926,260 @@ public class figli extends Form implements Runnable {
      * the component ends up looking different depending on which method ran last.
      */
     static Object setComponent475PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component475, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component475, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component475, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(component475, textKey, "Attore e commediografo (Napoli 1853 - ivi 1925), Scarpetta esordì sul palcoscenico a 15 anni, esibendosi dapprima  nei teatrini delle fiere e nel 1869 al San Carlino dove, qualche anno più tardi,  si rivelò nella farsa Feliciello, mariolo de 'na pizza, interpretando Don Felice Sciosciammocca, una maschera moderna creata per lui da Antonio Petito, che egli impersonò per tutta la vita. Il suo vasto  repertorio comprendeva in buona parte versioni napoletane di pochades e vaudevilles francesi, per il resto sue creazioni originali, fra cui rimasero celebri Miseria e nobiltà e 'A nutriccia, 'Nu turco napolitano. Dopo la morte di Petito formò con successo una sua compagnia che recitò al San Carlino e in altri teatri di Napoli. Lasciò le scene prima dello scoppio della prima guerra mondiale, affidando il suo repertorio al figlio Vincenzo (Napoli 1876 - ivi 1952). Fu il padre naturale di Eduardo, Peppino e Titina De Filippo.   ", textType);
+        runtime.setAndCoerceProperty$Ex(component475, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component475, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component475, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(component475, textProperty, "Attore e commediografo (Napoli 1853 - ivi 1925), Scarpetta esordì sul palcoscenico a 15 anni, esibendosi dapprima  nei teatrini delle fiere e nel 1869 al San Carlino dove, qualche anno più tardi,  si rivelò nella farsa Feliciello, mariolo de 'na pizza, interpretando Don Felice Sciosciammocca, una maschera moderna creata per lui da Antonio Petito, che egli impersonò per tutta la vita. Il suo vasto  repertorio comprendeva in buona parte versioni napoletane di pochades e vaudevilles francesi, per il resto sue creazioni originali, fra cui rimasero celebri Miseria e nobiltà e 'A nutriccia, 'Nu turco napolitano. Dopo la morte di Petito formò con successo una sua compagnia che recitò al San Carlino e in altri teatri di Napoli. Lasciò le scene prima dello scoppio della prima guerra mondiale, affidando il suo repertorio al figlio Vincenzo (Napoli 1876 - ivi 1952). Fu il padre naturale di Eduardo, Peppino e Titina De Filippo.   ", textType);
     }
 
     static Object setComponent478Properties() throws Throwable {
         // Position, width and height all come from shared constants rather than per-component
         // values. The same three calls appear for 499, 514 and 529.
-        runtime.setAndCoerceProperty$Ex(component478, positionKey, positionValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component478, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(component478, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component478, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(component478, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(component478, widthProperty, fillParent, numberType);
     }
 
     static Object setComponent478PropertiesAgain() throws Throwable {
         // This must keep the same three values as setComponent478Properties so that both paths
         // give the same layout.
-        runtime.setAndCoerceProperty$Ex(component478, positionKey, positionValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component478, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(component478, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component478, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(component478, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(component478, widthProperty, fillParent, numberType);
     }
 
     static Object setComponent481Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component481, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component481, enabledKey, Boolean.TRUE, booleanType);
-        // widthKey2 is a separate symbol from widthKey and is paired only with titleWidthValue.
+        runtime.setAndCoerceProperty$Ex(component481, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component481, fontItalicProperty, Boolean.TRUE, booleanType);
+        // fontSizeProperty is a separate symbol from heightProperty and is paired only with titleFontSize.
         // Swapping either key or value changes which width property this component receives.
-        runtime.setAndCoerceProperty$Ex(component481, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component481, fontSizeKey, "2", textType);
+        runtime.setAndCoerceProperty$Ex(component481, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component481, fontTypefaceProperty, "2", textType);
         // Only these four components set clickable explicitly, to false. The long-text components
-        // never touch clickableKey.
-        runtime.setAndCoerceProperty$Ex(component481, clickableKey, Boolean.FALSE, booleanType);
+        // never touch hasMarginsProperty.
+        runtime.setAndCoerceProperty$Ex(component481, hasMarginsProperty, Boolean.FALSE, booleanType);
         // The trailing spaces are part of the text that is set. The Again method repeats them.
-        return runtime.setAndCoerceProperty$Ex(component481, textKey, "Enrico Caruso   ", textType);
+        return runtime.setAndCoerceProperty$Ex(component481, textProperty, "Enrico Caruso   ", textType);
     }
 
     static Object setComponent481PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component481, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component481, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component481, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component481, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(component481, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component481, textKey, "Enrico Caruso   ", textType);
+        runtime.setAndCoerceProperty$Ex(component481, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component481, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component481, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component481, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(component481, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component481, textProperty, "Enrico Caruso   ", textType);
     }
 
     static Object setComponent484Properties() throws Throwable {
         // A single-property setter returns that one call's result. The same width setter is
         // repeated for 490, 505 and 520.
-        return runtime.setAndCoerceProperty$Ex(component484, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component484, heightProperty, spacerHeight, numberType);
     }
 
     static Object setComponent484PropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component484, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component484, heightProperty, spacerHeight, numberType);
     }
 
     static Object setComponent487Properties() throws Throwable {
-        // This is the only component in the form that gets pictureFileKey. The image is named by
+        // This is the only component in the form that gets pictureProperty. The image is named by
         // its file name alone, so renaming the image file means changing this literal and the one
         // in the Again method.
-        runtime.setAndCoerceProperty$Ex(component487, pictureFileKey, "enricocaruso.jpg", textType);
-        // The height comes from the shared heightValue, so the picture's height follows any change
+        runtime.setAndCoerceProperty$Ex(component487, pictureProperty, "enricocaruso.jpg", textType);
+        // The height comes from the shared fillParent, so the picture's height follows any change
         // made for the other components using it.
-        return runtime.setAndCoerceProperty$Ex(component487, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component487, widthProperty, fillParent, numberType);
     }
 
     static Object setComponent487PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component487, pictureFileKey, "enricocaruso.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(component487, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component487, pictureProperty, "enricocaruso.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(component487, widthProperty, fillParent, numberType);
     }
 
     static Object setComponent490Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component490, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component490, heightProperty, spacerHeight, numberType);
     }
 
     static Object setComponent490PropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component490, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component490, heightProperty, spacerHeight, numberType);
     }
 
     static Object setComponent493Properties() throws Throwable {
         // This sets only the height and leaves the width at whatever it already was. The same
         // pattern is used for 508 and 523.
-        return runtime.setAndCoerceProperty$Ex(component493, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component493, widthProperty, fillParent, numberType);
     }
 
     static Object setComponent493PropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component493, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component493, widthProperty, fillParent, numberType);
     }
 
     static Object setComponent496Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component496, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component496, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component496, fontSizeKey, "2", textType);
+        runtime.setAndCoerceProperty$Ex(component496, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component496, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component496, fontTypefaceProperty, "2", textType);
         // The long text is passed in one piece with no escaping. A literal backslash or double
         // quote added here would need Java escaping in both copies.
-        return runtime.setAndCoerceProperty$Ex(component496, textKey, "Enrico Caruso, il tenore per eccellenza per i melomani dell'epoca, nacque a  Napoli nel 1873  da una famiglia operaia.  La madre, che si era accorta del suo talento, lo convinse a prendere lezioni di canto. Studiò con G. Vergine e V. Lombardi. Esordì al Teatro Nuovo di Napoli nel 1894. L'inconfondibile  timbro della sua voce, dalle vibrazioni energiche e intense e perfino toni baritonali. lo portò a trionfare nei principali teatri del mondo. Negli Stati Uniti fu per diciassette anni l'idolo del Metropolitan di New York., dove tenne in totale 863 rappresentazioni. Il suo repertorio si fondava particolarmente sulla produzione italiana e su quella francese. Fu cantante verista superiore agli altri tenori dell'epoca anche per l'ottima scuola; per le sue qualità fonogeniche la voce di C. fu diffusa con le incisioni in dischi, contribuendo ad affermare la sua fama in tutto il mondo. Morì nel 1921, a soli 48 anni, per una pleurite infetta.   ", textType);
+        return runtime.setAndCoerceProperty$Ex(component496, textProperty, "Enrico Caruso, il tenore per eccellenza per i melomani dell'epoca, nacque a  Napoli nel 1873  da una famiglia operaia.  La madre, che si era accorta del suo talento, lo convinse a prendere lezioni di canto. Studiò con G. Vergine e V. Lombardi. Esordì al Teatro Nuovo di Napoli nel 1894. L'inconfondibile  timbro della sua voce, dalle vibrazioni energiche e intense e perfino toni baritonali. lo portò a trionfare nei principali teatri del mondo. Negli Stati Uniti fu per diciassette anni l'idolo del Metropolitan di New York., dove tenne in totale 863 rappresentazioni. Il suo repertorio si fondava particolarmente sulla produzione italiana e su quella francese. Fu cantante verista superiore agli altri tenori dell'epoca anche per l'ottima scuola; per le sue qualità fonogeniche la voce di C. fu diffusa con le incisioni in dischi, contribuendo ad affermare la sua fama in tutto il mondo. Morì nel 1921, a soli 48 anni, per una pleurite infetta.   ", textType);
     }
 
     static Object setComponent496PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component496, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component496, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component496, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(component496, textKey, "Enrico Caruso, il tenore per eccellenza per i melomani dell'epoca, nacque a  Napoli nel 1873  da una famiglia operaia.  La madre, che si era accorta del suo talento, lo convinse a prendere lezioni di canto. Studiò con G. Vergine e V. Lombardi. Esordì al Teatro Nuovo di Napoli nel 1894. L'inconfondibile  timbro della sua voce, dalle vibrazioni energiche e intense e perfino toni baritonali. lo portò a trionfare nei principali teatri del mondo. Negli Stati Uniti fu per diciassette anni l'idolo del Metropolitan di New York., dove tenne in totale 863 rappresentazioni. Il suo repertorio si fondava particolarmente sulla produzione italiana e su quella francese. Fu cantante verista superiore agli altri tenori dell'epoca anche per l'ottima scuola; per le sue qualità fonogeniche la voce di C. fu diffusa con le incisioni in dischi, contribuendo ad affermare la sua fama in tutto il mondo. Morì nel 1921, a soli 48 anni, per una pleurite infetta.   ", textType);
+        runtime.setAndCoerceProperty$Ex(component496, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component496, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component496, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(component496, textProperty, "Enrico Caruso, il tenore per eccellenza per i melomani dell'epoca, nacque a  Napoli nel 1873  da una famiglia operaia.  La madre, che si era accorta del suo talento, lo convinse a prendere lezioni di canto. Studiò con G. Vergine e V. Lombardi. Esordì al Teatro Nuovo di Napoli nel 1894. L'inconfondibile  timbro della sua voce, dalle vibrazioni energiche e intense e perfino toni baritonali. lo portò a trionfare nei principali teatri del mondo. Negli Stati Uniti fu per diciassette anni l'idolo del Metropolitan di New York., dove tenne in totale 863 rappresentazioni. Il suo repertorio si fondava particolarmente sulla produzione italiana e su quella francese. Fu cantante verista superiore agli altri tenori dell'epoca anche per l'ottima scuola; per le sue qualità fonogeniche la voce di C. fu diffusa con le incisioni in dischi, contribuendo ad affermare la sua fama in tutto il mondo. Morì nel 1921, a soli 48 anni, per una pleurite infetta.   ", textType);
     }
 
     static Object setComponent499Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component499, positionKey, positionValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component499, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(component499, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component499, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(component499, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(component499, widthProperty, fillParent, numberType);
     }
 
     static Object setComponent499PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component499, positionKey, positionValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component499, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(component499, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component499, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(component499, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(component499, widthProperty, fillParent, numberType);
     }
 
     static Object setComponent502Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component502, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component502, enabledKey, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component502, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component502, fontItalicProperty, Boolean.TRUE, booleanType);
         // This is the same title pattern as 481: shared width, font size as text, and clickable
         // false before the text.
-        runtime.setAndCoerceProperty$Ex(component502, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component502, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(component502, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component502, textKey, "Francesco De Mura   ", textType);
+        runtime.setAndCoerceProperty$Ex(component502, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component502, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(component502, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component502, textProperty, "Francesco De Mura   ", textType);
     }
 
     static Object setComponent502PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component502, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component502, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component502, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component502, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(component502, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component502, textKey, "Francesco De Mura   ", textType);
+        runtime.setAndCoerceProperty$Ex(component502, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component502, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component502, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component502, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(component502, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component502, textProperty, "Francesco De Mura   ", textType);
     }
 
     static Object setComponent505Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component505, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component505, heightProperty, spacerHeight, numberType);
     }
 
     static Object setComponent505PropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component505, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component505, heightProperty, spacerHeight, numberType);
     }
 
     static Object setComponent508Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component508, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component508, widthProperty, fillParent, numberType);
     }
 
     static Object setComponent508PropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component508, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component508, widthProperty, fillParent, numberType);
     }
 
     static Object setComponent511Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component511, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component511, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component511, fontSizeKey, "2", textType);
+        runtime.setAndCoerceProperty$Ex(component511, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component511, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component511, fontTypefaceProperty, "2", textType);
         // The leading space is kept as part of the displayed text. The Again method carries the
         // same literal.
-        return runtime.setAndCoerceProperty$Ex(component511, textKey, " Allievo del Solimena e seguace di Luca Giordano, Francesco De Mura (Napoli 1696 - ivi 1784) seguì l'influsso di sebastiano Conca. La sua opera maggiore sono i grandi affreschi nel soffitto della chiesa dei SS. Severino e Sossio a Napoli (1742).  ", textType);
+        return runtime.setAndCoerceProperty$Ex(component511, textProperty, " Allievo del Solimena e seguace di Luca Giordano, Francesco De Mura (Napoli 1696 - ivi 1784) seguì l'influsso di sebastiano Conca. La sua opera maggiore sono i grandi affreschi nel soffitto della chiesa dei SS. Severino e Sossio a Napoli (1742).  ", textType);
     }
 
     static Object setComponent511PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component511, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component511, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component511, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(component511, textKey, " Allievo del Solimena e seguace di Luca Giordano, Francesco De Mura (Napoli 1696 - ivi 1784) seguì l'influsso di sebastiano Conca. La sua opera maggiore sono i grandi affreschi nel soffitto della chiesa dei SS. Severino e Sossio a Napoli (1742).  ", textType);
+        runtime.setAndCoerceProperty$Ex(component511, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component511, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component511, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(component511, textProperty, " Allievo del Solimena e seguace di Luca Giordano, Francesco De Mura (Napoli 1696 - ivi 1784) seguì l'influsso di sebastiano Conca. La sua opera maggiore sono i grandi affreschi nel soffitto della chiesa dei SS. Severino e Sossio a Napoli (1742).  ", textType);
     }
 
     static Object setComponent514Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component514, positionKey, positionValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component514, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(component514, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component514, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(component514, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(component514, widthProperty, fillParent, numberType);
     }
 
     static Object setComponent514PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component514, positionKey, positionValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component514, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(component514, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component514, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(component514, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(component514, widthProperty, fillParent, numberType);
     }
 
     static Object setComponent517Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component517, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component517, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component517, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component517, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(component517, clickableKey, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component517, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component517, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component517, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component517, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(component517, hasMarginsProperty, Boolean.FALSE, booleanType);
         // The text has two trailing spaces, unlike the three used on the other title components.
         // Each copy must keep its own spacing if the layout depends on it.
-        return runtime.setAndCoerceProperty$Ex(component517, textKey, "Francesco Durante  ", textType);
+        return runtime.setAndCoerceProperty$Ex(component517, textProperty, "Francesco Durante  ", textType);
     }
 
     static Object setComponent517PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component517, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component517, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component517, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component517, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(component517, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component517, textKey, "Francesco Durante  ", textType);
+        runtime.setAndCoerceProperty$Ex(component517, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component517, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component517, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component517, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(component517, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component517, textProperty, "Francesco Durante  ", textType);
     }
 
     static Object setComponent520Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component520, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component520, heightProperty, spacerHeight, numberType);
     }
 
     static Object setComponent520PropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component520, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component520, heightProperty, spacerHeight, numberType);
     }
 
     static Object setComponent523Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component523, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component523, widthProperty, fillParent, numberType);
     }
 
     static Object setComponent523PropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component523, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component523, widthProperty, fillParent, numberType);
     }
 
     static Object setComponent526Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component526, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component526, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component526, fontSizeKey, "2", textType);
+        runtime.setAndCoerceProperty$Ex(component526, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component526, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component526, fontTypefaceProperty, "2", textType);
         // This text-component pattern matches 475, 496 and 511, with visible, enabled and font
         // size set before the text.
-        return runtime.setAndCoerceProperty$Ex(component526, textKey, " Nonostante l'intensa e preziosa attività didattica (insegnò al conservatorio napoletano di S. Onofrio a Capuana e in altri),  Francesco Durante (Frattamaggiore, Napoli, 1684 - Napoli 1755),  produsse gran quantità di musiche, artisticamente culminanti nel genere sacro ma assai notevoli anche nello strumentale. In virtù di un perfetto equilibrio tra il senso vocale della polifonia di tradizione romana e il senso della nuova armonia, contribuì alla formazione d'un discorso contrappuntistico veramente moderno. I manoscritti delle sue musiche, che solo in parte vennero stampate, sono conservate  nelle più importanti biblioteche d'Europa (quelle sacre specialmente nella biblioteca del conservatorio di Parigi).   ", textType);
+        return runtime.setAndCoerceProperty$Ex(component526, textProperty, " Nonostante l'intensa e preziosa attività didattica (insegnò al conservatorio napoletano di S. Onofrio a Capuana e in altri),  Francesco Durante (Frattamaggiore, Napoli, 1684 - Napoli 1755),  produsse gran quantità di musiche, artisticamente culminanti nel genere sacro ma assai notevoli anche nello strumentale. In virtù di un perfetto equilibrio tra il senso vocale della polifonia di tradizione romana e il senso della nuova armonia, contribuì alla formazione d'un discorso contrappuntistico veramente moderno. I manoscritti delle sue musiche, che solo in parte vennero stampate, sono conservate  nelle più importanti biblioteche d'Europa (quelle sacre specialmente nella biblioteca del conservatorio di Parigi).   ", textType);
     }
 
     static Object setComponent526PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component526, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component526, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component526, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(component526, textKey, " Nonostante l'intensa e preziosa attività didattica (insegnò al conservatorio napoletano di S. Onofrio a Capuana e in altri),  Francesco Durante (Frattamaggiore, Napoli, 1684 - Napoli 1755),  produsse gran quantità di musiche, artisticamente culminanti nel genere sacro ma assai notevoli anche nello strumentale. In virtù di un perfetto equilibrio tra il senso vocale della polifonia di tradizione romana e il senso della nuova armonia, contribuì alla formazione d'un discorso contrappuntistico veramente moderno. I manoscritti delle sue musiche, che solo in parte vennero stampate, sono conservate  nelle più importanti biblioteche d'Europa (quelle sacre specialmente nella biblioteca del conservatorio di Parigi).   ", textType);
+        runtime.setAndCoerceProperty$Ex(component526, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component526, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component526, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(component526, textProperty, " Nonostante l'intensa e preziosa attività didattica (insegnò al conservatorio napoletano di S. Onofrio a Capuana e in altri),  Francesco Durante (Frattamaggiore, Napoli, 1684 - Napoli 1755),  produsse gran quantità di musiche, artisticamente culminanti nel genere sacro ma assai notevoli anche nello strumentale. In virtù di un perfetto equilibrio tra il senso vocale della polifonia di tradizione romana e il senso della nuova armonia, contribuì alla formazione d'un discorso contrappuntistico veramente moderno. I manoscritti delle sue musiche, che solo in parte vennero stampate, sono conservate  nelle più importanti biblioteche d'Europa (quelle sacre specialmente nella biblioteca del conservatorio di Parigi).   ", textType);
     }
 
     static Object setComponent529Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component529, positionKey, positionValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component529, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(component529, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component529, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(component529, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(component529, widthProperty, fillParent, numberType);
     }
 
     static Object setComponent529PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component529, positionKey, positionValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component529, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(component529, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component529, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(component529, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(component529, widthProperty, fillParent, numberType);
     }
 
     static Object setComponent532Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component532, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component532, enabledKey, Boolean.TRUE, booleanType);
-        // This title uses the same widthKey2 and titleWidthValue pair as 481, 502 and 517.
-        runtime.setAndCoerceProperty$Ex(component532, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component532, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(component532, clickableKey, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component532, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component532, fontItalicProperty, Boolean.TRUE, booleanType);
+        // This title uses the same fontSizeProperty and titleFontSize pair as 481, 502 and 517.
+        runtime.setAndCoerceProperty$Ex(component532, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component532, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(component532, hasMarginsProperty, Boolean.FALSE, booleanType);
         // Unlike the other titles, this literal starts with a space as well as ending with spaces.
         // Both are kept exactly as they are.
-        return runtime.setAndCoerceProperty$Ex(component532, textKey, " Francesco Solimena   ", textType);
+        return runtime.setAndCoerceProperty$Ex(component532, textProperty, " Francesco Solimena   ", textType);
     }
   static final SimpleSymbol bovioBio;
   static final SimpleSymbol bovioImageFrame;
@@ -7424,16 +7208,16 @@ public class figli extends Form implements Runnable {
    * stand.
    */
   static Object applySolimenaTitlePropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(solimenaTitle, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(solimenaTitle, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(solimenaTitle, widthKey2, titleWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(solimenaTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(solimenaTitle, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(solimenaTitle, fontSizeProperty, titleFontSize, numberType);
     // The font size goes in as the string "2" coerced with textType, not with numberType like the
     // widths and heights. Keep the value and the type symbol paired if either changes.
-    runtime.setAndCoerceProperty$Ex(solimenaTitle, fontSizeKey, "2", textType);
+    runtime.setAndCoerceProperty$Ex(solimenaTitle, fontTypefaceProperty, "2", textType);
     // Titles are set non-clickable, unlike nothing else here. Only the title helpers set
-    // clickableKey.
-    runtime.setAndCoerceProperty$Ex(solimenaTitle, clickableKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(solimenaTitle, textKey, " Francesco Solimena   ", textType);
+    // hasMarginsProperty.
+    runtime.setAndCoerceProperty$Ex(solimenaTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(solimenaTitle, textProperty, " Francesco Solimena   ", textType);
   }
 
   /**
@@ -7441,11 +7225,11 @@ public class figli extends Form implements Runnable {
    * other gives a different width depending on which helper runs.
    */
   static Object applySolimenaImageProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(solimenaImage, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(solimenaImage, heightProperty, spacerHeight, numberType);
   }
 
   static Object applySolimenaImagePropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(solimenaImage, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(solimenaImage, heightProperty, spacerHeight, numberType);
   }
 
   /**
@@ -7453,11 +7237,11 @@ public class figli extends Form implements Runnable {
    * otherwise.
    */
   static Object applySolimenaImageBoxProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(solimenaImageBox, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(solimenaImageBox, widthProperty, fillParent, numberType);
   }
 
   static Object applySolimenaImageBoxPropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(solimenaImageBox, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(solimenaImageBox, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -7465,10 +7249,10 @@ public class figli extends Form implements Runnable {
    * call, so it is the return value.
    */
   static Object applySolimenaBioProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(solimenaBio, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(solimenaBio, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(solimenaBio, fontSizeKey, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(solimenaBio, textKey, "Francesco Solimena, detto l'Abate Ciccio (Canale, Serino, 1657 - Barra, Napoli, 1747) fu avviato alla pittura dal  padre Angelo. Nel 1674 si trasfer\u00ec a Napoli dove studi\u00f2 con F. De Maria. Nelle opere eseguite dopo il 1680  si evidenzia  sempre pi\u00f9 il distacco dalla pittura naturalista che si tradurr\u00e0  progressivamente nell'adesione al gusto barocco.  Significativi  a questo proposito gli affreschi di San Giorgio a Salerno e le tele delle Virt\u00f9 della sagrestia di San paio maggiore a Napoli.  Nella tela di San Francesco rinunzia al sacerdozio, nella chiesa di Sant'Anna dei Lombardi  risulta  invece evidente l'influenza di Mattia Preti. Solimena  giunge cos\u00ec alle grandi opere barocche della prima fase, che uniscono alla grande sensibilit\u00e0 cromatica e luministica una maggiore solidit\u00e0 volumetrica, sottolineata dai forti contrasti tra ombre e luci, in composizioni complesse e scenografiche. I contatti con l'ambiente romano classicista lo spinsero alla ricerca di un maggiore equilibrio formale e a un linguaggio talvolta venato di accenti accademici; tra le opere migliori di questo periodo \u00e8 la Cacciata di Eliodoro (1725, Ges\u00f9 Nuovo). Dall'inizio degli anni Trenta lo stile di Solimena ebbe una nuova felice svolta in senso barocco, recuperando le esperienze giovanili in una pittura dagli intensi contrasti cromatici e dalla ricca inventivit\u00e0 (Trionfo di Carlo III di Borbone alla battaglia di Gaeta, Caserta, Palazzo Reale; Ritratto di Marzio Carafa, Napoli, Museo nazionale di Capodimonte).    ", textType);
+    runtime.setAndCoerceProperty$Ex(solimenaBio, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(solimenaBio, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(solimenaBio, fontTypefaceProperty, "2", textType);
+    return runtime.setAndCoerceProperty$Ex(solimenaBio, textProperty, "Francesco Solimena, detto l'Abate Ciccio (Canale, Serino, 1657 - Barra, Napoli, 1747) fu avviato alla pittura dal  padre Angelo. Nel 1674 si trasfer\u00ec a Napoli dove studi\u00f2 con F. De Maria. Nelle opere eseguite dopo il 1680  si evidenzia  sempre pi\u00f9 il distacco dalla pittura naturalista che si tradurr\u00e0  progressivamente nell'adesione al gusto barocco.  Significativi  a questo proposito gli affreschi di San Giorgio a Salerno e le tele delle Virt\u00f9 della sagrestia di San paio maggiore a Napoli.  Nella tela di San Francesco rinunzia al sacerdozio, nella chiesa di Sant'Anna dei Lombardi  risulta  invece evidente l'influenza di Mattia Preti. Solimena  giunge cos\u00ec alle grandi opere barocche della prima fase, che uniscono alla grande sensibilit\u00e0 cromatica e luministica una maggiore solidit\u00e0 volumetrica, sottolineata dai forti contrasti tra ombre e luci, in composizioni complesse e scenografiche. I contatti con l'ambiente romano classicista lo spinsero alla ricerca di un maggiore equilibrio formale e a un linguaggio talvolta venato di accenti accademici; tra le opere migliori di questo periodo \u00e8 la Cacciata di Eliodoro (1725, Ges\u00f9 Nuovo). Dall'inizio degli anni Trenta lo stile di Solimena ebbe una nuova felice svolta in senso barocco, recuperando le esperienze giovanili in una pittura dagli intensi contrasti cromatici e dalla ricca inventivit\u00e0 (Trionfo di Carlo III di Borbone alla battaglia di Gaeta, Caserta, Palazzo Reale; Ritratto di Marzio Carafa, Napoli, Museo nazionale di Capodimonte).    ", textType);
   }
 
   /**
@@ -7476,20 +7260,20 @@ public class figli extends Form implements Runnable {
    * component in the same state.
    */
   static Object applySolimenaBioPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(solimenaBio, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(solimenaBio, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(solimenaBio, fontSizeKey, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(solimenaBio, textKey, "Francesco Solimena, detto l'Abate Ciccio (Canale, Serino, 1657 - Barra, Napoli, 1747) fu avviato alla pittura dal  padre Angelo. Nel 1674 si trasfer\u00ec a Napoli dove studi\u00f2 con F. De Maria. Nelle opere eseguite dopo il 1680  si evidenzia  sempre pi\u00f9 il distacco dalla pittura naturalista che si tradurr\u00e0  progressivamente nell'adesione al gusto barocco.  Significativi  a questo proposito gli affreschi di San Giorgio a Salerno e le tele delle Virt\u00f9 della sagrestia di San paio maggiore a Napoli.  Nella tela di San Francesco rinunzia al sacerdozio, nella chiesa di Sant'Anna dei Lombardi  risulta  invece evidente l'influenza di Mattia Preti. Solimena  giunge cos\u00ec alle grandi opere barocche della prima fase, che uniscono alla grande sensibilit\u00e0 cromatica e luministica una maggiore solidit\u00e0 volumetrica, sottolineata dai forti contrasti tra ombre e luci, in composizioni complesse e scenografiche. I contatti con l'ambiente romano classicista lo spinsero alla ricerca di un maggiore equilibrio formale e a un linguaggio talvolta venato di accenti accademici; tra le opere migliori di questo periodo \u00e8 la Cacciata di Eliodoro (1725, Ges\u00f9 Nuovo). Dall'inizio degli anni Trenta lo stile di Solimena ebbe una nuova felice svolta in senso barocco, recuperando le esperienze giovanili in una pittura dagli intensi contrasti cromatici e dalla ricca inventivit\u00e0 (Trionfo di Carlo III di Borbone alla battaglia di Gaeta, Caserta, Palazzo Reale; Ritratto di Marzio Carafa, Napoli, Museo nazionale di Capodimonte).    ", textType);
+    runtime.setAndCoerceProperty$Ex(solimenaBio, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(solimenaBio, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(solimenaBio, fontTypefaceProperty, "2", textType);
+    return runtime.setAndCoerceProperty$Ex(solimenaBio, textProperty, "Francesco Solimena, detto l'Abate Ciccio (Canale, Serino, 1657 - Barra, Napoli, 1747) fu avviato alla pittura dal  padre Angelo. Nel 1674 si trasfer\u00ec a Napoli dove studi\u00f2 con F. De Maria. Nelle opere eseguite dopo il 1680  si evidenzia  sempre pi\u00f9 il distacco dalla pittura naturalista che si tradurr\u00e0  progressivamente nell'adesione al gusto barocco.  Significativi  a questo proposito gli affreschi di San Giorgio a Salerno e le tele delle Virt\u00f9 della sagrestia di San paio maggiore a Napoli.  Nella tela di San Francesco rinunzia al sacerdozio, nella chiesa di Sant'Anna dei Lombardi  risulta  invece evidente l'influenza di Mattia Preti. Solimena  giunge cos\u00ec alle grandi opere barocche della prima fase, che uniscono alla grande sensibilit\u00e0 cromatica e luministica una maggiore solidit\u00e0 volumetrica, sottolineata dai forti contrasti tra ombre e luci, in composizioni complesse e scenografiche. I contatti con l'ambiente romano classicista lo spinsero alla ricerca di un maggiore equilibrio formale e a un linguaggio talvolta venato di accenti accademici; tra le opere migliori di questo periodo \u00e8 la Cacciata di Eliodoro (1725, Ges\u00f9 Nuovo). Dall'inizio degli anni Trenta lo stile di Solimena ebbe una nuova felice svolta in senso barocco, recuperando le esperienze giovanili in una pittura dagli intensi contrasti cromatici e dalla ricca inventivit\u00e0 (Trionfo di Carlo III di Borbone alla battaglia di Gaeta, Caserta, Palazzo Reale; Ritratto di Marzio Carafa, Napoli, Museo nazionale di Capodimonte).    ", textType);
   }
 
   /**
-   * The spacer gets spacing, width and height. Width and height reuse widthValue and heightValue,
+   * The spacer gets spacing, width and height. Width and height reuse spacerHeight and fillParent,
    * so each spacer has the same size as the images and image boxes.
    */
   static Object applySolimenaSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(solimenaSpacer, spacingKey, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(solimenaSpacer, widthKey, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(solimenaSpacer, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(solimenaSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(solimenaSpacer, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(solimenaSpacer, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -7497,9 +7281,9 @@ public class figli extends Form implements Runnable {
    * written twice.
    */
   static Object applySolimenaSpacerPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(solimenaSpacer, spacingKey, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(solimenaSpacer, widthKey, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(solimenaSpacer, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(solimenaSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(solimenaSpacer, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(solimenaSpacer, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -7507,37 +7291,37 @@ public class figli extends Form implements Runnable {
    * changed.
    */
   static Object applyTraversiTitleProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(traversiTitle, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(traversiTitle, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(traversiTitle, widthKey2, titleWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(traversiTitle, fontSizeKey, "2", textType);
-    runtime.setAndCoerceProperty$Ex(traversiTitle, clickableKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(traversiTitle, textKey, "Gaspare Traversi   ", textType);
+    runtime.setAndCoerceProperty$Ex(traversiTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(traversiTitle, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(traversiTitle, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(traversiTitle, fontTypefaceProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(traversiTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(traversiTitle, textProperty, "Gaspare Traversi   ", textType);
   }
 
   static Object applyTraversiTitlePropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(traversiTitle, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(traversiTitle, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(traversiTitle, widthKey2, titleWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(traversiTitle, fontSizeKey, "2", textType);
-    runtime.setAndCoerceProperty$Ex(traversiTitle, clickableKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(traversiTitle, textKey, "Gaspare Traversi   ", textType);
+    runtime.setAndCoerceProperty$Ex(traversiTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(traversiTitle, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(traversiTitle, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(traversiTitle, fontTypefaceProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(traversiTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(traversiTitle, textProperty, "Gaspare Traversi   ", textType);
   }
 
   static Object applyTraversiImageProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(traversiImage, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(traversiImage, heightProperty, spacerHeight, numberType);
   }
 
   static Object applyTraversiImagePropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(traversiImage, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(traversiImage, heightProperty, spacerHeight, numberType);
   }
 
   static Object applyTraversiImageBoxProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(traversiImageBox, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(traversiImageBox, widthProperty, fillParent, numberType);
   }
 
   static Object applyTraversiImageBoxPropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(traversiImageBox, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(traversiImageBox, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -7545,94 +7329,94 @@ public class figli extends Form implements Runnable {
    * the component unchanged.
    */
   static Object applyTraversiBioProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(traversiBio, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(traversiBio, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(traversiBio, fontSizeKey, "2", textType);
+    runtime.setAndCoerceProperty$Ex(traversiBio, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(traversiBio, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(traversiBio, fontTypefaceProperty, "2", textType);
     // This literal is duplicated in applyTraversiBioPropertiesAgain, so keep the two copies
     // identical.
-    return runtime.setAndCoerceProperty$Ex(traversiBio, textKey, " Considerato una delle pi\u00f9 interessanti personalit\u00e0 del Settecento napoletano, Gaspare Traversi  (Napoli 1722 circa - Roma 1770) fu allievo di Francesco  Solimena. Dal 1752  fu attivo a Roma.  La sua pittura, che mostra interessi naturalistici e neocarracceschi, tende sempre  a una rigorosa e sensibile resa della realt\u00e0 (tele a Roma, S. Paolo fuori le Mura, 1752; Castell'Arquato, museo della Collegiata e Parma, Duomo, 1753-58), percorsa da una vena di ironia nelle caratteristiche scene di vita quotidiana (Milano, Accademia di Brera; Napoli, Museo Nazionale di Capodimonte).  ", textType);
+    return runtime.setAndCoerceProperty$Ex(traversiBio, textProperty, " Considerato una delle pi\u00f9 interessanti personalit\u00e0 del Settecento napoletano, Gaspare Traversi  (Napoli 1722 circa - Roma 1770) fu allievo di Francesco  Solimena. Dal 1752  fu attivo a Roma.  La sua pittura, che mostra interessi naturalistici e neocarracceschi, tende sempre  a una rigorosa e sensibile resa della realt\u00e0 (tele a Roma, S. Paolo fuori le Mura, 1752; Castell'Arquato, museo della Collegiata e Parma, Duomo, 1753-58), percorsa da una vena di ironia nelle caratteristiche scene di vita quotidiana (Milano, Accademia di Brera; Napoli, Museo Nazionale di Capodimonte).  ", textType);
   }
 
   static Object applyTraversiBioPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(traversiBio, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(traversiBio, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(traversiBio, fontSizeKey, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(traversiBio, textKey, " Considerato una delle pi\u00f9 interessanti personalit\u00e0 del Settecento napoletano, Gaspare Traversi  (Napoli 1722 circa - Roma 1770) fu allievo di Francesco  Solimena. Dal 1752  fu attivo a Roma.  La sua pittura, che mostra interessi naturalistici e neocarracceschi, tende sempre  a una rigorosa e sensibile resa della realt\u00e0 (tele a Roma, S. Paolo fuori le Mura, 1752; Castell'Arquato, museo della Collegiata e Parma, Duomo, 1753-58), percorsa da una vena di ironia nelle caratteristiche scene di vita quotidiana (Milano, Accademia di Brera; Napoli, Museo Nazionale di Capodimonte).  ", textType);
+    runtime.setAndCoerceProperty$Ex(traversiBio, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(traversiBio, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(traversiBio, fontTypefaceProperty, "2", textType);
+    return runtime.setAndCoerceProperty$Ex(traversiBio, textProperty, " Considerato una delle pi\u00f9 interessanti personalit\u00e0 del Settecento napoletano, Gaspare Traversi  (Napoli 1722 circa - Roma 1770) fu allievo di Francesco  Solimena. Dal 1752  fu attivo a Roma.  La sua pittura, che mostra interessi naturalistici e neocarracceschi, tende sempre  a una rigorosa e sensibile resa della realt\u00e0 (tele a Roma, S. Paolo fuori le Mura, 1752; Castell'Arquato, museo della Collegiata e Parma, Duomo, 1753-58), percorsa da una vena di ironia nelle caratteristiche scene di vita quotidiana (Milano, Accademia di Brera; Napoli, Museo Nazionale di Capodimonte).  ", textType);
   }
 
   static Object applyTraversiSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(traversiSpacer, spacingKey, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(traversiSpacer, widthKey, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(traversiSpacer, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(traversiSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(traversiSpacer, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(traversiSpacer, widthProperty, fillParent, numberType);
   }
 
   static Object applyTraversiSpacerPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(traversiSpacer, spacingKey, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(traversiSpacer, widthKey, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(traversiSpacer, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(traversiSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(traversiSpacer, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(traversiSpacer, widthProperty, fillParent, numberType);
   }
 
   /**
    * Follows the same title pattern. The text includes trailing spaces like the others.
    */
   static Object applyDianaTitleProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(dianaTitle, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(dianaTitle, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(dianaTitle, widthKey2, titleWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(dianaTitle, fontSizeKey, "2", textType);
-    runtime.setAndCoerceProperty$Ex(dianaTitle, clickableKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(dianaTitle, textKey, "Giuseppe Diana   ", textType);
+    runtime.setAndCoerceProperty$Ex(dianaTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dianaTitle, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dianaTitle, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(dianaTitle, fontTypefaceProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(dianaTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(dianaTitle, textProperty, "Giuseppe Diana   ", textType);
   }
 
   static Object applyDianaTitlePropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(dianaTitle, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(dianaTitle, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(dianaTitle, widthKey2, titleWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(dianaTitle, fontSizeKey, "2", textType);
-    runtime.setAndCoerceProperty$Ex(dianaTitle, clickableKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(dianaTitle, textKey, "Giuseppe Diana   ", textType);
+    runtime.setAndCoerceProperty$Ex(dianaTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dianaTitle, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dianaTitle, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(dianaTitle, fontTypefaceProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(dianaTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(dianaTitle, textProperty, "Giuseppe Diana   ", textType);
   }
 
   static Object applyDianaImageProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(dianaImage, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dianaImage, heightProperty, spacerHeight, numberType);
   }
 
   static Object applyDianaImagePropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(dianaImage, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dianaImage, heightProperty, spacerHeight, numberType);
   }
 
   static Object applyDianaImageBoxProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(dianaImageBox, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dianaImageBox, widthProperty, fillParent, numberType);
   }
 
   static Object applyDianaImageBoxPropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(dianaImageBox, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dianaImageBox, widthProperty, fillParent, numberType);
   }
 
   static Object applyDianaBioProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(dianaBio, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(dianaBio, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(dianaBio, fontSizeKey, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(dianaBio, textKey, "Don Giuseppe Diana, chiamato anche Peppe Diana o Peppino Diana  (4 luglio 1958 \u2013 19 marzo 1994), sacerdote di Casaldiprincipe, fu assassinato con 4 colpi di pistola, nella sagrestia della chiesa di San Nicola di Bari dove  stava per celebrare Messa.  Don Giuseppe era noto  nella roccaforte dei casalesi per il suo impegno contro la camorra, esemplificato dalla lettera \u201cPer amore del mio popolo non tacer\u00f2\u201d, pubblicata  nel Natale del 1991 per sensibilizzare le coscienze contro la criminalit\u00e0 organizzata.     ", textType);
+    runtime.setAndCoerceProperty$Ex(dianaBio, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dianaBio, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dianaBio, fontTypefaceProperty, "2", textType);
+    return runtime.setAndCoerceProperty$Ex(dianaBio, textProperty, "Don Giuseppe Diana, chiamato anche Peppe Diana o Peppino Diana  (4 luglio 1958 \u2013 19 marzo 1994), sacerdote di Casaldiprincipe, fu assassinato con 4 colpi di pistola, nella sagrestia della chiesa di San Nicola di Bari dove  stava per celebrare Messa.  Don Giuseppe era noto  nella roccaforte dei casalesi per il suo impegno contro la camorra, esemplificato dalla lettera \u201cPer amore del mio popolo non tacer\u00f2\u201d, pubblicata  nel Natale del 1991 per sensibilizzare le coscienze contro la criminalit\u00e0 organizzata.     ", textType);
   }
 
   static Object applyDianaBioPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(dianaBio, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(dianaBio, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(dianaBio, fontSizeKey, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(dianaBio, textKey, "Don Giuseppe Diana, chiamato anche Peppe Diana o Peppino Diana  (4 luglio 1958 \u2013 19 marzo 1994), sacerdote di Casaldiprincipe, fu assassinato con 4 colpi di pistola, nella sagrestia della chiesa di San Nicola di Bari dove  stava per celebrare Messa.  Don Giuseppe era noto  nella roccaforte dei casalesi per il suo impegno contro la camorra, esemplificato dalla lettera \u201cPer amore del mio popolo non tacer\u00f2\u201d, pubblicata  nel Natale del 1991 per sensibilizzare le coscienze contro la criminalit\u00e0 organizzata.     ", textType);
+    runtime.setAndCoerceProperty$Ex(dianaBio, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dianaBio, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dianaBio, fontTypefaceProperty, "2", textType);
+    return runtime.setAndCoerceProperty$Ex(dianaBio, textProperty, "Don Giuseppe Diana, chiamato anche Peppe Diana o Peppino Diana  (4 luglio 1958 \u2013 19 marzo 1994), sacerdote di Casaldiprincipe, fu assassinato con 4 colpi di pistola, nella sagrestia della chiesa di San Nicola di Bari dove  stava per celebrare Messa.  Don Giuseppe era noto  nella roccaforte dei casalesi per il suo impegno contro la camorra, esemplificato dalla lettera \u201cPer amore del mio popolo non tacer\u00f2\u201d, pubblicata  nel Natale del 1991 per sensibilizzare le coscienze contro la criminalit\u00e0 organizzata.     ", textType);
   }
 
   static Object applyDianaSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(dianaSpacer, spacingKey, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(dianaSpacer, widthKey, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(dianaSpacer, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(dianaSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(dianaSpacer, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(dianaSpacer, widthProperty, fillParent, numberType);
   }
 
   static Object applyDianaSpacerPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(dianaSpacer, spacingKey, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(dianaSpacer, widthKey, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(dianaSpacer, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(dianaSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(dianaSpacer, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(dianaSpacer, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -7640,66 +7424,66 @@ public class figli extends Form implements Runnable {
    * so their order in the file has no effect.
    */
   static Object applyBovioImageProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bovioImage, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bovioImage, heightProperty, spacerHeight, numberType);
   }
 
   static Object applyBovioImagePropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bovioImage, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bovioImage, heightProperty, spacerHeight, numberType);
   }
 
   /**
    * Same six-step title pattern. The text ends with two spaces, not three as in the other titles.
    */
   static Object applyBovioTitleProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bovioTitle, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bovioTitle, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bovioTitle, widthKey2, titleWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(bovioTitle, fontSizeKey, "2", textType);
-    runtime.setAndCoerceProperty$Ex(bovioTitle, clickableKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(bovioTitle, textKey, "Libero Bovio  ", textType);
+    runtime.setAndCoerceProperty$Ex(bovioTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(bovioTitle, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(bovioTitle, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bovioTitle, fontTypefaceProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(bovioTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(bovioTitle, textProperty, "Libero Bovio  ", textType);
   }
 
   static Object applyBovioTitlePropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bovioTitle, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bovioTitle, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bovioTitle, widthKey2, titleWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(bovioTitle, fontSizeKey, "2", textType);
-    runtime.setAndCoerceProperty$Ex(bovioTitle, clickableKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(bovioTitle, textKey, "Libero Bovio  ", textType);
+    runtime.setAndCoerceProperty$Ex(bovioTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(bovioTitle, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(bovioTitle, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bovioTitle, fontTypefaceProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(bovioTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(bovioTitle, textProperty, "Libero Bovio  ", textType);
   }
 
   /**
-   * Unlike the other image boxes, the Bovio image box gets width from widthValue rather than
+   * Unlike the other image boxes, the Bovio image box gets width from spacerHeight rather than
    * height.
    */
   static Object applyBovioImageBoxProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bovioImageBox, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bovioImageBox, heightProperty, spacerHeight, numberType);
   }
 
   static Object applyBovioImageBoxPropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bovioImageBox, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bovioImageBox, heightProperty, spacerHeight, numberType);
   }
 
   /**
-   * For Bovio, heightValue is applied to bovioImageFrame instead of to the image box. Any height
+   * For Bovio, fillParent is applied to bovioImageFrame instead of to the image box. Any height
    * change for this entry belongs here.
    */
   static Object applyBovioImageFrameProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bovioImageFrame, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bovioImageFrame, widthProperty, fillParent, numberType);
   }
 
   static Object applyBovioImageFramePropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bovioImageFrame, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bovioImageFrame, widthProperty, fillParent, numberType);
   }
 
   /**
    * Same four-step bio pattern, with the text set last so it becomes the return value.
    */
   static Object applyBovioBioProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bovioBio, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bovioBio, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bovioBio, fontSizeKey, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(bovioBio, textKey, "Fu poeta dialettale (Napoli 1883 - 1942) e inizialmente si dedic\u00f2 al teatro scrivendo commedie che ebbero un certo successo, tra cui Pulecenella, scritta nel 1920. Entr\u00f2  in polemica con Eduardo Scarpetta, cui rimproverava  prediligere un repertorio di chiara derivazione francese, assieme a numerosi critici e scrittori napoletani, prese parte attiva alla battaglia sostenuta per la creazione di un teatro napoletano originale non contaminato dalle riduzioni di pi\u00e8ces e pochades d'Oltralpe.  Come autore di canzoni riscosse il suo primi successo con  Surdate, musicata da Evemero Nardella, Seguirono  Tu ca nun chiagne, con musica di Ernesto De Curtis, Reginella, musicata da Gaetano Lama,  Chiove, 'O Paese d' 'o sole e Lacreme napulitane, queste ultime due ispirate  al tema dell'emigrazione. Tra i testi in italiano va  ricordata la  famosa canzone Signorinella, musicata da Valente.   ", textType);
+    runtime.setAndCoerceProperty$Ex(bovioBio, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(bovioBio, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(bovioBio, fontTypefaceProperty, "2", textType);
+    return runtime.setAndCoerceProperty$Ex(bovioBio, textProperty, "Fu poeta dialettale (Napoli 1883 - 1942) e inizialmente si dedic\u00f2 al teatro scrivendo commedie che ebbero un certo successo, tra cui Pulecenella, scritta nel 1920. Entr\u00f2  in polemica con Eduardo Scarpetta, cui rimproverava  prediligere un repertorio di chiara derivazione francese, assieme a numerosi critici e scrittori napoletani, prese parte attiva alla battaglia sostenuta per la creazione di un teatro napoletano originale non contaminato dalle riduzioni di pi\u00e8ces e pochades d'Oltralpe.  Come autore di canzoni riscosse il suo primi successo con  Surdate, musicata da Evemero Nardella, Seguirono  Tu ca nun chiagne, con musica di Ernesto De Curtis, Reginella, musicata da Gaetano Lama,  Chiove, 'O Paese d' 'o sole e Lacreme napulitane, queste ultime due ispirate  al tema dell'emigrazione. Tra i testi in italiano va  ricordata la  famosa canzone Signorinella, musicata da Valente.   ", textType);
   }
 
   /**
@@ -7748,40 +7532,32 @@ public class figli extends Form implements Runnable {
    * Size shared by ranieriNameLabel, crescenzoNameLabel and giordanoNameLabel, so changing it
    * resizes all three name labels together.
    */
-  static final IntNum nameSizeValue;
 
   /**
    * Set to FALSE, and only on name labels. The style and format flags on those same labels are set
    * to TRUE.
    */
-  static final SimpleSymbol nameFlagProperty;
 
-  static final SimpleSymbol nameSizeProperty;
 
   /**
    * Every label gets the value "2" here. It is passed as a string and coerced with textType, not
    * numberType.
    */
-  static final SimpleSymbol fontTypefaceProperty;
 
   /**
    * Set to TRUE on every name and bio label, including poetBioLabel.
    */
-  static final SimpleSymbol formatFlagProperty;
 
-  static final SimpleSymbol styleFlagProperty;
 
   /**
    * Used only on ranieriArrangement, crescenzoArrangement and giordanoArrangement, always before
    * their width and height.
    */
-  static final IntNum alignValue;
 
-  static final SimpleSymbol alignProperty;
 
   static Object napoliActivity() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(poetBioLabel, styleFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(poetBioLabel, formatFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(poetBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(poetBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(poetBioLabel, fontTypefaceProperty, "2", textType);
     return runtime.setAndCoerceProperty$Ex(poetBioLabel, textProperty, "Fu poeta dialettale (Napoli 1883 - 1942) e inizialmente si dedic\u00f2 al teatro scrivendo commedie che ebbero un certo successo, tra cui Pulecenella, scritta nel 1920. Entr\u00f2  in polemica con Eduardo Scarpetta, cui rimproverava  prediligere un repertorio di chiara derivazione francese, assieme a numerosi critici e scrittori napoletani, prese parte attiva alla battaglia sostenuta per la creazione di un teatro napoletano originale non contaminato dalle riduzioni di pi\u00e8ces e pochades d'Oltralpe.  Come autore di canzoni riscosse il suo primi successo con  Surdate, musicata da Evemero Nardella, Seguirono  Tu ca nun chiagne, con musica di Ernesto De Curtis, Reginella, musicata da Gaetano Lama,  Chiove, 'O Paese d' 'o sole e Lacreme napulitane, queste ultime due ispirate  al tema dell'emigrazione. Tra i testi in italiano va  ricordata la  famosa canzone Signorinella, musicata da Valente.   ", textType);
   }
@@ -7791,18 +7567,18 @@ public class figli extends Form implements Runnable {
    * the two entry points leave the arrangement in different states.
    */
   static Object napoliActivity2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(giordanoArrangement, alignProperty, alignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(giordanoArrangement, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(giordanoArrangement, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(giordanoArrangement, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(giordanoArrangement, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(giordanoArrangement, widthProperty, fillParent, numberType);
   }
 
   /**
    * Sets the same values as napoliActivity2, in the same order: align, then width, then height.
    */
   static Object napoliActivity3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(giordanoArrangement, alignProperty, alignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(giordanoArrangement, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(giordanoArrangement, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(giordanoArrangement, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(giordanoArrangement, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(giordanoArrangement, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -7810,11 +7586,11 @@ public class figli extends Form implements Runnable {
    * "2", name flag FALSE, then text. The text ends in two spaces, which are kept.
    */
   static Object lucaGiordanoName() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(giordanoNameLabel, styleFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(giordanoNameLabel, formatFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(giordanoNameLabel, nameSizeProperty, nameSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(giordanoNameLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(giordanoNameLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(giordanoNameLabel, fontSizeProperty, titleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(giordanoNameLabel, fontTypefaceProperty, "2", textType);
-    runtime.setAndCoerceProperty$Ex(giordanoNameLabel, nameFlagProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(giordanoNameLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(giordanoNameLabel, textProperty, "Luca Giordano  ", textType);
   }
 
@@ -7822,27 +7598,27 @@ public class figli extends Form implements Runnable {
    * Sets the same values as lucaGiordanoName, so an edit to one must be copied to the other.
    */
   static Object lucaGiordanoName2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(giordanoNameLabel, styleFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(giordanoNameLabel, formatFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(giordanoNameLabel, nameSizeProperty, nameSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(giordanoNameLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(giordanoNameLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(giordanoNameLabel, fontSizeProperty, titleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(giordanoNameLabel, fontTypefaceProperty, "2", textType);
-    runtime.setAndCoerceProperty$Ex(giordanoNameLabel, nameFlagProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(giordanoNameLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(giordanoNameLabel, textProperty, "Luca Giordano  ", textType);
   }
 
   /**
-   * Width comes from widthValue, the same value given to giordanoRightSpacer, so the picture keeps
+   * Width comes from spacerHeight, the same value given to giordanoRightSpacer, so the picture keeps
    * equal space on both sides.
    */
   static Object lucaGiordanoSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(giordanoLeftSpacer, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(giordanoLeftSpacer, heightProperty, spacerHeight, numberType);
   }
 
   /**
    * Same value as lucaGiordanoSpacer.
    */
   static Object lucaGiordanoSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(giordanoLeftSpacer, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(giordanoLeftSpacer, heightProperty, spacerHeight, numberType);
   }
 
   /**
@@ -7851,7 +7627,7 @@ public class figli extends Form implements Runnable {
    */
   static Object lucaGiordanoPicture() throws Throwable {
     runtime.setAndCoerceProperty$Ex(giordanoImage, pictureProperty, "lucagiordano.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(giordanoImage, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(giordanoImage, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -7859,36 +7635,36 @@ public class figli extends Form implements Runnable {
    */
   static Object lucaGiordanoPicture2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(giordanoImage, pictureProperty, "lucagiordano.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(giordanoImage, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(giordanoImage, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Despite the spacer name, this sets giordanoRightSpacer, using the same widthValue as the left
+   * Despite the spacer name, this sets giordanoRightSpacer, using the same spacerHeight as the left
    * spacer.
    */
   static Object lucaGiordanoSpacer3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(giordanoRightSpacer, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(giordanoRightSpacer, heightProperty, spacerHeight, numberType);
   }
 
   /**
    * Same value as lucaGiordanoSpacer3.
    */
   static Object lucaGiordanoSpacer4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(giordanoRightSpacer, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(giordanoRightSpacer, heightProperty, spacerHeight, numberType);
   }
 
   /**
-   * Sets only the height of giordanoBottomSpacer, from the heightValue also used by the images.
+   * Sets only the height of giordanoBottomSpacer, from the fillParent also used by the images.
    */
   static Object lucaGiordanoHeightSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(giordanoBottomSpacer, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(giordanoBottomSpacer, widthProperty, fillParent, numberType);
   }
 
   /**
    * Same value as lucaGiordanoHeightSpacer.
    */
   static Object lucaGiordanoHeightSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(giordanoBottomSpacer, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(giordanoBottomSpacer, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -7896,8 +7672,8 @@ public class figli extends Form implements Runnable {
    * last, and its trailing spaces are kept.
    */
   static Object lucaGiordanoBio() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(giordanoBioLabel, styleFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(giordanoBioLabel, formatFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(giordanoBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(giordanoBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(giordanoBioLabel, fontTypefaceProperty, "2", textType);
     return runtime.setAndCoerceProperty$Ex(giordanoBioLabel, textProperty, "Luca Giordano (Napoli 1632 - ivi 1705) fu avviato all'arte dal padre Antonio, dopo aver frequentato lo studio di Jusepe Ribera. Fu noto anche con il soprannome di Luca Fapresto (dalle esortazioni del padre al lavoro). Nel 1645, a tredici anni, si rec\u00f2 a Roma dove, dopo essersi esercitato a copiare grandi maestri, come  Raffaello, Michelangelo, i Carracci e Polidoro da Caravaggio, collabor\u00f2 con Pietro da Cortona.  Imit\u00f2 anche Rembrandt e Rubens e i disegni di L. Cambiaso. Nel 1651 dipinse a Napoli un San Luca per la chiesa di Santa Marta,  nel 1654 lavor\u00f2 alla  decorazione di S. Pietro ad Aram, nel 1664 a quella di S. Teresa a Chiaia. Tre anni pi\u00f9 tardi lavor\u00f2  a Venezia nella chiesa della Salute e, dal  1674 al 1676,  a Padova in Santa Giustina. A Firenze (1684-86) decor\u00f2 il soffitto del salone di palazzo Medici-Riccardi; in Spagna (1692-1702), dove fu chiamato da Carlo II, dipinse all'Escorial, nel Palazzo Reale di Madrid e  nella cattedrale di Toledo. Nel 1702 ritorn\u00f2 a Napoli passando per Genova, dove alcune sue opere si trovano in palazzo Balbi, poi Reale. L'ultima tra le sue grandi imprese pittoriche fu l'affresco nella cappella del Tesoro in S. Martino a Napoli (1704). Tra il 1667 e i 1691 esegu\u00ec degli affreschi per la  chiesa abbaziale di Montecassino, andati poi distrutti.  Esegu\u00ec anche numerose incisioni. Nelle sue opere si evidenzia una autonomia interpretativa e un pittoricismo che segnano il passaggio dal Barocco al Rococ\u00f2.    ", textType);
   }
@@ -7907,8 +7683,8 @@ public class figli extends Form implements Runnable {
    * in both places.
    */
   static Object lucaGiordanoBio2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(giordanoBioLabel, styleFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(giordanoBioLabel, formatFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(giordanoBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(giordanoBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(giordanoBioLabel, fontTypefaceProperty, "2", textType);
     return runtime.setAndCoerceProperty$Ex(giordanoBioLabel, textProperty, "Luca Giordano (Napoli 1632 - ivi 1705) fu avviato all'arte dal padre Antonio, dopo aver frequentato lo studio di Jusepe Ribera. Fu noto anche con il soprannome di Luca Fapresto (dalle esortazioni del padre al lavoro). Nel 1645, a tredici anni, si rec\u00f2 a Roma dove, dopo essersi esercitato a copiare grandi maestri, come  Raffaello, Michelangelo, i Carracci e Polidoro da Caravaggio, collabor\u00f2 con Pietro da Cortona.  Imit\u00f2 anche Rembrandt e Rubens e i disegni di L. Cambiaso. Nel 1651 dipinse a Napoli un San Luca per la chiesa di Santa Marta,  nel 1654 lavor\u00f2 alla  decorazione di S. Pietro ad Aram, nel 1664 a quella di S. Teresa a Chiaia. Tre anni pi\u00f9 tardi lavor\u00f2  a Venezia nella chiesa della Salute e, dal  1674 al 1676,  a Padova in Santa Giustina. A Firenze (1684-86) decor\u00f2 il soffitto del salone di palazzo Medici-Riccardi; in Spagna (1692-1702), dove fu chiamato da Carlo II, dipinse all'Escorial, nel Palazzo Reale di Madrid e  nella cattedrale di Toledo. Nel 1702 ritorn\u00f2 a Napoli passando per Genova, dove alcune sue opere si trovano in palazzo Balbi, poi Reale. L'ultima tra le sue grandi imprese pittoriche fu l'affresco nella cappella del Tesoro in S. Martino a Napoli (1704). Tra il 1667 e i 1691 esegu\u00ec degli affreschi per la  chiesa abbaziale di Montecassino, andati poi distrutti.  Esegu\u00ec anche numerose incisioni. Nelle sue opere si evidenzia una autonomia interpretativa e un pittoricismo che segnano il passaggio dal Barocco al Rococ\u00f2.    ", textType);
   }
@@ -7917,29 +7693,29 @@ public class figli extends Form implements Runnable {
    * Despite its name, this method sets crescenzoArrangement, not any giordano component.
    */
   static Object lucaGiordanoSpacer5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(crescenzoArrangement, alignProperty, alignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(crescenzoArrangement, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(crescenzoArrangement, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(crescenzoArrangement, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(crescenzoArrangement, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(crescenzoArrangement, widthProperty, fillParent, numberType);
   }
 
   /**
    * Sets the same crescenzoArrangement values as lucaGiordanoSpacer5.
    */
   static Object lucaGiordanoSpacer6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(crescenzoArrangement, alignProperty, alignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(crescenzoArrangement, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(crescenzoArrangement, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(crescenzoArrangement, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(crescenzoArrangement, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(crescenzoArrangement, widthProperty, fillParent, numberType);
   }
 
   /**
    * Same styling sequence as the other name labels. Only the target symbol and the text differ.
    */
   static Object crescenzoName() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(crescenzoNameLabel, styleFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(crescenzoNameLabel, formatFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(crescenzoNameLabel, nameSizeProperty, nameSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(crescenzoNameLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(crescenzoNameLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(crescenzoNameLabel, fontSizeProperty, titleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(crescenzoNameLabel, fontTypefaceProperty, "2", textType);
-    runtime.setAndCoerceProperty$Ex(crescenzoNameLabel, nameFlagProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(crescenzoNameLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(crescenzoNameLabel, textProperty, "Luciano de Crescenzo  ", textType);
   }
 
@@ -7947,34 +7723,34 @@ public class figli extends Form implements Runnable {
    * Same values as crescenzoName.
    */
   static Object crescenzoName2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(crescenzoNameLabel, styleFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(crescenzoNameLabel, formatFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(crescenzoNameLabel, nameSizeProperty, nameSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(crescenzoNameLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(crescenzoNameLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(crescenzoNameLabel, fontSizeProperty, titleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(crescenzoNameLabel, fontTypefaceProperty, "2", textType);
-    runtime.setAndCoerceProperty$Ex(crescenzoNameLabel, nameFlagProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(crescenzoNameLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(crescenzoNameLabel, textProperty, "Luciano de Crescenzo  ", textType);
   }
 
   /**
-   * Sets crescenzoLeftSpacer from the shared widthValue.
+   * Sets crescenzoLeftSpacer from the shared spacerHeight.
    */
   static Object crescenzoSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(crescenzoLeftSpacer, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(crescenzoLeftSpacer, heightProperty, spacerHeight, numberType);
   }
 
   /**
    * Same value as crescenzoSpacer.
    */
   static Object crescenzoSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(crescenzoLeftSpacer, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(crescenzoLeftSpacer, heightProperty, spacerHeight, numberType);
   }
 
   /**
-   * File name first, then height from heightValue, the height shared with the other images.
+   * File name first, then height from fillParent, the height shared with the other images.
    */
   static Object crescenzoPicture() throws Throwable {
     runtime.setAndCoerceProperty$Ex(crescenzoImage, pictureProperty, "decrescenzo.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(crescenzoImage, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(crescenzoImage, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -7982,29 +7758,29 @@ public class figli extends Form implements Runnable {
    */
   static Object crescenzoPicture2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(crescenzoImage, pictureProperty, "decrescenzo.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(crescenzoImage, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(crescenzoImage, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Sets crescenzoRightSpacer, matching the left spacer through widthValue.
+   * Sets crescenzoRightSpacer, matching the left spacer through spacerHeight.
    */
   static Object crescenzoWidthSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(crescenzoRightSpacer, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(crescenzoRightSpacer, heightProperty, spacerHeight, numberType);
   }
 
   static Object crescenzoWidthSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(crescenzoRightSpacer, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(crescenzoRightSpacer, heightProperty, spacerHeight, numberType);
   }
 
   /**
-   * Sets crescenzoBottomSpacer from the shared heightValue.
+   * Sets crescenzoBottomSpacer from the shared fillParent.
    */
   static Object crescenzoHeightSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(crescenzoBottomSpacer, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(crescenzoBottomSpacer, widthProperty, fillParent, numberType);
   }
 
   static Object crescenzoHeightSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(crescenzoBottomSpacer, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(crescenzoBottomSpacer, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -8012,8 +7788,8 @@ public class figli extends Form implements Runnable {
    * other bio texts.
    */
   static Object crescenzoBio() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(crescenzoBioLabel, styleFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(crescenzoBioLabel, formatFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(crescenzoBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(crescenzoBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(crescenzoBioLabel, fontTypefaceProperty, "2", textType);
     return runtime.setAndCoerceProperty$Ex(crescenzoBioLabel, textProperty, "Luciano De Crescenzo (Napoli 1928), \u00e8 laureto in ingegneria e,  prima di diventare scrittore,  regista, attore e conduttore televisivo, ha lavorato  per vent'anni presso l'IBM. Nel 1977 pubblic\u00f2 Il successo del  suo primo libro, Cos\u00ec parl\u00f2 Bellavista del 1977, gli apr\u00ec le porte del mondo televisivo, nel quale debutt\u00f2 partecipando ad alcuni spettacoli di variet\u00e0 insieme a Renzo Arbore. Al primo libro, in cui descriveva con bonario umorismo scene di vita e tipi partenopei, ne seguirono altri  dello stesso genere.  Pass\u00f2 poi a  opere di divulgazione filosofica, fino a cimentarsi con una Storia della filosofia greca, un percorso nel  pensiero greco caratterizzato dal suo consueto umorismo, che peraltro appare spesso come una felice commistione di saggezza popolare napoletana e cultura filosofica. De Crescenzo  ha conosciuto una certa notoriet\u00e0 anche come attore e regista cinematografico, con  alcuni film tratti dai suoi libri (Cos\u00ec parl\u00f2 Bellavista, 1984; Il mistero di Bellavista, 1985; 32 dicembre, 1987; Croce e delizia, 1995). Degli altri suoi numerosi volumi si ricordano: Oi dialogoi (1985); Socrate (1993); Panta rei (1994); Ordine e disordine (1996); Le donne sono diverse (1999); La distrazione (2000); Tale e quale (2002);  Il pressappoco: elogio del quasi (2007); Socrate e compagnia bella (2009); Ulisse era un fico (2010); Tutti santi me compreso (2011); Fosse 'a Madonna! (2012); Garibaldi era comunista (2013); Ges\u00f9 \u00e8 nato a Napoli (2013); Ti porter\u00e0 fortuna (2014).", textType);
   }
@@ -8022,8 +7798,8 @@ public class figli extends Form implements Runnable {
    * Identical to crescenzoBio, including the full text.
    */
   static Object crescenzoBio2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(crescenzoBioLabel, styleFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(crescenzoBioLabel, formatFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(crescenzoBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(crescenzoBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(crescenzoBioLabel, fontTypefaceProperty, "2", textType);
     return runtime.setAndCoerceProperty$Ex(crescenzoBioLabel, textProperty, "Luciano De Crescenzo (Napoli 1928), \u00e8 laureto in ingegneria e,  prima di diventare scrittore,  regista, attore e conduttore televisivo, ha lavorato  per vent'anni presso l'IBM. Nel 1977 pubblic\u00f2 Il successo del  suo primo libro, Cos\u00ec parl\u00f2 Bellavista del 1977, gli apr\u00ec le porte del mondo televisivo, nel quale debutt\u00f2 partecipando ad alcuni spettacoli di variet\u00e0 insieme a Renzo Arbore. Al primo libro, in cui descriveva con bonario umorismo scene di vita e tipi partenopei, ne seguirono altri  dello stesso genere.  Pass\u00f2 poi a  opere di divulgazione filosofica, fino a cimentarsi con una Storia della filosofia greca, un percorso nel  pensiero greco caratterizzato dal suo consueto umorismo, che peraltro appare spesso come una felice commistione di saggezza popolare napoletana e cultura filosofica. De Crescenzo  ha conosciuto una certa notoriet\u00e0 anche come attore e regista cinematografico, con  alcuni film tratti dai suoi libri (Cos\u00ec parl\u00f2 Bellavista, 1984; Il mistero di Bellavista, 1985; 32 dicembre, 1987; Croce e delizia, 1995). Degli altri suoi numerosi volumi si ricordano: Oi dialogoi (1985); Socrate (1993); Panta rei (1994); Ordine e disordine (1996); Le donne sono diverse (1999); La distrazione (2000); Tale e quale (2002);  Il pressappoco: elogio del quasi (2007); Socrate e compagnia bella (2009); Ulisse era un fico (2010); Tutti santi me compreso (2011); Fosse 'a Madonna! (2012); Garibaldi era comunista (2013); Ges\u00f9 \u00e8 nato a Napoli (2013); Ti porter\u00e0 fortuna (2014).", textType);
   }
@@ -8032,29 +7808,29 @@ public class figli extends Form implements Runnable {
    * Despite the spacer name, this sets ranieriArrangement: align, width, then height.
    */
   static Object ranieriSpacer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ranieriArrangement, alignProperty, alignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ranieriArrangement, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(ranieriArrangement, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ranieriArrangement, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(ranieriArrangement, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(ranieriArrangement, widthProperty, fillParent, numberType);
   }
 
   /**
    * Same values as ranieriSpacer.
    */
   static Object ranieriSpacer2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ranieriArrangement, alignProperty, alignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ranieriArrangement, widthProperty, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(ranieriArrangement, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ranieriArrangement, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(ranieriArrangement, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(ranieriArrangement, widthProperty, fillParent, numberType);
   }
 
   /**
    * Same styling sequence as the other name labels, with text ending in two kept spaces.
    */
   static Object ranieriName() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ranieriNameLabel, styleFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ranieriNameLabel, formatFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ranieriNameLabel, nameSizeProperty, nameSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ranieriNameLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ranieriNameLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ranieriNameLabel, fontSizeProperty, titleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(ranieriNameLabel, fontTypefaceProperty, "2", textType);
-    runtime.setAndCoerceProperty$Ex(ranieriNameLabel, nameFlagProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ranieriNameLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(ranieriNameLabel, textProperty, "Massimo Ranieri  ", textType);
   }
 
@@ -8062,32 +7838,32 @@ public class figli extends Form implements Runnable {
    * Same values as ranieriName.
    */
   static Object ranieriName2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ranieriNameLabel, styleFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ranieriNameLabel, formatFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ranieriNameLabel, nameSizeProperty, nameSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ranieriNameLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ranieriNameLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ranieriNameLabel, fontSizeProperty, titleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(ranieriNameLabel, fontTypefaceProperty, "2", textType);
-    runtime.setAndCoerceProperty$Ex(ranieriNameLabel, nameFlagProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ranieriNameLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(ranieriNameLabel, textProperty, "Massimo Ranieri  ", textType);
   }
 
   /**
-   * Sets ranieriLeftSpacer from widthValue. No ranieri right or bottom spacer is declared among
+   * Sets ranieriLeftSpacer from spacerHeight. No ranieri right or bottom spacer is declared among
    * the fields.
    */
   static Object ranieriSpacer3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ranieriLeftSpacer, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(ranieriLeftSpacer, heightProperty, spacerHeight, numberType);
   }
 
   static Object ranieriSpacer4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ranieriLeftSpacer, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(ranieriLeftSpacer, heightProperty, spacerHeight, numberType);
   }
 
   /**
-   * File name first, then height from the shared heightValue.
+   * File name first, then height from the shared fillParent.
    */
   static Object ranieriPicture() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ranieriImage, pictureProperty, "massimoranieri.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(ranieriImage, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(ranieriImage, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -8095,24 +7871,17 @@ public class figli extends Form implements Runnable {
    */
   static Object ranieriPicture2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ranieriImage, pictureProperty, "massimoranieri.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(ranieriImage, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(ranieriImage, widthProperty, fillParent, numberType);
   }
 
   /**
    * Every apply and reapply method below uses these property and type symbols. Changing one
    * changes every component that uses it.
    */
-  static final SimpleSymbol alignHorizontalProperty;
-  static final IntNum horizontalAlignment;
-  static final SimpleSymbol componentHeightProperty;
   /**
-   * componentWidth is shared by the footer, the image and both containers, so changing it resizes
+   * fillParent is shared by the footer, the image and both containers, so changing it resizes
    * all four together.
    */
-  static final IntNum componentWidth;
-  static final SimpleSymbol componentWidthProperty;
-  static final SimpleSymbol fontBoldProperty;
-  static final SimpleSymbol fontItalicProperty;
 
   // From the end of Massimo Ranieri's block to Matilde Serao's picture: no piece held these
   // lambdas. They follow the blocks around them; no biography is given where no file holds one.
@@ -8242,24 +8011,23 @@ public class figli extends Form implements Runnable {
   static final SimpleSymbol seraoBiographyLabel;
 
   static Object applySeraoBiographyFooterProperties() throws Throwable {
-    // Only the footer uses horizontalAlignment.
-    runtime.setAndCoerceProperty$Ex(seraoBiographyFooter, alignHorizontalProperty, horizontalAlignment, numberType);
-    // The footer's height uses the same componentHeight as the four spacers.
-    runtime.setAndCoerceProperty$Ex(seraoBiographyFooter, componentHeightProperty, componentHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(seraoBiographyFooter, componentWidthProperty, componentWidth, numberType);
+    // Only the footer uses horizontalCenter.
+    runtime.setAndCoerceProperty$Ex(seraoBiographyFooter, alignHorizontalProperty, horizontalCenter, numberType);
+    // The footer's height uses the same spacerHeight as the four spacers.
+    runtime.setAndCoerceProperty$Ex(seraoBiographyFooter, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(seraoBiographyFooter, widthProperty, fillParent, numberType);
   }
 
   static Object reapplySeraoBiographyFooterProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(seraoBiographyFooter, alignHorizontalProperty, horizontalAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(seraoBiographyFooter, componentHeightProperty, componentHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(seraoBiographyFooter, componentWidthProperty, componentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(seraoBiographyFooter, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(seraoBiographyFooter, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(seraoBiographyFooter, widthProperty, fillParent, numberType);
   }
 
   /**
-   * componentHeight sets the footer's height and the height of every spacer in this class, so
+   * spacerHeight sets the footer's height and the height of every spacer in this class, so
    * changing it changes the gaps between all sections at once.
    */
-  static final IntNum componentHeight;
   static final SimpleSymbol seraoBiographyFooter;
 
   /**
@@ -8271,14 +8039,12 @@ public class figli extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(deGiovanniTitleLabel, fontItalicProperty, Boolean.TRUE, booleanType);
     // Only the two title labels use titleFontSize. Changing it changes both titles, and the
     // biography labels keep their own size.
-    runtime.setAndCoerceProperty$Ex(deGiovanniTitleLabel, titleFontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(deGiovanniTitleLabel, fontSizeProperty, titleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(deGiovanniTitleLabel, fontTypefaceProperty, "2", textType);
     return runtime.setAndCoerceProperty$Ex(deGiovanniTitleLabel, textProperty, "Maurizio De Giovanni", textType);
   }
 
-  static final IntNum titleFontSize;
   static final SimpleSymbol deGiovanniTitleLabel;
-  static final SimpleSymbol titleFontSizeProperty;
 
   /**
    * Must match applyDeGiovanniTitleLabelProperties call for call. The pairs are written out in
@@ -8287,18 +8053,18 @@ public class figli extends Form implements Runnable {
   static Object reapplyDeGiovanniTitleLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(deGiovanniTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(deGiovanniTitleLabel, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deGiovanniTitleLabel, titleFontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(deGiovanniTitleLabel, fontSizeProperty, titleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(deGiovanniTitleLabel, fontTypefaceProperty, "2", textType);
     return runtime.setAndCoerceProperty$Ex(deGiovanniTitleLabel, textProperty, "Maurizio De Giovanni", textType);
   }
 
   static Object applyDeGiovanniTitleSpacerProperties() throws Throwable {
     // This sets a single property, so the method returns that call's result directly.
-    return runtime.setAndCoerceProperty$Ex(deGiovanniTitleSpacer, componentHeightProperty, componentHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(deGiovanniTitleSpacer, heightProperty, spacerHeight, numberType);
   }
 
   static Object reapplyDeGiovanniTitleSpacerProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deGiovanniTitleSpacer, componentHeightProperty, componentHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(deGiovanniTitleSpacer, heightProperty, spacerHeight, numberType);
   }
 
   static final SimpleSymbol deGiovanniTitleSpacer;
@@ -8310,39 +8076,39 @@ public class figli extends Form implements Runnable {
     // The image is named by file name as text. Renaming the file means changing this string here
     // and in the reapply method.
     runtime.setAndCoerceProperty$Ex(deGiovanniImage, pictureProperty, "degiovannim1.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(deGiovanniImage, componentWidthProperty, componentWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(deGiovanniImage, widthProperty, fillParent, numberType);
   }
 
   static Object reapplyDeGiovanniImageProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(deGiovanniImage, pictureProperty, "degiovannim1.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(deGiovanniImage, componentWidthProperty, componentWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(deGiovanniImage, widthProperty, fillParent, numberType);
   }
 
   static final SimpleSymbol deGiovanniImage;
 
   static Object applyDeGiovanniImageSpacerProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deGiovanniImageSpacer, componentHeightProperty, componentHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(deGiovanniImageSpacer, heightProperty, spacerHeight, numberType);
   }
 
   static final SimpleSymbol deGiovanniImageSpacer;
 
   /**
-   * Must match applyDeGiovanniImageSpacerProperties. Both use the shared componentHeight.
+   * Must match applyDeGiovanniImageSpacerProperties. Both use the shared spacerHeight.
    */
   static Object reapplyDeGiovanniImageSpacerProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deGiovanniImageSpacer, componentHeightProperty, componentHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(deGiovanniImageSpacer, heightProperty, spacerHeight, numberType);
   }
 
   static final SimpleSymbol deGiovanniBiographyContainer;
 
   static Object applyDeGiovanniBiographyContainerProperties() throws Throwable {
-    // The container's width is the same componentWidth as the image, so the two stay the same
+    // The container's width is the same fillParent as the image, so the two stay the same
     // width.
-    return runtime.setAndCoerceProperty$Ex(deGiovanniBiographyContainer, componentWidthProperty, componentWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(deGiovanniBiographyContainer, widthProperty, fillParent, numberType);
   }
 
   static Object reapplyDeGiovanniBiographyContainerProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deGiovanniBiographyContainer, componentWidthProperty, componentWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(deGiovanniBiographyContainer, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -8375,14 +8141,14 @@ public class figli extends Form implements Runnable {
   static final SimpleSymbol deGiovanniBiographySpacer;
 
   /**
-   * This spacer and the title and image spacers all take componentHeight, so the gaps match.
+   * This spacer and the title and image spacers all take spacerHeight, so the gaps match.
    */
   static Object applyDeGiovanniBiographySpacerProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deGiovanniBiographySpacer, componentHeightProperty, componentHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(deGiovanniBiographySpacer, heightProperty, spacerHeight, numberType);
   }
 
   static Object reapplyDeGiovanniBiographySpacerProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deGiovanniBiographySpacer, componentHeightProperty, componentHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(deGiovanniBiographySpacer, heightProperty, spacerHeight, numberType);
   }
 
   /**
@@ -8392,7 +8158,7 @@ public class figli extends Form implements Runnable {
   static Object applySpadaroTitleLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spadaroTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(spadaroTitleLabel, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(spadaroTitleLabel, titleFontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spadaroTitleLabel, fontSizeProperty, titleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(spadaroTitleLabel, fontTypefaceProperty, "2", textType);
     // Only this title label sets hasMarginsProperty, and it sets it to FALSE. The other title
     // label leaves it at whatever value it already had.
@@ -8403,7 +8169,6 @@ public class figli extends Form implements Runnable {
   }
 
   static final SimpleSymbol spadaroTitleLabel;
-  static final SimpleSymbol hasMarginsProperty;
 
   /**
    * Must match applySpadaroTitleLabelProperties, including the margins call and the trailing
@@ -8412,31 +8177,31 @@ public class figli extends Form implements Runnable {
   static Object reapplySpadaroTitleLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spadaroTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(spadaroTitleLabel, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(spadaroTitleLabel, titleFontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spadaroTitleLabel, fontSizeProperty, titleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(spadaroTitleLabel, fontTypefaceProperty, "2", textType);
     runtime.setAndCoerceProperty$Ex(spadaroTitleLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(spadaroTitleLabel, textProperty, "Micco Spadaro     ", textType);
   }
 
   /**
-   * Spacer height comes from the shared componentHeight, the same as every other spacer.
+   * Spacer height comes from the shared spacerHeight, the same as every other spacer.
    */
   static Object applySpadaroTitleSpacerProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spadaroTitleSpacer, componentHeightProperty, componentHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(spadaroTitleSpacer, heightProperty, spacerHeight, numberType);
   }
 
   static final SimpleSymbol spadaroTitleSpacer;
 
   static Object reapplySpadaroTitleSpacerProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spadaroTitleSpacer, componentHeightProperty, componentHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(spadaroTitleSpacer, heightProperty, spacerHeight, numberType);
   }
 
   /**
-   * The container width is the shared componentWidth, the same as the other container and the
+   * The container width is the shared fillParent, the same as the other container and the
    * image.
    */
   static Object applySpadaroContainerProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spadaroContainer, componentWidthProperty, componentWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(spadaroContainer, widthProperty, fillParent, numberType);
   }
 
   static final SimpleSymbol spadaroContainer;
@@ -8445,7 +8210,7 @@ public class figli extends Form implements Runnable {
    * Must match applySpadaroContainerProperties. Both return the result of the single width call.
    */
   static Object reapplySpadaroContainerProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spadaroContainer, componentWidthProperty, componentWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(spadaroContainer, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -8455,15 +8220,15 @@ public class figli extends Form implements Runnable {
    */
   static Object configureDomenicoDescription()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(domenicoDescriptionKey, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(domenicoDescriptionKey, enabledKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(domenicoDescriptionKey, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(domenicoDescriptionKey, fontItalicProperty, Boolean.TRUE, booleanType);
     // The font size goes in as the string "2" with textType, not as a number. The runtime's
     // coercion step is what turns it into the property's value, so changing the type symbol here
     // changes how "2" is read.
-    runtime.setAndCoerceProperty$Ex(domenicoDescriptionKey, fontSizeKey, "2",textType);
+    runtime.setAndCoerceProperty$Ex(domenicoDescriptionKey, fontTypefaceProperty, "2",textType);
     // The text is passed verbatim, including its doubled inner spaces and trailing blanks.
     // Trimming it changes what the label shows.
-    return runtime.setAndCoerceProperty$Ex(domenicoDescriptionKey, textKey, "Domenico Gargiulo, in arte  Micco Spadaro, nasce a  Napoli.  Seguace di Aniello Falcone e di Salvator Rosa, è soprattutto noto per le sue pitture di genere, scene di paese ed episodi della storia napoletana alla maniera di M. Cerquozzi (La Piazza del Mercato durante la rivoluzione del 1647; Piazza del Mercatello durante la peste del 1656, a Napoli, nel Museo di S. Martino). Nei quadri di soggetto sacro segue la maniera di A. Vaccaro e di F. Ribera. Non è certa la data della morte dell'artista: probabilmente prima del 1675.  ", textType);
+    return runtime.setAndCoerceProperty$Ex(domenicoDescriptionKey, textProperty, "Domenico Gargiulo, in arte  Micco Spadaro, nasce a  Napoli.  Seguace di Aniello Falcone e di Salvator Rosa, è soprattutto noto per le sue pitture di genere, scene di paese ed episodi della storia napoletana alla maniera di M. Cerquozzi (La Piazza del Mercato durante la rivoluzione del 1647; Piazza del Mercatello durante la peste del 1656, a Napoli, nel Museo di S. Martino). Nei quadri di soggetto sacro segue la maniera di A. Vaccaro e di F. Ribera. Non è certa la data della morte dell'artista: probabilmente prima del 1675.  ", textType);
   }
 
   /**
@@ -8471,10 +8236,10 @@ public class figli extends Form implements Runnable {
    */
   static Object configureDomenicoDescriptionAgain()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(domenicoDescriptionKey, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(domenicoDescriptionKey, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(domenicoDescriptionKey, fontSizeKey,"2",textType);
-    return runtime.setAndCoerceProperty$Ex(domenicoDescriptionKey, textKey, "Domenico Gargiulo, in arte  Micco Spadaro, nasce a  Napoli.  Seguace di Aniello Falcone e di Salvator Rosa, è soprattutto noto per le sue pitture di genere, scene di paese ed episodi della storia napoletana alla maniera di M. Cerquozzi (La Piazza del Mercato durante la rivoluzione del 1647; Piazza del Mercatello durante la peste del 1656, a Napoli, nel Museo di S. Martino). Nei quadri di soggetto sacro segue la maniera di A. Vaccaro e di F. Ribera. Non è certa la data della morte dell'artista: probabilmente prima del 1675.  ", textType);
+    runtime.setAndCoerceProperty$Ex(domenicoDescriptionKey, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(domenicoDescriptionKey, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(domenicoDescriptionKey, fontTypefaceProperty,"2",textType);
+    return runtime.setAndCoerceProperty$Ex(domenicoDescriptionKey, textProperty, "Domenico Gargiulo, in arte  Micco Spadaro, nasce a  Napoli.  Seguace di Aniello Falcone e di Salvator Rosa, è soprattutto noto per le sue pitture di genere, scene di paese ed episodi della storia napoletana alla maniera di M. Cerquozzi (La Piazza del Mercato durante la rivoluzione del 1647; Piazza del Mercatello durante la peste del 1656, a Napoli, nel Museo di S. Martino). Nei quadri di soggetto sacro segue la maniera di A. Vaccaro e di F. Ribera. Non è certa la data della morte dell'artista: probabilmente prima del 1675.  ", textType);
   }
 
   /**
@@ -8484,16 +8249,16 @@ public class figli extends Form implements Runnable {
   static Object configureDomenicoLayout()
           throws Throwable {
     // Position is coerced as a number, just like the two sizes after it.
-    runtime.setAndCoerceProperty$Ex(domenicoLayoutKey, positionKey, positionValue, numberType);
-    runtime.setAndCoerceProperty$Ex(domenicoLayoutKey, widthKey, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(domenicoLayoutKey, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(domenicoLayoutKey, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(domenicoLayoutKey, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(domenicoLayoutKey, widthProperty, fillParent, numberType);
   }
 
   static Object configureDomenicoLayoutAgain()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(domenicoLayoutKey, positionKey, positionValue, numberType);
-    runtime.setAndCoerceProperty$Ex(domenicoLayoutKey, widthKey, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(domenicoLayoutKey, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(domenicoLayoutKey, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(domenicoLayoutKey, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(domenicoLayoutKey, widthProperty, fillParent, numberType);
   }
 
   // Two blocks with no piece behind them: written in the shape of their neighbours. No file
@@ -8578,154 +8343,154 @@ public class figli extends Form implements Runnable {
    */
   static Object configureTarantoName()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tarantoNameKey, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tarantoNameKey, enabledKey, Boolean.TRUE, booleanType);
-    // Uses widthKey2, not widthKey, paired with titleWidthValue. Swapping in widthKey or
-    // widthValue would tie this label's size to the layouts and spacers.
-    runtime.setAndCoerceProperty$Ex(tarantoNameKey, widthKey2, titleWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(tarantoNameKey, fontSizeKey, "2",textType);
+    runtime.setAndCoerceProperty$Ex(tarantoNameKey, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tarantoNameKey, fontItalicProperty, Boolean.TRUE, booleanType);
+    // Uses fontSizeProperty, not heightProperty, paired with titleFontSize. Swapping in heightProperty or
+    // spacerHeight would tie this label's size to the layouts and spacers.
+    runtime.setAndCoerceProperty$Ex(tarantoNameKey, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(tarantoNameKey, fontTypefaceProperty, "2",textType);
     // Clickable is set to Boolean.FALSE, the only property in this class set to false. Every other
     // boolean assignment here is Boolean.TRUE.
-    runtime.setAndCoerceProperty$Ex(tarantoNameKey, clickableKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(tarantoNameKey, textKey, "Nino Taranto   ", textType);
+    runtime.setAndCoerceProperty$Ex(tarantoNameKey, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(tarantoNameKey, textProperty, "Nino Taranto   ", textType);
   }
 
   static Object configureTarantoNameAgain()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tarantoNameKey, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tarantoNameKey, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tarantoNameKey, widthKey2, titleWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(tarantoNameKey, fontSizeKey, "2", textType);
-    runtime.setAndCoerceProperty$Ex(tarantoNameKey, clickableKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(tarantoNameKey, textKey, "Nino Taranto   ", textType);
+    runtime.setAndCoerceProperty$Ex(tarantoNameKey, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tarantoNameKey, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tarantoNameKey, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(tarantoNameKey, fontTypefaceProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(tarantoNameKey, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(tarantoNameKey, textProperty, "Nino Taranto   ", textType);
   }
 
   /**
-   * A spacer that gets only a width, from the shared widthValue. Every *WidthSpacerKey method,
+   * A spacer that gets only a width, from the shared spacerHeight. Every *WidthSpacerKey method,
    * including capriWidthSpacer2Key, sets exactly this one property.
    */
   static Object configureTarantoWidthSpacer()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(tarantoWidthSpacerKey, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tarantoWidthSpacerKey, heightProperty, spacerHeight, numberType);
   }
 
   static Object configureTarantoWidthSpacerAgain()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(tarantoWidthSpacerKey, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tarantoWidthSpacerKey, heightProperty, spacerHeight, numberType);
   }
 
   /**
-   * A spacer that gets only a height, from the shared heightValue. It is sized the same as every
+   * A spacer that gets only a height, from the shared fillParent. It is sized the same as every
    * layout and the capri picture.
    */
   static Object configureTarantoHeightSpacer()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(tarantoHeightSpacerKey, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tarantoHeightSpacerKey, widthProperty, fillParent, numberType);
   }
 
   static Object configureTarantoHeightSpacerAgain()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(tarantoHeightSpacerKey, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tarantoHeightSpacerKey, widthProperty, fillParent, numberType);
   }
 
   static Object configureTarantoDescription()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tarantoDescriptionKey, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tarantoDescriptionKey, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tarantoDescriptionKey, fontSizeKey, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(tarantoDescriptionKey, textKey, "Nino Taranto (Napoli, 28 agosto 1907 – Napoli, 23 febbraio 1986)  attore comico, cantante, macchiettista, fu l'indimenticabile spalla di Totò in molti dei suoi film. Ebbe grande successo  la sua interpretazione della canzone  Ciccio Formaggio  con la quale  si esibì  nel 1940 al teatro Bellini di Napoli.  Nel  testo il protagonista Ciccio Formaggio, racconta le angherie subite dalla fidanzata Luisa, la quale inventa mille sistemi per bersagliarlo con scherzi crudeli che lo mettono in ridicolo di fronte agli altri.   ", textType);
+    runtime.setAndCoerceProperty$Ex(tarantoDescriptionKey, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tarantoDescriptionKey, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tarantoDescriptionKey, fontTypefaceProperty, "2", textType);
+    return runtime.setAndCoerceProperty$Ex(tarantoDescriptionKey, textProperty, "Nino Taranto (Napoli, 28 agosto 1907 – Napoli, 23 febbraio 1986)  attore comico, cantante, macchiettista, fu l'indimenticabile spalla di Totò in molti dei suoi film. Ebbe grande successo  la sua interpretazione della canzone  Ciccio Formaggio  con la quale  si esibì  nel 1940 al teatro Bellini di Napoli.  Nel  testo il protagonista Ciccio Formaggio, racconta le angherie subite dalla fidanzata Luisa, la quale inventa mille sistemi per bersagliarlo con scherzi crudeli che lo mettono in ridicolo di fronte agli altri.   ", textType);
   }
 
   static Object configureTarantoDescriptionAgain()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tarantoDescriptionKey, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tarantoDescriptionKey, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tarantoDescriptionKey, fontSizeKey, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(tarantoDescriptionKey, textKey, "Nino Taranto (Napoli, 28 agosto 1907 – Napoli, 23 febbraio 1986)  attore comico, cantante, macchiettista, fu l'indimenticabile spalla di Totò in molti dei suoi film. Ebbe grande successo  la sua interpretazione della canzone  Ciccio Formaggio  con la quale  si esibì  nel 1940 al teatro Bellini di Napoli.  Nel  testo il protagonista Ciccio Formaggio, racconta le angherie subite dalla fidanzata Luisa, la quale inventa mille sistemi per bersagliarlo con scherzi crudeli che lo mettono in ridicolo di fronte agli altri.   ", textType);
+    runtime.setAndCoerceProperty$Ex(tarantoDescriptionKey, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tarantoDescriptionKey, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tarantoDescriptionKey, fontTypefaceProperty, "2", textType);
+    return runtime.setAndCoerceProperty$Ex(tarantoDescriptionKey, textProperty, "Nino Taranto (Napoli, 28 agosto 1907 – Napoli, 23 febbraio 1986)  attore comico, cantante, macchiettista, fu l'indimenticabile spalla di Totò in molti dei suoi film. Ebbe grande successo  la sua interpretazione della canzone  Ciccio Formaggio  con la quale  si esibì  nel 1940 al teatro Bellini di Napoli.  Nel  testo il protagonista Ciccio Formaggio, racconta le angherie subite dalla fidanzata Luisa, la quale inventa mille sistemi per bersagliarlo con scherzi crudeli che lo mettono in ridicolo di fronte agli altri.   ", textType);
   }
 
   static Object configureTarantoLayout()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tarantoLayoutKey, positionKey, positionValue, numberType);
-    runtime.setAndCoerceProperty$Ex(tarantoLayoutKey, widthKey, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(tarantoLayoutKey, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tarantoLayoutKey, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(tarantoLayoutKey, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(tarantoLayoutKey, widthProperty, fillParent, numberType);
   }
 
   static Object configureTarantoLayoutAgain()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tarantoLayoutKey, positionKey, positionValue, numberType);
-    runtime.setAndCoerceProperty$Ex(tarantoLayoutKey, widthKey, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(tarantoLayoutKey, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tarantoLayoutKey, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(tarantoLayoutKey, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(tarantoLayoutKey, widthProperty, fillParent, numberType);
   }
 
   static Object configureDeFilippoName()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, widthKey2, titleWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, fontSizeKey, "2", textType);
-    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, clickableKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(deFilippoNameKey, textKey, "Peppino De Filippo   ", textType);
+    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, fontTypefaceProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(deFilippoNameKey, textProperty, "Peppino De Filippo   ", textType);
   }
 
   static Object configureDeFilippoNameAgain()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, widthKey2, titleWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, fontSizeKey, "2",textType);
-    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, clickableKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(deFilippoNameKey, textKey, "Peppino De Filippo   ", textType);
+    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, fontTypefaceProperty, "2",textType);
+    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(deFilippoNameKey, textProperty, "Peppino De Filippo   ", textType);
   }
 
   static Object configureDeFilippoWidthSpacer()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deFilippoWidthSpacerKey, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(deFilippoWidthSpacerKey, heightProperty, spacerHeight, numberType);
   }
 
   static Object configureDeFilippoWidthSpacerAgain()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deFilippoWidthSpacerKey, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(deFilippoWidthSpacerKey, heightProperty, spacerHeight, numberType);
   }
 
   static Object configureDeFilippoHeightSpacer()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deFilippoHeightSpacerKey, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(deFilippoHeightSpacerKey, widthProperty, fillParent, numberType);
   }
 
   static Object configureDeFilippoHeightSpacerAgain()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deFilippoHeightSpacerKey, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(deFilippoHeightSpacerKey, widthProperty, fillParent, numberType);
   }
 
   static Object configureDeFilippoDescription()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deFilippoDescriptionKey, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deFilippoDescriptionKey, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deFilippoDescriptionKey, fontSizeKey,"2",textType);
-    return runtime.setAndCoerceProperty$Ex(deFilippoDescriptionKey, textKey, "Fratello minore di Titina ed Eduardo,  Giuseppe De Filippo (Napoli, 24 agosto 1903 – Roma, 26 gennaio 1980), in arte Peppino, è stato un attore e commediografo. È considerato uno dei più celebri attori comici italiani, sia in ruoli di protagonista che di coprotagonista. Recitò nella compagnia dei fratelli,  ma i risultati migliori in termini di popolarità  li ottenne nel sodalizio quasi decennale con Totò, che produsse tra il '55 ed il '63 ben 14 pellicole. tra il 1955 e il 1963. Successivamente, si dedicò al palcoscenico e alla riduzione per la televisione di alcuni suoi testi teatrali; sempre per la televisione nell'edizione di Canzonissima 1966-67 creò il popolare l personaggio di Gaetano Pappagone.  ", textType);
+    runtime.setAndCoerceProperty$Ex(deFilippoDescriptionKey, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deFilippoDescriptionKey, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deFilippoDescriptionKey, fontTypefaceProperty,"2",textType);
+    return runtime.setAndCoerceProperty$Ex(deFilippoDescriptionKey, textProperty, "Fratello minore di Titina ed Eduardo,  Giuseppe De Filippo (Napoli, 24 agosto 1903 – Roma, 26 gennaio 1980), in arte Peppino, è stato un attore e commediografo. È considerato uno dei più celebri attori comici italiani, sia in ruoli di protagonista che di coprotagonista. Recitò nella compagnia dei fratelli,  ma i risultati migliori in termini di popolarità  li ottenne nel sodalizio quasi decennale con Totò, che produsse tra il '55 ed il '63 ben 14 pellicole. tra il 1955 e il 1963. Successivamente, si dedicò al palcoscenico e alla riduzione per la televisione di alcuni suoi testi teatrali; sempre per la televisione nell'edizione di Canzonissima 1966-67 creò il popolare l personaggio di Gaetano Pappagone.  ", textType);
   }
 
   static Object configureDeFilippoDescriptionAgain()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deFilippoDescriptionKey, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deFilippoDescriptionKey, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deFilippoDescriptionKey, fontSizeKey, "2",textType);
-    return runtime.setAndCoerceProperty$Ex(deFilippoDescriptionKey, textKey, "Fratello minore di Titina ed Eduardo,  Giuseppe De Filippo (Napoli, 24 agosto 1903 – Roma, 26 gennaio 1980), in arte Peppino, è stato un attore e commediografo. È considerato uno dei più celebri attori comici italiani, sia in ruoli di protagonista che di coprotagonista. Recitò nella compagnia dei fratelli,  ma i risultati migliori in termini di popolarità  li ottenne nel sodalizio quasi decennale con Totò, che produsse tra il '55 ed il '63 ben 14 pellicole. tra il 1955 e il 1963. Successivamente, si dedicò al palcoscenico e alla riduzione per la televisione di alcuni suoi testi teatrali; sempre per la televisione nell'edizione di Canzonissima 1966-67 creò il popolare l personaggio di Gaetano Pappagone.  ", textType);
+    runtime.setAndCoerceProperty$Ex(deFilippoDescriptionKey, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deFilippoDescriptionKey, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deFilippoDescriptionKey, fontTypefaceProperty, "2",textType);
+    return runtime.setAndCoerceProperty$Ex(deFilippoDescriptionKey, textProperty, "Fratello minore di Titina ed Eduardo,  Giuseppe De Filippo (Napoli, 24 agosto 1903 – Roma, 26 gennaio 1980), in arte Peppino, è stato un attore e commediografo. È considerato uno dei più celebri attori comici italiani, sia in ruoli di protagonista che di coprotagonista. Recitò nella compagnia dei fratelli,  ma i risultati migliori in termini di popolarità  li ottenne nel sodalizio quasi decennale con Totò, che produsse tra il '55 ed il '63 ben 14 pellicole. tra il 1955 e il 1963. Successivamente, si dedicò al palcoscenico e alla riduzione per la televisione di alcuni suoi testi teatrali; sempre per la televisione nell'edizione di Canzonissima 1966-67 creò il popolare l personaggio di Gaetano Pappagone.  ", textType);
   }
 
   static Object configureDeFilippoLayout()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deFilippoLayoutKey, positionKey, positionValue, numberType);
-    runtime.setAndCoerceProperty$Ex(deFilippoLayoutKey, widthKey, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(deFilippoLayoutKey, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(deFilippoLayoutKey, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(deFilippoLayoutKey, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(deFilippoLayoutKey, widthProperty, fillParent, numberType);
   }
 
   static Object configureDeFilippoLayoutAgain()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deFilippoLayoutKey, positionKey, positionValue, numberType);
-    runtime.setAndCoerceProperty$Ex(deFilippoLayoutKey, widthKey, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(deFilippoLayoutKey, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(deFilippoLayoutKey, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(deFilippoLayoutKey, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(deFilippoLayoutKey, widthProperty, fillParent, numberType);
   }
 
   static Object configureLabel36() throws Throwable {
@@ -8787,32 +8552,32 @@ public class figli extends Form implements Runnable {
 
   static Object configureCapriName()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(capriNameKey, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(capriNameKey, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(capriNameKey, widthKey2, titleWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(capriNameKey, fontSizeKey, "2", textType);
-    runtime.setAndCoerceProperty$Ex(capriNameKey, clickableKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(capriNameKey, textKey, "Peppino di Capri  ", textType);
+    runtime.setAndCoerceProperty$Ex(capriNameKey, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(capriNameKey, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(capriNameKey, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(capriNameKey, fontTypefaceProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(capriNameKey, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(capriNameKey, textProperty, "Peppino di Capri  ", textType);
   }
 
   static Object configureCapriNameAgain()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(capriNameKey, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(capriNameKey, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(capriNameKey, widthKey2, titleWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(capriNameKey, fontSizeKey, "2", textType);
-    runtime.setAndCoerceProperty$Ex(capriNameKey, clickableKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(capriNameKey, textKey, "Peppino di Capri  ", textType);
+    runtime.setAndCoerceProperty$Ex(capriNameKey, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(capriNameKey, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(capriNameKey, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(capriNameKey, fontTypefaceProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(capriNameKey, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(capriNameKey, textProperty, "Peppino di Capri  ", textType);
   }
 
   static Object configureCapriWidthSpacer()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(capriWidthSpacerKey, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(capriWidthSpacerKey, heightProperty, spacerHeight, numberType);
   }
 
   static Object configureCapriWidthSpacerAgain()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(capriWidthSpacerKey, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(capriWidthSpacerKey, heightProperty, spacerHeight, numberType);
   }
 
   /**
@@ -8823,38 +8588,38 @@ public class figli extends Form implements Runnable {
           throws Throwable {
     // The file name is passed as text, character for character. It has to match the resource name
     // exactly, including case and extension.
-    runtime.setAndCoerceProperty$Ex(capriPictureKey, pictureFileKey, "PeppinodiCapri.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(capriPictureKey, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(capriPictureKey, pictureProperty, "PeppinodiCapri.jpg", textType);
+    return runtime.setAndCoerceProperty$Ex(capriPictureKey, widthProperty, fillParent, numberType);
   }
 
   static Object configureCapriPictureAgain()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(capriPictureKey, pictureFileKey, "PeppinodiCapri.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(capriPictureKey, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(capriPictureKey, pictureProperty, "PeppinodiCapri.jpg", textType);
+    return runtime.setAndCoerceProperty$Ex(capriPictureKey, widthProperty, fillParent, numberType);
   }
 
   /**
-   * A second width spacer for the capri group, with its own key. It takes the same widthValue as
+   * A second width spacer for the capri group, with its own key. It takes the same spacerHeight as
    * capriWidthSpacerKey, so the two spacers are always equal in width.
    */
   static Object configureCapriWidthSpacer2()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(capriWidthSpacer2Key, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(capriWidthSpacer2Key, heightProperty, spacerHeight, numberType);
   }
 
   static Object configureCapriWidthSpacer2Again()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(capriWidthSpacer2Key, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(capriWidthSpacer2Key, heightProperty, spacerHeight, numberType);
   }
 
   static Object configureCapriHeightSpacer()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(capriHeightSpacerKey, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(capriHeightSpacerKey, widthProperty, fillParent, numberType);
   }
 
   static Object configureCapriHeightSpacerAgain()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(capriHeightSpacerKey, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(capriHeightSpacerKey, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -8863,57 +8628,57 @@ public class figli extends Form implements Runnable {
    */
   static Object configureCapriDescription()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(capriDescriptionKey, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(capriDescriptionKey, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(capriDescriptionKey, fontSizeKey, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(capriDescriptionKey, textKey, " Giuseppe Faiella (questo il vero nome), nato a  Capri nel 1939 da una famiglia di musicisti, ha intrapreso la carriera di cantante ancora adolescente raggiungendo  la notorietà  alla fine degli anni Cinquanta con il gruppo I Rockers.  Ha inciso poi  brani divenuti famosi quali Roberta, dedicata alla prima moglie, Voce ‘e notte, Luna caprese, Un grande amore e niente più, vincitore del Festival di Sanremo 1973 e   Champagne (1973). Le canzoni di Peppino di Capri hanno avvicinato la musica napoletana a generi apparentemente molto lontani come il twist e il rock and roll; tra gli ultimi lavori si ricordano Le donne amano (2008) e Magnifique with orchestra (2011).   ", textType);
+    runtime.setAndCoerceProperty$Ex(capriDescriptionKey, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(capriDescriptionKey, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(capriDescriptionKey, fontTypefaceProperty, "2", textType);
+    return runtime.setAndCoerceProperty$Ex(capriDescriptionKey, textProperty, " Giuseppe Faiella (questo il vero nome), nato a  Capri nel 1939 da una famiglia di musicisti, ha intrapreso la carriera di cantante ancora adolescente raggiungendo  la notorietà  alla fine degli anni Cinquanta con il gruppo I Rockers.  Ha inciso poi  brani divenuti famosi quali Roberta, dedicata alla prima moglie, Voce ‘e notte, Luna caprese, Un grande amore e niente più, vincitore del Festival di Sanremo 1973 e   Champagne (1973). Le canzoni di Peppino di Capri hanno avvicinato la musica napoletana a generi apparentemente molto lontani come il twist e il rock and roll; tra gli ultimi lavori si ricordano Le donne amano (2008) e Magnifique with orchestra (2011).   ", textType);
   }
 
   static Object configureCapriDescriptionAgain()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(capriDescriptionKey, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(capriDescriptionKey, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(capriDescriptionKey, fontSizeKey, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(capriDescriptionKey, textKey, " Giuseppe Faiella (questo il vero nome), nato a  Capri nel 1939 da una famiglia di musicisti, ha intrapreso la carriera di cantante ancora adolescente raggiungendo  la notorietà  alla fine degli anni Cinquanta con il gruppo I Rockers.  Ha inciso poi  brani divenuti famosi quali Roberta, dedicata alla prima moglie, Voce ‘e notte, Luna caprese, Un grande amore e niente più, vincitore del Festival di Sanremo 1973 e   Champagne (1973). Le canzoni di Peppino di Capri hanno avvicinato la musica napoletana a generi apparentemente molto lontani come il twist e il rock and roll; tra gli ultimi lavori si ricordano Le donne amano (2008) e Magnifique with orchestra (2011).   ", textType);
+    runtime.setAndCoerceProperty$Ex(capriDescriptionKey, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(capriDescriptionKey, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(capriDescriptionKey, fontTypefaceProperty, "2", textType);
+    return runtime.setAndCoerceProperty$Ex(capriDescriptionKey, textProperty, " Giuseppe Faiella (questo il vero nome), nato a  Capri nel 1939 da una famiglia di musicisti, ha intrapreso la carriera di cantante ancora adolescente raggiungendo  la notorietà  alla fine degli anni Cinquanta con il gruppo I Rockers.  Ha inciso poi  brani divenuti famosi quali Roberta, dedicata alla prima moglie, Voce ‘e notte, Luna caprese, Un grande amore e niente più, vincitore del Festival di Sanremo 1973 e   Champagne (1973). Le canzoni di Peppino di Capri hanno avvicinato la musica napoletana a generi apparentemente molto lontani come il twist e il rock and roll; tra gli ultimi lavori si ricordano Le donne amano (2008) e Magnifique with orchestra (2011).   ", textType);
   }
 
   static Object configureCapriLayout()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(capriLayoutKey, positionKey, positionValue, numberType);
-    runtime.setAndCoerceProperty$Ex(capriLayoutKey, widthKey, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(capriLayoutKey, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(capriLayoutKey, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(capriLayoutKey, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(capriLayoutKey, widthProperty, fillParent, numberType);
   }
 
   static Object configureCapriLayoutAgain()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(capriLayoutKey, positionKey, positionValue, numberType);
-    runtime.setAndCoerceProperty$Ex(capriLayoutKey, widthKey, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(capriLayoutKey, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(capriLayoutKey, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(capriLayoutKey, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(capriLayoutKey, widthProperty, fillParent, numberType);
   }
 
   static Object configureVivianiName()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vivianiNameKey, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(vivianiNameKey, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(vivianiNameKey, widthKey2, titleWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(vivianiNameKey, fontSizeKey, "2", textType);
-    runtime.setAndCoerceProperty$Ex(vivianiNameKey, clickableKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(vivianiNameKey, textKey, "Raffaele Viviani ", textType);
+    runtime.setAndCoerceProperty$Ex(vivianiNameKey, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(vivianiNameKey, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(vivianiNameKey, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(vivianiNameKey, fontTypefaceProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(vivianiNameKey, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(vivianiNameKey, textProperty, "Raffaele Viviani ", textType);
   }
 
   static Object configureVivianiNameAgain()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vivianiNameKey, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(vivianiNameKey, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(vivianiNameKey, widthKey2, titleWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(vivianiNameKey, fontSizeKey, "2",textType);
-    runtime.setAndCoerceProperty$Ex(vivianiNameKey, clickableKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(vivianiNameKey, textKey, "Raffaele Viviani ", textType);
+    runtime.setAndCoerceProperty$Ex(vivianiNameKey, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(vivianiNameKey, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(vivianiNameKey, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(vivianiNameKey, fontTypefaceProperty, "2",textType);
+    runtime.setAndCoerceProperty$Ex(vivianiNameKey, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(vivianiNameKey, textProperty, "Raffaele Viviani ", textType);
   }
 
   static Object configureVivianiWidthSpacer()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(vivianiWidthSpacerKey, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(vivianiWidthSpacerKey, heightProperty, spacerHeight, numberType);
   }
 
   /**
@@ -8984,40 +8749,38 @@ public class figli extends Form implements Runnable {
     static final SimpleSymbol rosaSpacer2Symbol;
     static final SimpleSymbol rosaSpacer3Symbol;
     /**
-     * Used only with widthPercentKey on the panels.
+     * Used only with alignHorizontalProperty on the panels.
      */
-    static final IntNum percentValue;
-    static final SimpleSymbol widthPercentKey;
 
     /**
      * Spacer helpers each set a single size, so their return value is that one call's result.
      */
     static Object configureSpacer1Width() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer1Symbol, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightProperty, spacerHeight, numberType);
     }
 
     static Object configureSpacer2Height() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(vivianiSpacer2Symbol, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(vivianiSpacer2Symbol, widthProperty, fillParent, numberType);
     }
 
     /**
      * Sets the same height as configureSpacer2Height. Running both leaves the same state.
      */
     static Object configureSpacer2HeightRepeat() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(vivianiSpacer2Symbol, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(vivianiSpacer2Symbol, widthProperty, fillParent, numberType);
     }
 
     static Object configureVivianiBio() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vivianiBioSymbol, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(vivianiBioSymbol, enabledKey, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(vivianiBioSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(vivianiBioSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
         // The font size goes in as the text "2" tagged textType, while the sizes elsewhere are
         // IntNum values tagged numberType. The runtime coerces each value by the tag given with
         // it, so a new value must keep a tag that matches its form.
-        runtime.setAndCoerceProperty$Ex(vivianiBioSymbol, fontSizeKey, "2", textType);
+        runtime.setAndCoerceProperty$Ex(vivianiBioSymbol, fontTypefaceProperty, "2", textType);
         // A call that throws stops the calls after it, so the component can be left visible and
         // enabled but without its text. Only the text call's result is returned; the earlier
         // results are dropped.
-        return runtime.setAndCoerceProperty$Ex(vivianiBioSymbol, textKey, "Nato a Castellammare di Stabia nel 1888, Raffaele Viviani,  attore e commediografo,  ebbe un'infanzia e una giovinezza difficili. Fino alla prima guerra mondiale si esib\u00ec nei caff\u00e8-concerto e nei variet\u00e0 come macchiettista e dicitore di canzoni, proponendo  personaggi ripresi dalla vita popolare napoletana. Nel 1918 ebbe il primo successo con l'atto unico, 'O vico,  e da allora costitu\u00ec una sua compagnia napoletana di cui era prima attrice la sorella Luisella. Per la compagnia scrisse un particolare repertorio, di cui si ricordano opere di  autentica drammaticit\u00e0: Zingari, Piscature, Circo Sgueglia, Fatto 'e cronaca, Morte di Carnevale, Guappo 'e cartone, Padroni di barche, ecc.  Scrisse anche un'autobiografia, Dalla vita alla scena (1928), e Tavolozza (1929), una raccolta di liriche e poemetti.  Mor\u00ec a Napoli nel 1950.   ", textType);
+        return runtime.setAndCoerceProperty$Ex(vivianiBioSymbol, textProperty, "Nato a Castellammare di Stabia nel 1888, Raffaele Viviani,  attore e commediografo,  ebbe un'infanzia e una giovinezza difficili. Fino alla prima guerra mondiale si esib\u00ec nei caff\u00e8-concerto e nei variet\u00e0 come macchiettista e dicitore di canzoni, proponendo  personaggi ripresi dalla vita popolare napoletana. Nel 1918 ebbe il primo successo con l'atto unico, 'O vico,  e da allora costitu\u00ec una sua compagnia napoletana di cui era prima attrice la sorella Luisella. Per la compagnia scrisse un particolare repertorio, di cui si ricordano opere di  autentica drammaticit\u00e0: Zingari, Piscature, Circo Sgueglia, Fatto 'e cronaca, Morte di Carnevale, Guappo 'e cartone, Padroni di barche, ecc.  Scrisse anche un'autobiografia, Dalla vita alla scena (1928), e Tavolozza (1929), una raccolta di liriche e poemetti.  Mor\u00ec a Napoli nel 1950.   ", textType);
     }
 
     /**
@@ -9026,19 +8789,19 @@ public class figli extends Form implements Runnable {
      * them ran last.
      */
     static Object configureVivianiBioRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vivianiBioSymbol, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(vivianiBioSymbol, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(vivianiBioSymbol, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(vivianiBioSymbol, textKey, "Nato a Castellammare di Stabia nel 1888, Raffaele Viviani,  attore e commediografo,  ebbe un'infanzia e una giovinezza difficili. Fino alla prima guerra mondiale si esib\u00ec nei caff\u00e8-concerto e nei variet\u00e0 come macchiettista e dicitore di canzoni, proponendo  personaggi ripresi dalla vita popolare napoletana. Nel 1918 ebbe il primo successo con l'atto unico, 'O vico,  e da allora costitu\u00ec una sua compagnia napoletana di cui era prima attrice la sorella Luisella. Per la compagnia scrisse un particolare repertorio, di cui si ricordano opere di  autentica drammaticit\u00e0: Zingari, Piscature, Circo Sgueglia, Fatto 'e cronaca, Morte di Carnevale, Guappo 'e cartone, Padroni di barche, ecc.  Scrisse anche un'autobiografia, Dalla vita alla scena (1928), e Tavolozza (1929), una raccolta di liriche e poemetti.  Mor\u00ec a Napoli nel 1950.   ", textType);
+        runtime.setAndCoerceProperty$Ex(vivianiBioSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(vivianiBioSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(vivianiBioSymbol, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(vivianiBioSymbol, textProperty, "Nato a Castellammare di Stabia nel 1888, Raffaele Viviani,  attore e commediografo,  ebbe un'infanzia e una giovinezza difficili. Fino alla prima guerra mondiale si esib\u00ec nei caff\u00e8-concerto e nei variet\u00e0 come macchiettista e dicitore di canzoni, proponendo  personaggi ripresi dalla vita popolare napoletana. Nel 1918 ebbe il primo successo con l'atto unico, 'O vico,  e da allora costitu\u00ec una sua compagnia napoletana di cui era prima attrice la sorella Luisella. Per la compagnia scrisse un particolare repertorio, di cui si ricordano opere di  autentica drammaticit\u00e0: Zingari, Piscature, Circo Sgueglia, Fatto 'e cronaca, Morte di Carnevale, Guappo 'e cartone, Padroni di barche, ecc.  Scrisse anche un'autobiografia, Dalla vita alla scena (1928), e Tavolozza (1929), una raccolta di liriche e poemetti.  Mor\u00ec a Napoli nel 1950.   ", textType);
     }
 
     static Object configureVivianiPanel() throws Throwable {
-        // This call and the next both set a width on the panel, and widthKey goes second. Swapping
+        // This call and the next both set a width on the panel, and heightProperty goes second. Swapping
         // the two lines changes which width assignment the panel receives last. Every panel method
         // here keeps this order.
-        runtime.setAndCoerceProperty$Ex(vivianiPanelSymbol, widthPercentKey, percentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(vivianiPanelSymbol, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(vivianiPanelSymbol, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vivianiPanelSymbol, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(vivianiPanelSymbol, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(vivianiPanelSymbol, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -9046,94 +8809,94 @@ public class figli extends Form implements Runnable {
      * result depends on which ran last.
      */
     static Object configureVivianiPanelRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vivianiPanelSymbol, widthPercentKey, percentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(vivianiPanelSymbol, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(vivianiPanelSymbol, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vivianiPanelSymbol, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(vivianiPanelSymbol, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(vivianiPanelSymbol, widthProperty, fillParent, numberType);
     }
 
     static Object configureCarosoneTitle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(carosoneTitleSymbol, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(carosoneTitleSymbol, enabledKey, Boolean.TRUE, booleanType);
-        // Titles pair widthKey2 with titleWidthValue, not the widthKey/widthValue pair used by
+        runtime.setAndCoerceProperty$Ex(carosoneTitleSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(carosoneTitleSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        // Titles pair fontSizeProperty with titleFontSize, not the heightProperty/spacerHeight pair used by
         // panels and spacers. Keep that pairing when copying title setup.
-        runtime.setAndCoerceProperty$Ex(carosoneTitleSymbol, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(carosoneTitleSymbol, fontSizeKey, "2", textType);
+        runtime.setAndCoerceProperty$Ex(carosoneTitleSymbol, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(carosoneTitleSymbol, fontTypefaceProperty, "2", textType);
         // Clickable is turned off while enabled stays on. These are separate properties, and each
         // is set explicitly rather than left to its default.
-        runtime.setAndCoerceProperty$Ex(carosoneTitleSymbol, clickableKey, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(carosoneTitleSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
         // The two trailing spaces are part of the displayed text. The other titles carry the same
         // padding.
-        return runtime.setAndCoerceProperty$Ex(carosoneTitleSymbol, textKey, "Renato Carosone  ", textType);
+        return runtime.setAndCoerceProperty$Ex(carosoneTitleSymbol, textProperty, "Renato Carosone  ", textType);
     }
 
     /**
      * Mirrors configureCarosoneTitle value for value. A change to one must be copied to the other.
      */
     static Object configureCarosoneTitleRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(carosoneTitleSymbol, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(carosoneTitleSymbol, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(carosoneTitleSymbol, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(carosoneTitleSymbol, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(carosoneTitleSymbol, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(carosoneTitleSymbol, textKey, "Renato Carosone  ", textType);
+        runtime.setAndCoerceProperty$Ex(carosoneTitleSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(carosoneTitleSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(carosoneTitleSymbol, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(carosoneTitleSymbol, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(carosoneTitleSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(carosoneTitleSymbol, textProperty, "Renato Carosone  ", textType);
     }
 
     static Object configureCarosonePanel() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(carosonePanelSymbol, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(carosonePanelSymbol, heightProperty, spacerHeight, numberType);
     }
 
     /**
      * Same width as configureCarosonePanel. Change both together.
      */
     static Object configureCarosonePanelRepeat() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(carosonePanelSymbol, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(carosonePanelSymbol, heightProperty, spacerHeight, numberType);
     }
 
     static Object configureCarosonePhoto() throws Throwable {
         // The file name is passed through as text, so it must match the image asset's name
         // exactly, including case.
-        runtime.setAndCoerceProperty$Ex(carosonePhotoSymbol, pictureFileKey, "renatocarosone.jpg", textType);
-        // Photos use the same heightValue as spacers and panels, so changing that constant resizes
+        runtime.setAndCoerceProperty$Ex(carosonePhotoSymbol, pictureProperty, "renatocarosone.jpg", textType);
+        // Photos use the same fillParent as spacers and panels, so changing that constant resizes
         // all of them together.
-        return runtime.setAndCoerceProperty$Ex(carosonePhotoSymbol, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(carosonePhotoSymbol, widthProperty, fillParent, numberType);
     }
 
     /**
      * Mirrors configureCarosonePhoto. The file name here must stay the same as there.
      */
     static Object configureCarosonePhotoRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(carosonePhotoSymbol, pictureFileKey, "renatocarosone.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(carosonePhotoSymbol, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(carosonePhotoSymbol, pictureProperty, "renatocarosone.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(carosonePhotoSymbol, widthProperty, fillParent, numberType);
     }
 
     static Object configureCarosoneSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(carosoneSpacerSymbol, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(carosoneSpacerSymbol, heightProperty, spacerHeight, numberType);
     }
 
     /**
      * Same width as configureCarosoneSpacer. Change both together.
      */
     static Object configureCarosoneSpacerRepeat() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(carosoneSpacerSymbol, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(carosoneSpacerSymbol, heightProperty, spacerHeight, numberType);
     }
 
     static Object configureCarosoneSpacer2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(carosoneSpacer2Symbol, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(carosoneSpacer2Symbol, widthProperty, fillParent, numberType);
     }
 
     /**
      * Same height as configureCarosoneSpacer2. Change both together.
      */
     static Object configureCarosoneSpacer2Repeat() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(carosoneSpacer2Symbol, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(carosoneSpacer2Symbol, widthProperty, fillParent, numberType);
     }
 
     static Object configureCarosoneBio() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(carosoneBioSymbol, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(carosoneBioSymbol, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(carosoneBioSymbol, fontSizeKey, "2", textType);
+        runtime.setAndCoerceProperty$Ex(carosoneBioSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(carosoneBioSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(carosoneBioSymbol, fontTypefaceProperty, "2", textType);
         // Kept verbatim, including the double spaces between words and the trailing spaces.
-        return runtime.setAndCoerceProperty$Ex(carosoneBioSymbol, textKey, "Cantante, pianista e compositore italiano (Napoli 1920 - Roma 2001), Carosone dalla fine degli anni Quaranta, dopo circa dieci anni di attivit\u00e0 in Africa orientale, guid\u00f2 diverse formazioni musicali, a partire dal Trio Carosone con G. Di Giacomo (batteria) e P. Van Wood (chitarra), con le quali  propose proprie composizioni (Maruzzella, 1955; Tu vu\u00f2 fa' l'americano, 1957; Torero, 1957; Caravan petrol, 1958; 'O sarracino, 1958) nel contesto di spettacoli dal vivo di grande successo in Italia e all'estero. Con uno di questi show  inaugur\u00f2 nel 1955 La Bussola di Viareggio.  Carosone  oper\u00f2 una rinnovamento radicale della canzone napoletana, innestandovi  elementi del jazz, del rock e dello swing e dotandola di soluzioni ritmiche inedite e di testi dall'inconfondibile tono ironico. Nel 1960, al culmine della carriera, abbandon\u00f2 improvvisamente  le scene (dedicandosi, fra l'altro, alla pittura). Nel 1975 inizi\u00f2  una seconda fase della sua carriera di musicista, che dur\u00f2  fino alla sua scomparsa: le sue creazioni degli anni Cinquanta conservano  l'humour tipico dell'artista anche in un contesto  culturale del tutto diverso. Nel 1996 gli fu  assegnato il Premio Tenco per la canzone d'autore. Nel 2000 pubblic\u00f2 l'autobiografia Un americano a Napoli.   ", textType);
+        return runtime.setAndCoerceProperty$Ex(carosoneBioSymbol, textProperty, "Cantante, pianista e compositore italiano (Napoli 1920 - Roma 2001), Carosone dalla fine degli anni Quaranta, dopo circa dieci anni di attivit\u00e0 in Africa orientale, guid\u00f2 diverse formazioni musicali, a partire dal Trio Carosone con G. Di Giacomo (batteria) e P. Van Wood (chitarra), con le quali  propose proprie composizioni (Maruzzella, 1955; Tu vu\u00f2 fa' l'americano, 1957; Torero, 1957; Caravan petrol, 1958; 'O sarracino, 1958) nel contesto di spettacoli dal vivo di grande successo in Italia e all'estero. Con uno di questi show  inaugur\u00f2 nel 1955 La Bussola di Viareggio.  Carosone  oper\u00f2 una rinnovamento radicale della canzone napoletana, innestandovi  elementi del jazz, del rock e dello swing e dotandola di soluzioni ritmiche inedite e di testi dall'inconfondibile tono ironico. Nel 1960, al culmine della carriera, abbandon\u00f2 improvvisamente  le scene (dedicandosi, fra l'altro, alla pittura). Nel 1975 inizi\u00f2  una seconda fase della sua carriera di musicista, che dur\u00f2  fino alla sua scomparsa: le sue creazioni degli anni Cinquanta conservano  l'humour tipico dell'artista anche in un contesto  culturale del tutto diverso. Nel 1996 gli fu  assegnato il Premio Tenco per la canzone d'autore. Nel 2000 pubblic\u00f2 l'autobiografia Un americano a Napoli.   ", textType);
     }
 
     /**
@@ -9141,172 +8904,172 @@ public class figli extends Form implements Runnable {
      * depends on which method ran last.
      */
     static Object configureCarosoneBioRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(carosoneBioSymbol, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(carosoneBioSymbol, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(carosoneBioSymbol, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(carosoneBioSymbol, textKey, "Cantante, pianista e compositore italiano (Napoli 1920 - Roma 2001), Carosone dalla fine degli anni Quaranta, dopo circa dieci anni di attivit\u00e0 in Africa orientale, guid\u00f2 diverse formazioni musicali, a partire dal Trio Carosone con G. Di Giacomo (batteria) e P. Van Wood (chitarra), con le quali  propose proprie composizioni (Maruzzella, 1955; Tu vu\u00f2 fa' l'americano, 1957; Torero, 1957; Caravan petrol, 1958; 'O sarracino, 1958) nel contesto di spettacoli dal vivo di grande successo in Italia e all'estero. Con uno di questi show  inaugur\u00f2 nel 1955 La Bussola di Viareggio.  Carosone  oper\u00f2 una rinnovamento radicale della canzone napoletana, innestandovi  elementi del jazz, del rock e dello swing e dotandola di soluzioni ritmiche inedite e di testi dall'inconfondibile tono ironico. Nel 1960, al culmine della carriera, abbandon\u00f2 improvvisamente  le scene (dedicandosi, fra l'altro, alla pittura). Nel 1975 inizi\u00f2  una seconda fase della sua carriera di musicista, che dur\u00f2  fino alla sua scomparsa: le sue creazioni degli anni Cinquanta conservano  l'humour tipico dell'artista anche in un contesto  culturale del tutto diverso. Nel 1996 gli fu  assegnato il Premio Tenco per la canzone d'autore. Nel 2000 pubblic\u00f2 l'autobiografia Un americano a Napoli.   ", textType);
+        runtime.setAndCoerceProperty$Ex(carosoneBioSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(carosoneBioSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(carosoneBioSymbol, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(carosoneBioSymbol, textProperty, "Cantante, pianista e compositore italiano (Napoli 1920 - Roma 2001), Carosone dalla fine degli anni Quaranta, dopo circa dieci anni di attivit\u00e0 in Africa orientale, guid\u00f2 diverse formazioni musicali, a partire dal Trio Carosone con G. Di Giacomo (batteria) e P. Van Wood (chitarra), con le quali  propose proprie composizioni (Maruzzella, 1955; Tu vu\u00f2 fa' l'americano, 1957; Torero, 1957; Caravan petrol, 1958; 'O sarracino, 1958) nel contesto di spettacoli dal vivo di grande successo in Italia e all'estero. Con uno di questi show  inaugur\u00f2 nel 1955 La Bussola di Viareggio.  Carosone  oper\u00f2 una rinnovamento radicale della canzone napoletana, innestandovi  elementi del jazz, del rock e dello swing e dotandola di soluzioni ritmiche inedite e di testi dall'inconfondibile tono ironico. Nel 1960, al culmine della carriera, abbandon\u00f2 improvvisamente  le scene (dedicandosi, fra l'altro, alla pittura). Nel 1975 inizi\u00f2  una seconda fase della sua carriera di musicista, che dur\u00f2  fino alla sua scomparsa: le sue creazioni degli anni Cinquanta conservano  l'humour tipico dell'artista anche in un contesto  culturale del tutto diverso. Nel 1996 gli fu  assegnato il Premio Tenco per la canzone d'autore. Nel 2000 pubblic\u00f2 l'autobiografia Un americano a Napoli.   ", textType);
     }
 
     static Object configureMuroloPanel() throws Throwable {
-        // Same order as the Viviani panel: percent width first, then widthKey, then height.
-        runtime.setAndCoerceProperty$Ex(muroloPanelSymbol, widthPercentKey, percentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(muroloPanelSymbol, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(muroloPanelSymbol, heightKey, heightValue, numberType);
+        // Same order as the Viviani panel: percent width first, then heightProperty, then height.
+        runtime.setAndCoerceProperty$Ex(muroloPanelSymbol, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(muroloPanelSymbol, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(muroloPanelSymbol, widthProperty, fillParent, numberType);
     }
 
     /**
      * Same properties, values and order as configureMuroloPanel.
      */
     static Object configureMuroloPanelRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(muroloPanelSymbol, widthPercentKey, percentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(muroloPanelSymbol, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(muroloPanelSymbol, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(muroloPanelSymbol, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(muroloPanelSymbol, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(muroloPanelSymbol, widthProperty, fillParent, numberType);
     }
 
     static Object configureMuroloTitle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(muroloTitleSymbol, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(muroloTitleSymbol, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(muroloTitleSymbol, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(muroloTitleSymbol, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(muroloTitleSymbol, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(muroloTitleSymbol, textKey, "Roberto Murolo  ", textType);
+        runtime.setAndCoerceProperty$Ex(muroloTitleSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(muroloTitleSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(muroloTitleSymbol, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(muroloTitleSymbol, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(muroloTitleSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(muroloTitleSymbol, textProperty, "Roberto Murolo  ", textType);
     }
 
     /**
      * Mirrors configureMuroloTitle value for value.
      */
     static Object configureMuroloTitleRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(muroloTitleSymbol, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(muroloTitleSymbol, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(muroloTitleSymbol, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(muroloTitleSymbol, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(muroloTitleSymbol, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(muroloTitleSymbol, textKey, "Roberto Murolo  ", textType);
+        runtime.setAndCoerceProperty$Ex(muroloTitleSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(muroloTitleSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(muroloTitleSymbol, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(muroloTitleSymbol, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(muroloTitleSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(muroloTitleSymbol, textProperty, "Roberto Murolo  ", textType);
     }
 
     static Object configureMuroloSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(muroloSpacerSymbol, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(muroloSpacerSymbol, heightProperty, spacerHeight, numberType);
     }
 
     /**
      * Same width as configureMuroloSpacer. Change both together.
      */
     static Object configureMuroloSpacerRepeat() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(muroloSpacerSymbol, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(muroloSpacerSymbol, heightProperty, spacerHeight, numberType);
     }
 
     static Object configureMuroloSpacer2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(muroloSpacer2Symbol, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(muroloSpacer2Symbol, widthProperty, fillParent, numberType);
     }
 
     /**
      * Same height as configureMuroloSpacer2. Change both together.
      */
     static Object configureMuroloSpacer2Repeat() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(muroloSpacer2Symbol, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(muroloSpacer2Symbol, widthProperty, fillParent, numberType);
     }
 
     static Object configureMuroloBio() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(muroloBioSymbol, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(muroloBioSymbol, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(muroloBioSymbol, fontSizeKey, "2", textType);
+        runtime.setAndCoerceProperty$Ex(muroloBioSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(muroloBioSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(muroloBioSymbol, fontTypefaceProperty, "2", textType);
         // The text starts with a space and ends with several spaces, and it is set exactly as
         // written.
-        return runtime.setAndCoerceProperty$Ex(muroloBioSymbol, textKey, " Figlio di Ernesto Murolo, poeta, drammaturgo e giornalista, nacque a Napoli nel 1912.  Roberto Murolo \u00e8 stato uno maggiori protagonisti  della scena   musicale napoletana, dal secondo dopoguerra agli anni Sessanta, trascorse la sua infanzia in un salotto frequentato da Salvatore Di Giacomo, Libero Bovio, Ferdinando Russo e Raffaele Viviani, a contatto con i quali svilupp\u00f2 la passione per la canzone d'autore. Nel 1937 form\u00f2 il Quartetto Mida, col quale si esibiva nel  repertorio leggero italiano, per poi dedicarsi definitivamente, dal 1946, alla canzone napoletana antica e moderna. Questo suo impegno sfoci\u00f2 in Napoletana (1959-63), raccolta  antologica in dodici  dischi della canzone partenopea di tutte le epoche. La rilassata capacit\u00e0 di porgere la melodia e l'attento fraseggiare del testo ne fecero un modello di stile, per tutta la sua lunga carriera che si concluse con la sua scomparsa nel 2003. Della sua ricca produzione si ricordano i lavori pi\u00f9 recenti: 'Na voce, 'na chitarra (1990); Ottantavoglia di cantare (1992); L'Italia \u00e8 bbella (1993); Anima e core (1995); Ho sognato di cantare (2002).    ", textType);
+        return runtime.setAndCoerceProperty$Ex(muroloBioSymbol, textProperty, " Figlio di Ernesto Murolo, poeta, drammaturgo e giornalista, nacque a Napoli nel 1912.  Roberto Murolo \u00e8 stato uno maggiori protagonisti  della scena   musicale napoletana, dal secondo dopoguerra agli anni Sessanta, trascorse la sua infanzia in un salotto frequentato da Salvatore Di Giacomo, Libero Bovio, Ferdinando Russo e Raffaele Viviani, a contatto con i quali svilupp\u00f2 la passione per la canzone d'autore. Nel 1937 form\u00f2 il Quartetto Mida, col quale si esibiva nel  repertorio leggero italiano, per poi dedicarsi definitivamente, dal 1946, alla canzone napoletana antica e moderna. Questo suo impegno sfoci\u00f2 in Napoletana (1959-63), raccolta  antologica in dodici  dischi della canzone partenopea di tutte le epoche. La rilassata capacit\u00e0 di porgere la melodia e l'attento fraseggiare del testo ne fecero un modello di stile, per tutta la sua lunga carriera che si concluse con la sua scomparsa nel 2003. Della sua ricca produzione si ricordano i lavori pi\u00f9 recenti: 'Na voce, 'na chitarra (1990); Ottantavoglia di cantare (1992); L'Italia \u00e8 bbella (1993); Anima e core (1995); Ho sognato di cantare (2002).    ", textType);
     }
 
     /**
      * Same calls and the same text literal as configureMuroloBio. Keep them identical.
      */
     static Object configureMuroloBioRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(muroloBioSymbol, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(muroloBioSymbol, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(muroloBioSymbol, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(muroloBioSymbol, textKey, " Figlio di Ernesto Murolo, poeta, drammaturgo e giornalista, nacque a Napoli nel 1912.  Roberto Murolo \u00e8 stato uno maggiori protagonisti  della scena   musicale napoletana, dal secondo dopoguerra agli anni Sessanta, trascorse la sua infanzia in un salotto frequentato da Salvatore Di Giacomo, Libero Bovio, Ferdinando Russo e Raffaele Viviani, a contatto con i quali svilupp\u00f2 la passione per la canzone d'autore. Nel 1937 form\u00f2 il Quartetto Mida, col quale si esibiva nel  repertorio leggero italiano, per poi dedicarsi definitivamente, dal 1946, alla canzone napoletana antica e moderna. Questo suo impegno sfoci\u00f2 in Napoletana (1959-63), raccolta  antologica in dodici  dischi della canzone partenopea di tutte le epoche. La rilassata capacit\u00e0 di porgere la melodia e l'attento fraseggiare del testo ne fecero un modello di stile, per tutta la sua lunga carriera che si concluse con la sua scomparsa nel 2003. Della sua ricca produzione si ricordano i lavori pi\u00f9 recenti: 'Na voce, 'na chitarra (1990); Ottantavoglia di cantare (1992); L'Italia \u00e8 bbella (1993); Anima e core (1995); Ho sognato di cantare (2002).    ", textType);
+        runtime.setAndCoerceProperty$Ex(muroloBioSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(muroloBioSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(muroloBioSymbol, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(muroloBioSymbol, textProperty, " Figlio di Ernesto Murolo, poeta, drammaturgo e giornalista, nacque a Napoli nel 1912.  Roberto Murolo \u00e8 stato uno maggiori protagonisti  della scena   musicale napoletana, dal secondo dopoguerra agli anni Sessanta, trascorse la sua infanzia in un salotto frequentato da Salvatore Di Giacomo, Libero Bovio, Ferdinando Russo e Raffaele Viviani, a contatto con i quali svilupp\u00f2 la passione per la canzone d'autore. Nel 1937 form\u00f2 il Quartetto Mida, col quale si esibiva nel  repertorio leggero italiano, per poi dedicarsi definitivamente, dal 1946, alla canzone napoletana antica e moderna. Questo suo impegno sfoci\u00f2 in Napoletana (1959-63), raccolta  antologica in dodici  dischi della canzone partenopea di tutte le epoche. La rilassata capacit\u00e0 di porgere la melodia e l'attento fraseggiare del testo ne fecero un modello di stile, per tutta la sua lunga carriera che si concluse con la sua scomparsa nel 2003. Della sua ricca produzione si ricordano i lavori pi\u00f9 recenti: 'Na voce, 'na chitarra (1990); Ottantavoglia di cantare (1992); L'Italia \u00e8 bbella (1993); Anima e core (1995); Ho sognato di cantare (2002).    ", textType);
     }
 
     static Object configureRosaPanel() throws Throwable {
-        // Same order as the other panels: percent width first, then widthKey, then height.
-        runtime.setAndCoerceProperty$Ex(rosaPanelSymbol, widthPercentKey, percentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(rosaPanelSymbol, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(rosaPanelSymbol, heightKey, heightValue, numberType);
+        // Same order as the other panels: percent width first, then heightProperty, then height.
+        runtime.setAndCoerceProperty$Ex(rosaPanelSymbol, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(rosaPanelSymbol, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(rosaPanelSymbol, widthProperty, fillParent, numberType);
     }
 
     /**
      * Same properties, values and order as configureRosaPanel.
      */
     static Object configureRosaPanelRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rosaPanelSymbol, widthPercentKey, percentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(rosaPanelSymbol, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(rosaPanelSymbol, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(rosaPanelSymbol, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(rosaPanelSymbol, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(rosaPanelSymbol, widthProperty, fillParent, numberType);
     }
 
     static Object configureRosaTitle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rosaTitleSymbol, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(rosaTitleSymbol, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(rosaTitleSymbol, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(rosaTitleSymbol, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(rosaTitleSymbol, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(rosaTitleSymbol, textKey, "Salvator Rosa  ", textType);
+        runtime.setAndCoerceProperty$Ex(rosaTitleSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(rosaTitleSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(rosaTitleSymbol, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(rosaTitleSymbol, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(rosaTitleSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(rosaTitleSymbol, textProperty, "Salvator Rosa  ", textType);
     }
 
     /**
      * Mirrors configureRosaTitle value for value.
      */
     static Object configureRosaTitleRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rosaTitleSymbol, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(rosaTitleSymbol, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(rosaTitleSymbol, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(rosaTitleSymbol, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(rosaTitleSymbol, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(rosaTitleSymbol, textKey, "Salvator Rosa  ", textType);
+        runtime.setAndCoerceProperty$Ex(rosaTitleSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(rosaTitleSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(rosaTitleSymbol, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(rosaTitleSymbol, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(rosaTitleSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(rosaTitleSymbol, textProperty, "Salvator Rosa  ", textType);
     }
 
     static Object configureRosaSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(rosaSpacerSymbol, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(rosaSpacerSymbol, heightProperty, spacerHeight, numberType);
     }
 
     /**
      * Same width as configureRosaSpacer. Change both together.
      */
     static Object configureRosaSpacerRepeat() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(rosaSpacerSymbol, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(rosaSpacerSymbol, heightProperty, spacerHeight, numberType);
     }
 
     static Object configureRosaPhoto() throws Throwable {
         // As with the other photo, this name must match the image asset exactly.
-        runtime.setAndCoerceProperty$Ex(rosaPhotoSymbol, pictureFileKey, "salvatorosa.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(rosaPhotoSymbol, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(rosaPhotoSymbol, pictureProperty, "salvatorosa.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(rosaPhotoSymbol, widthProperty, fillParent, numberType);
     }
 
     /**
      * Mirrors configureRosaPhoto. The file name must stay the same in both.
      */
     static Object configureRosaPhotoRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rosaPhotoSymbol, pictureFileKey, "salvatorosa.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(rosaPhotoSymbol, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(rosaPhotoSymbol, pictureProperty, "salvatorosa.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(rosaPhotoSymbol, widthProperty, fillParent, numberType);
     }
 
     static Object configureSpacer3Width() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(rosaSpacer2Symbol, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(rosaSpacer2Symbol, heightProperty, spacerHeight, numberType);
     }
 
     /**
      * Same width as configureSpacer3Width. Change both together.
      */
     static Object configureSpacer3WidthRepeat() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(rosaSpacer2Symbol, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(rosaSpacer2Symbol, heightProperty, spacerHeight, numberType);
     }
 
     static Object configureSpacer4Height() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(rosaSpacer3Symbol, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(rosaSpacer3Symbol, widthProperty, fillParent, numberType);
     }
 
     /**
      * Same height as configureSpacer4Height. Change both together.
      */
     static Object configureSpacer4HeightRepeat() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(rosaSpacer3Symbol, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(rosaSpacer3Symbol, widthProperty, fillParent, numberType);
     }
     static final SimpleSymbol salvatorRosaLabel;
     static final SimpleSymbol salvatorRosaImage;
@@ -9331,21 +9094,19 @@ public class figli extends Form implements Runnable {
      * Property keys are shared across all components, so a given key names the same property
      * wherever it appears. Renaming one affects every component that uses it.
      */
-    static final SimpleSymbol alignmentKey;
-    static final IntNum alignmentValue;
 
     /**
      * Each setter returns whatever its last setAndCoerceProperty$Ex call returns, which here is
      * the text call. If an earlier property call throws, the text is never applied.
      */
     static Object setSalvatorRosaLabel1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(salvatorRosaLabel, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(salvatorRosaLabel, enabledKey, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(salvatorRosaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(salvatorRosaLabel, fontItalicProperty, Boolean.TRUE, booleanType);
         // The font size is passed as the string "2" paired with textType, not as an IntNum with
         // numberType. Every label, button and text here uses the same pairing, so change a value
         // and its type symbol together.
-        runtime.setAndCoerceProperty$Ex(salvatorRosaLabel, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(salvatorRosaLabel, textKey, "Pittore e poeta Salvator Rosa (Napoli 1615 - Roma 1673), fu soprattutto un paesaggista.  I soggetti dei suoi dipinti, eseguiti in pieno barocco,   anticipano per certi versi alcuni temi romantici come le pittoresche scene di eventi spesso turbolenti,  come le scene di battaglia, contraddistinte da una cruda espressività e dalla  tonalità scure e i contrasti di luce. Dipinse inoltre ritratti allegorici, soggetti mitici e biblici, dove l'intento moralizzante e filosofico è accentuato dalle atmosfere cupe e misteriose, e anche quadri legati a temi magici. Fu molto attivo a Firenze e a Roma, dove fu apprezzato anche come incisore. Della sua attività poetica rimangono sette Satire, pubblicate postume nel  1695, in cui espose i suoi orientamenti in campo artistico e filosofico.   ", textType);
+        runtime.setAndCoerceProperty$Ex(salvatorRosaLabel, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(salvatorRosaLabel, textProperty, "Pittore e poeta Salvator Rosa (Napoli 1615 - Roma 1673), fu soprattutto un paesaggista.  I soggetti dei suoi dipinti, eseguiti in pieno barocco,   anticipano per certi versi alcuni temi romantici come le pittoresche scene di eventi spesso turbolenti,  come le scene di battaglia, contraddistinte da una cruda espressività e dalla  tonalità scure e i contrasti di luce. Dipinse inoltre ritratti allegorici, soggetti mitici e biblici, dove l'intento moralizzante e filosofico è accentuato dalle atmosfere cupe e misteriose, e anche quadri legati a temi magici. Fu molto attivo a Firenze e a Roma, dove fu apprezzato anche come incisore. Della sua attività poetica rimangono sette Satire, pubblicate postume nel  1695, in cui espose i suoi orientamenti in campo artistico e filosofico.   ", textType);
     }
 
     /**
@@ -9353,10 +9114,10 @@ public class figli extends Form implements Runnable {
      * Calling either one, or both in any order, leaves the label in the same state.
      */
     static Object setSalvatorRosaLabel2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(salvatorRosaLabel, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(salvatorRosaLabel, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(salvatorRosaLabel, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(salvatorRosaLabel, textKey, "Pittore e poeta Salvator Rosa (Napoli 1615 - Roma 1673), fu soprattutto un paesaggista.  I soggetti dei suoi dipinti, eseguiti in pieno barocco,   anticipano per certi versi alcuni temi romantici come le pittoresche scene di eventi spesso turbolenti,  come le scene di battaglia, contraddistinte da una cruda espressività e dalla  tonalità scure e i contrasti di luce. Dipinse inoltre ritratti allegorici, soggetti mitici e biblici, dove l'intento moralizzante e filosofico è accentuato dalle atmosfere cupe e misteriose, e anche quadri legati a temi magici. Fu molto attivo a Firenze e a Roma, dove fu apprezzato anche come incisore. Della sua attività poetica rimangono sette Satire, pubblicate postume nel  1695, in cui espose i suoi orientamenti in campo artistico e filosofico.   ", textType);
+        runtime.setAndCoerceProperty$Ex(salvatorRosaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(salvatorRosaLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(salvatorRosaLabel, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(salvatorRosaLabel, textProperty, "Pittore e poeta Salvator Rosa (Napoli 1615 - Roma 1673), fu soprattutto un paesaggista.  I soggetti dei suoi dipinti, eseguiti in pieno barocco,   anticipano per certi versi alcuni temi romantici come le pittoresche scene di eventi spesso turbolenti,  come le scene di battaglia, contraddistinte da una cruda espressività e dalla  tonalità scure e i contrasti di luce. Dipinse inoltre ritratti allegorici, soggetti mitici e biblici, dove l'intento moralizzante e filosofico è accentuato dalle atmosfere cupe e misteriose, e anche quadri legati a temi magici. Fu molto attivo a Firenze e a Roma, dove fu apprezzato anche come incisore. Della sua attività poetica rimangono sette Satire, pubblicate postume nel  1695, in cui espose i suoi orientamenti in campo artistico e filosofico.   ", textType);
     }
 
     /**
@@ -9364,15 +9125,15 @@ public class figli extends Form implements Runnable {
      * setter assigns a picture file; only dacquistoPicture does that.
      */
     static Object setSalvatorRosaImage1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(salvatorRosaImage, alignmentKey, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(salvatorRosaImage, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(salvatorRosaImage, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(salvatorRosaImage, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(salvatorRosaImage, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(salvatorRosaImage, widthProperty, fillParent, numberType);
     }
 
     static Object setSalvatorRosaImage2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(salvatorRosaImage, alignmentKey, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(salvatorRosaImage, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(salvatorRosaImage, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(salvatorRosaImage, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(salvatorRosaImage, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(salvatorRosaImage, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -9380,27 +9141,27 @@ public class figli extends Form implements Runnable {
      * The returned value comes from the text call.
      */
     static Object setDiGiacomoButton1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(diGiacomoButton, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(diGiacomoButton, enabledKey, Boolean.TRUE, booleanType);
-        // Buttons are the only components sized through widthKey2 and titleWidthValue. Images and
-        // spacers use widthKey and widthValue.
-        runtime.setAndCoerceProperty$Ex(diGiacomoButton, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(diGiacomoButton, fontSizeKey, "2", textType);
-        // clickableKey is set only on the three name buttons, always to FALSE and after width and
+        runtime.setAndCoerceProperty$Ex(diGiacomoButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(diGiacomoButton, fontItalicProperty, Boolean.TRUE, booleanType);
+        // Buttons are the only components sized through fontSizeProperty and titleFontSize. Images and
+        // spacers use heightProperty and spacerHeight.
+        runtime.setAndCoerceProperty$Ex(diGiacomoButton, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(diGiacomoButton, fontTypefaceProperty, "2", textType);
+        // hasMarginsProperty is set only on the three name buttons, always to FALSE and after width and
         // font. The button still carries visible and enabled set to TRUE.
-        runtime.setAndCoerceProperty$Ex(diGiacomoButton, clickableKey, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(diGiacomoButton, hasMarginsProperty, Boolean.FALSE, booleanType);
         // The trailing spaces are part of the displayed text. The same three-space tail ends every
         // name and every long text in this form.
-        return runtime.setAndCoerceProperty$Ex(diGiacomoButton, textKey, "Salvatore Di Giacomo   ", textType);
+        return runtime.setAndCoerceProperty$Ex(diGiacomoButton, textProperty, "Salvatore Di Giacomo   ", textType);
     }
 
     static Object setDiGiacomoButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(diGiacomoButton, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(diGiacomoButton, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(diGiacomoButton, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(diGiacomoButton, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(diGiacomoButton, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(diGiacomoButton, textKey, "Salvatore Di Giacomo   ", textType);
+        runtime.setAndCoerceProperty$Ex(diGiacomoButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(diGiacomoButton, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(diGiacomoButton, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(diGiacomoButton, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(diGiacomoButton, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(diGiacomoButton, textProperty, "Salvatore Di Giacomo   ", textType);
     }
 
     /**
@@ -9408,19 +9169,19 @@ public class figli extends Form implements Runnable {
      * height, both from the shared values.
      */
     static Object setDiGiacomoSpacer1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(diGiacomoSpacer, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(diGiacomoSpacer, heightProperty, spacerHeight, numberType);
     }
 
     static Object setDiGiacomoSpacer2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(diGiacomoSpacer, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(diGiacomoSpacer, heightProperty, spacerHeight, numberType);
     }
 
     static Object setDiGiacomoSpacerTall1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(diGiacomoSpacerTall, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(diGiacomoSpacerTall, widthProperty, fillParent, numberType);
     }
 
     static Object setDiGiacomoSpacerTall2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(diGiacomoSpacerTall, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(diGiacomoSpacerTall, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -9428,29 +9189,29 @@ public class figli extends Form implements Runnable {
      * shown as literal quote marks.
      */
     static Object setDiGiacomoText1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(diGiacomoText, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(diGiacomoText, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(diGiacomoText, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(diGiacomoText, textKey, "Al centro della poesia  di Di Giacomo (Napoli 1860 - 1934) c'è un senso drammatico e insieme elegiaco della realtà quotidiana, della vita del popolo napoletano e delle  bellezze naturali della sua \"città dell'anima\", Napoli. Esordì come giornalista nel \"Corriere del mattino\", nel \"Pungolo\" e in altri quotidiani napoletani, scrivendo articoli di cronaca, novelle e soprattutto poesie in dialetto che lo resero ben presto popolare. Fu poi, per molti anni, bibliotecario della Lucchesi-Palli nella Nazionale di Napoli. I temi dominanti delle sue composizioni sono l'amore e il dolore, nelle loro manifestazioni spontanee e primitive, espressi nelle forme del dramma ('O mese mariano, 1900; 'O voto, scritta  con G. Cognetti; Assunta Spina, 1910, il suo dramma più famoso; ecc.) o della novella (Novelle napolitane, con prefazione del Croce, 1914). E ora li esprime in forme liriche (Poesie, a cura di B. Croce e F. Gaeta, 1907; ed. definitiva 1927), che dai toni ancora narrativi o drammatici di A San Francisco e di 'O funneco verde giungono alla trepida vocalità di Ariette e sunette, delle canzonette (alcune musicate anche per Piedigrotta), popolaresche in apparenza, per l'uso del dialetto, ma squisite per fattura e ritmo, e nelle quali confluisce - rivissuta con una freschezza di gusto che talora attinge i vertici più puri della poesia - la tradizione melica settecentesca.   ", textType);
+        runtime.setAndCoerceProperty$Ex(diGiacomoText, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(diGiacomoText, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(diGiacomoText, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(diGiacomoText, textProperty, "Al centro della poesia  di Di Giacomo (Napoli 1860 - 1934) c'è un senso drammatico e insieme elegiaco della realtà quotidiana, della vita del popolo napoletano e delle  bellezze naturali della sua \"città dell'anima\", Napoli. Esordì come giornalista nel \"Corriere del mattino\", nel \"Pungolo\" e in altri quotidiani napoletani, scrivendo articoli di cronaca, novelle e soprattutto poesie in dialetto che lo resero ben presto popolare. Fu poi, per molti anni, bibliotecario della Lucchesi-Palli nella Nazionale di Napoli. I temi dominanti delle sue composizioni sono l'amore e il dolore, nelle loro manifestazioni spontanee e primitive, espressi nelle forme del dramma ('O mese mariano, 1900; 'O voto, scritta  con G. Cognetti; Assunta Spina, 1910, il suo dramma più famoso; ecc.) o della novella (Novelle napolitane, con prefazione del Croce, 1914). E ora li esprime in forme liriche (Poesie, a cura di B. Croce e F. Gaeta, 1907; ed. definitiva 1927), che dai toni ancora narrativi o drammatici di A San Francisco e di 'O funneco verde giungono alla trepida vocalità di Ariette e sunette, delle canzonette (alcune musicate anche per Piedigrotta), popolaresche in apparenza, per l'uso del dialetto, ma squisite per fattura e ritmo, e nelle quali confluisce - rivissuta con una freschezza di gusto che talora attinge i vertici più puri della poesia - la tradizione melica settecentesca.   ", textType);
     }
 
     static Object setDiGiacomoText2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(diGiacomoText, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(diGiacomoText, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(diGiacomoText, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(diGiacomoText, textKey, "Al centro della poesia  di Di Giacomo (Napoli 1860 - 1934) c'è un senso drammatico e insieme elegiaco della realtà quotidiana, della vita del popolo napoletano e delle  bellezze naturali della sua \"città dell'anima\", Napoli. Esordì come giornalista nel \"Corriere del mattino\", nel \"Pungolo\" e in altri quotidiani napoletani, scrivendo articoli di cronaca, novelle e soprattutto poesie in dialetto che lo resero ben presto popolare. Fu poi, per molti anni, bibliotecario della Lucchesi-Palli nella Nazionale di Napoli. I temi dominanti delle sue composizioni sono l'amore e il dolore, nelle loro manifestazioni spontanee e primitive, espressi nelle forme del dramma ('O mese mariano, 1900; 'O voto, scritta  con G. Cognetti; Assunta Spina, 1910, il suo dramma più famoso; ecc.) o della novella (Novelle napolitane, con prefazione del Croce, 1914). E ora li esprime in forme liriche (Poesie, a cura di B. Croce e F. Gaeta, 1907; ed. definitiva 1927), che dai toni ancora narrativi o drammatici di A San Francisco e di 'O funneco verde giungono alla trepida vocalità di Ariette e sunette, delle canzonette (alcune musicate anche per Piedigrotta), popolaresche in apparenza, per l'uso del dialetto, ma squisite per fattura e ritmo, e nelle quali confluisce - rivissuta con una freschezza di gusto che talora attinge i vertici più puri della poesia - la tradizione melica settecentesca.   ", textType);
+        runtime.setAndCoerceProperty$Ex(diGiacomoText, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(diGiacomoText, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(diGiacomoText, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(diGiacomoText, textProperty, "Al centro della poesia  di Di Giacomo (Napoli 1860 - 1934) c'è un senso drammatico e insieme elegiaco della realtà quotidiana, della vita del popolo napoletano e delle  bellezze naturali della sua \"città dell'anima\", Napoli. Esordì come giornalista nel \"Corriere del mattino\", nel \"Pungolo\" e in altri quotidiani napoletani, scrivendo articoli di cronaca, novelle e soprattutto poesie in dialetto che lo resero ben presto popolare. Fu poi, per molti anni, bibliotecario della Lucchesi-Palli nella Nazionale di Napoli. I temi dominanti delle sue composizioni sono l'amore e il dolore, nelle loro manifestazioni spontanee e primitive, espressi nelle forme del dramma ('O mese mariano, 1900; 'O voto, scritta  con G. Cognetti; Assunta Spina, 1910, il suo dramma più famoso; ecc.) o della novella (Novelle napolitane, con prefazione del Croce, 1914). E ora li esprime in forme liriche (Poesie, a cura di B. Croce e F. Gaeta, 1907; ed. definitiva 1927), che dai toni ancora narrativi o drammatici di A San Francisco e di 'O funneco verde giungono alla trepida vocalità di Ariette e sunette, delle canzonette (alcune musicate anche per Piedigrotta), popolaresche in apparenza, per l'uso del dialetto, ma squisite per fattura e ritmo, e nelle quali confluisce - rivissuta con una freschezza di gusto che talora attinge i vertici più puri della poesia - la tradizione melica settecentesca.   ", textType);
     }
 
     static Object setDiGiacomoImage1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(diGiacomoImage, alignmentKey, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(diGiacomoImage, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(diGiacomoImage, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(diGiacomoImage, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(diGiacomoImage, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(diGiacomoImage, widthProperty, fillParent, numberType);
     }
 
     static Object setDiGiacomoImage2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(diGiacomoImage, alignmentKey, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(diGiacomoImage, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(diGiacomoImage, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(diGiacomoImage, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(diGiacomoImage, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(diGiacomoImage, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -9458,37 +9219,37 @@ public class figli extends Form implements Runnable {
      * differ.
      */
     static Object setFergolaButton1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fergolaButton, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fergolaButton, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fergolaButton, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fergolaButton, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(fergolaButton, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(fergolaButton, textKey, "Salvatore Fergola   ", textType);
+        runtime.setAndCoerceProperty$Ex(fergolaButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fergolaButton, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fergolaButton, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(fergolaButton, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(fergolaButton, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(fergolaButton, textProperty, "Salvatore Fergola   ", textType);
     }
 
     static Object setFergolaButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fergolaButton, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fergolaButton, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fergolaButton, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fergolaButton, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(fergolaButton, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(fergolaButton, textKey, "Salvatore Fergola   ", textType);
+        runtime.setAndCoerceProperty$Ex(fergolaButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fergolaButton, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fergolaButton, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(fergolaButton, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(fergolaButton, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(fergolaButton, textProperty, "Salvatore Fergola   ", textType);
     }
 
     static Object setFergolaSpacer1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fergolaSpacer, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(fergolaSpacer, heightProperty, spacerHeight, numberType);
     }
 
     static Object setFergolaSpacer2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fergolaSpacer, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(fergolaSpacer, heightProperty, spacerHeight, numberType);
     }
 
     static Object setFergolaSpacerTall1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fergolaSpacerTall, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(fergolaSpacerTall, widthProperty, fillParent, numberType);
     }
 
     static Object setFergolaSpacerTall2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fergolaSpacerTall, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(fergolaSpacerTall, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -9496,17 +9257,17 @@ public class figli extends Form implements Runnable {
      * as the others.
      */
     static Object setFergolaText1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fergolaText, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fergolaText, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fergolaText, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(fergolaText, textKey, "Salvatore Fergola  (Napoli 1799 - ivi 1877) fu pittore  di corte dei Borbone, a servizio dei quali si recò anche in Spagna. Alla maniera di Hackert dipinse vedute e quadri che commemoravano  avvenimenti della storia locale, come  l'Inaugurazione delle strade ferrate napoletane (1839; Napoli, museo di San Martino).   ", textType);
+        runtime.setAndCoerceProperty$Ex(fergolaText, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fergolaText, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fergolaText, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(fergolaText, textProperty, "Salvatore Fergola  (Napoli 1799 - ivi 1877) fu pittore  di corte dei Borbone, a servizio dei quali si recò anche in Spagna. Alla maniera di Hackert dipinse vedute e quadri che commemoravano  avvenimenti della storia locale, come  l'Inaugurazione delle strade ferrate napoletane (1839; Napoli, museo di San Martino).   ", textType);
     }
 
     static Object setFergolaText2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fergolaText, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fergolaText, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fergolaText, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(fergolaText, textKey, "Salvatore Fergola  (Napoli 1799 - ivi 1877) fu pittore  di corte dei Borbone, a servizio dei quali si recò anche in Spagna. Alla maniera di Hackert dipinse vedute e quadri che commemoravano  avvenimenti della storia locale, come  l'Inaugurazione delle strade ferrate napoletane (1839; Napoli, museo di San Martino).   ", textType);
+        runtime.setAndCoerceProperty$Ex(fergolaText, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fergolaText, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fergolaText, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(fergolaText, textProperty, "Salvatore Fergola  (Napoli 1799 - ivi 1877) fu pittore  di corte dei Borbone, a servizio dei quali si recò anche in Spagna. Alla maniera di Hackert dipinse vedute e quadri che commemoravano  avvenimenti della storia locale, come  l'Inaugurazione delle strade ferrate napoletane (1839; Napoli, museo di San Martino).   ", textType);
     }
 
     /**
@@ -9514,15 +9275,15 @@ public class figli extends Form implements Runnable {
      * all of them through the shared IntNum values rather than here.
      */
     static Object setFergolaImage1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fergolaImage, alignmentKey, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fergolaImage, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(fergolaImage, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fergolaImage, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(fergolaImage, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(fergolaImage, widthProperty, fillParent, numberType);
     }
 
     static Object setFergolaImage2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fergolaImage, alignmentKey, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fergolaImage, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(fergolaImage, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fergolaImage, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(fergolaImage, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(fergolaImage, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -9530,29 +9291,29 @@ public class figli extends Form implements Runnable {
      * differ.
      */
     static Object setDacquistoButton1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dacquistoButton, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dacquistoButton, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dacquistoButton, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dacquistoButton, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(dacquistoButton, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(dacquistoButton, textKey, "Salvo D’Acquisto   ", textType);
+        runtime.setAndCoerceProperty$Ex(dacquistoButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dacquistoButton, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dacquistoButton, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(dacquistoButton, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(dacquistoButton, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(dacquistoButton, textProperty, "Salvo D’Acquisto   ", textType);
     }
 
     static Object setDacquistoButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dacquistoButton, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dacquistoButton, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dacquistoButton, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dacquistoButton, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(dacquistoButton, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(dacquistoButton, textKey, "Salvo D’Acquisto   ", textType);
+        runtime.setAndCoerceProperty$Ex(dacquistoButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dacquistoButton, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dacquistoButton, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(dacquistoButton, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(dacquistoButton, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(dacquistoButton, textProperty, "Salvo D’Acquisto   ", textType);
     }
 
     static Object setDacquistoSpacer1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(dacquistoSpacer, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(dacquistoSpacer, heightProperty, spacerHeight, numberType);
     }
 
     static Object setDacquistoSpacer2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(dacquistoSpacer, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(dacquistoSpacer, heightProperty, spacerHeight, numberType);
     }
 
     /**
@@ -9562,33 +9323,33 @@ public class figli extends Form implements Runnable {
     static Object setDacquistoPicture1() throws Throwable {
         // The file name is a literal, so renaming the asset means changing this string in both
         // picture setters.
-        runtime.setAndCoerceProperty$Ex(dacquistoPicture, pictureFileKey, "dacquisto.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(dacquistoPicture, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dacquistoPicture, pictureProperty, "dacquisto.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(dacquistoPicture, widthProperty, fillParent, numberType);
     }
 
     static Object setDacquistoPicture2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dacquistoPicture, pictureFileKey, "dacquisto.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(dacquistoPicture, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dacquistoPicture, pictureProperty, "dacquisto.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(dacquistoPicture, widthProperty, fillParent, numberType);
     }
 
     /**
-     * dacquistoSpacerWide and dacquistoSpacer both take their width from widthValue, so they
+     * dacquistoSpacerWide and dacquistoSpacer both take their width from spacerHeight, so they
      * always have the same width.
      */
     static Object setDacquistoSpacerWide1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(dacquistoSpacerWide, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(dacquistoSpacerWide, heightProperty, spacerHeight, numberType);
     }
 
     static Object setDacquistoSpacerWide2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(dacquistoSpacerWide, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(dacquistoSpacerWide, heightProperty, spacerHeight, numberType);
     }
 
     static Object setDacquistoSpacerTall1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(dacquistoSpacerTall, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(dacquistoSpacerTall, widthProperty, fillParent, numberType);
     }
 
     static Object setDacquistoSpacerTall2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(dacquistoSpacerTall, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(dacquistoSpacerTall, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -9596,29 +9357,29 @@ public class figli extends Form implements Runnable {
      * differ.
      */
     static Object setDacquistoText1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dacquistoText, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dacquistoText, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dacquistoText, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(dacquistoText, textKey, "Dopo l'armistizio dell'8 settembre 1943, il vicebrigadiere dei carabinieri Salvo D'Acquisto (Napoli 1920 - Palidoro, Roma, 1943), era in  servizio alla stazione di Torre in Pietra, presso Palidoro, dove un reparto tedesco  si disponeva a fucilare 22 ostaggi italiani.  L'azione era una rappresaglia per le perdite subite dai nazisti in seguito allo scoppio di una bomba. si  D'Acquisto si dichiarò unico responsabile dell'atto di sabotaggio, al quale era invece estraneo. Venne fucilato il 23 settembre 1943, mentre gli ostaggi furono lasciati in libertà. D'Acquisto per il suo atto di eroismo, fu insignito della medaglia d'oro al valore militare, alla memoria.   ", textType);
+        runtime.setAndCoerceProperty$Ex(dacquistoText, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dacquistoText, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dacquistoText, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(dacquistoText, textProperty, "Dopo l'armistizio dell'8 settembre 1943, il vicebrigadiere dei carabinieri Salvo D'Acquisto (Napoli 1920 - Palidoro, Roma, 1943), era in  servizio alla stazione di Torre in Pietra, presso Palidoro, dove un reparto tedesco  si disponeva a fucilare 22 ostaggi italiani.  L'azione era una rappresaglia per le perdite subite dai nazisti in seguito allo scoppio di una bomba. si  D'Acquisto si dichiarò unico responsabile dell'atto di sabotaggio, al quale era invece estraneo. Venne fucilato il 23 settembre 1943, mentre gli ostaggi furono lasciati in libertà. D'Acquisto per il suo atto di eroismo, fu insignito della medaglia d'oro al valore militare, alla memoria.   ", textType);
     }
 
     static Object setDacquistoText2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dacquistoText, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dacquistoText, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dacquistoText, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(dacquistoText, textKey, "Dopo l'armistizio dell'8 settembre 1943, il vicebrigadiere dei carabinieri Salvo D'Acquisto (Napoli 1920 - Palidoro, Roma, 1943), era in  servizio alla stazione di Torre in Pietra, presso Palidoro, dove un reparto tedesco  si disponeva a fucilare 22 ostaggi italiani.  L'azione era una rappresaglia per le perdite subite dai nazisti in seguito allo scoppio di una bomba. si  D'Acquisto si dichiarò unico responsabile dell'atto di sabotaggio, al quale era invece estraneo. Venne fucilato il 23 settembre 1943, mentre gli ostaggi furono lasciati in libertà. D'Acquisto per il suo atto di eroismo, fu insignito della medaglia d'oro al valore militare, alla memoria.   ", textType);
+        runtime.setAndCoerceProperty$Ex(dacquistoText, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dacquistoText, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dacquistoText, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(dacquistoText, textProperty, "Dopo l'armistizio dell'8 settembre 1943, il vicebrigadiere dei carabinieri Salvo D'Acquisto (Napoli 1920 - Palidoro, Roma, 1943), era in  servizio alla stazione di Torre in Pietra, presso Palidoro, dove un reparto tedesco  si disponeva a fucilare 22 ostaggi italiani.  L'azione era una rappresaglia per le perdite subite dai nazisti in seguito allo scoppio di una bomba. si  D'Acquisto si dichiarò unico responsabile dell'atto di sabotaggio, al quale era invece estraneo. Venne fucilato il 23 settembre 1943, mentre gli ostaggi furono lasciati in libertà. D'Acquisto per il suo atto di eroismo, fu insignito della medaglia d'oro al valore militare, alla memoria.   ", textType);
     }
 
     static Object setDacquistoImage1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dacquistoImage, alignmentKey, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dacquistoImage, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(dacquistoImage, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dacquistoImage, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(dacquistoImage, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(dacquistoImage, widthProperty, fillParent, numberType);
     }
 
     static Object setDacquistoImage2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dacquistoImage, alignmentKey, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dacquistoImage, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(dacquistoImage, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dacquistoImage, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(dacquistoImage, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(dacquistoImage, widthProperty, fillParent, numberType);
     }
     static final SimpleSymbol tinaHeight;
     static final SimpleSymbol tinaWidth;
@@ -9647,15 +9408,15 @@ public class figli extends Form implements Runnable {
      * what callers get back.
      */
     static Object setSergioBruniName() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sergioBruniName, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sergioBruniName, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sergioBruniName, widthKey2, titleWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sergioBruniName, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sergioBruniName, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sergioBruniName, fontSizeProperty, titleFontSize, numberType);
         // The font size is sent as the string "2" with textType. The runtime coerces by the type
         // symbol passed here, not by the Java type of the value.
-        runtime.setAndCoerceProperty$Ex(sergioBruniName, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(sergioBruniName, clickableKey, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sergioBruniName, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(sergioBruniName, hasMarginsProperty, Boolean.FALSE, booleanType);
         // The trailing spaces are part of the text handed to the runtime and are passed unchanged.
-        return runtime.setAndCoerceProperty$Ex(sergioBruniName, textKey, "Sergio Bruni  ", textType);
+        return runtime.setAndCoerceProperty$Ex(sergioBruniName, textProperty, "Sergio Bruni  ", textType);
     }
 
     /**
@@ -9663,32 +9424,32 @@ public class figli extends Form implements Runnable {
      * paths leave the label in different states.
      */
     static Object setSergioBruniNameAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sergioBruniName, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sergioBruniName, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sergioBruniName, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sergioBruniName, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(sergioBruniName, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(sergioBruniName, textKey, "Sergio Bruni  ", textType);
+        runtime.setAndCoerceProperty$Ex(sergioBruniName, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sergioBruniName, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sergioBruniName, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(sergioBruniName, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(sergioBruniName, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(sergioBruniName, textProperty, "Sergio Bruni  ", textType);
     }
 
     /**
-     * Targets sergioBruniWidth, a different symbol from sergioBruniName, and uses widthKey rather
-     * than widthKey2. Swapping either one moves the value to another target or key.
+     * Targets sergioBruniWidth, a different symbol from sergioBruniName, and uses heightProperty rather
+     * than fontSizeProperty. Swapping either one moves the value to another target or key.
      */
     static Object setSergioBruniNameWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sergioBruniWidth, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sergioBruniWidth, heightProperty, spacerHeight, numberType);
     }
 
     static Object setSergioBruniNameWidthAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sergioBruniWidth, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sergioBruniWidth, heightProperty, spacerHeight, numberType);
     }
 
     static Object setSergioBruniNameHeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sergioBruniHeight, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sergioBruniHeight, widthProperty, fillParent, numberType);
     }
 
     static Object setSergioBruniNameHeightAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sergioBruniHeight, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sergioBruniHeight, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -9696,10 +9457,10 @@ public class figli extends Form implements Runnable {
      * Nothing here trims or reflows the text.
      */
     static Object setSergioBruniBio() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sergioBruniBio, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sergioBruniBio, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sergioBruniBio, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(sergioBruniBio, textKey,
+        runtime.setAndCoerceProperty$Ex(sergioBruniBio, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sergioBruniBio, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sergioBruniBio, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(sergioBruniBio, textProperty,
                 " Guglielmo Chianese, in arte Sergio Bruni  (Napoli, 15 settembre 1921 \u2013 Roma, 22 giugno 2003),  cantautore, chitarrista e compositore italiano,  \u00e8 stato tra i maggiori interpreti della canzone napoletana.  Esponente della tradizione canora dei \"posteggiatori\", caratterizzata dal prolungamento sostenuto delle note e dall'enunciazione scandita delle parole, esord\u00ec il 14 maggio 1944 al Teatro Reale di Napoli. L'anno successivo vinse un concorso per voci nuove bandito dalla RAI e si afferm\u00f2 come \"cantante della radio\" nell'orchestra di Radio Napoli diretta da Gino Campese. Arriv\u00f2 al successo   grazie ai microfoni della radio italiana e alla partecipazione al Festival di Piedigrotta.  Partecip\u00f2 inoltre a varie edizioni del Festival di San Remo.\tTra i suoi successi: Surriento d'e nnammurate  e Piscaturella,  Malafemmena, Margellina, A Luciana e O ritratto 'e Nanninella. Dalla collaborazione con il poeta Salvatore Palomba nacque, tra l'altro, Carmela (1976), divenuto un classico della canzone napoletana. \t   ",
                 textType);
     }
@@ -9708,10 +9469,10 @@ public class figli extends Form implements Runnable {
      * Must stay identical to setSergioBruniBio, text included.
      */
     static Object setSergioBruniBioAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sergioBruniBio, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sergioBruniBio, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sergioBruniBio, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(sergioBruniBio, textKey,
+        runtime.setAndCoerceProperty$Ex(sergioBruniBio, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sergioBruniBio, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sergioBruniBio, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(sergioBruniBio, textProperty,
                 " Guglielmo Chianese, in arte Sergio Bruni  (Napoli, 15 settembre 1921 \u2013 Roma, 22 giugno 2003),  cantautore, chitarrista e compositore italiano,  \u00e8 stato tra i maggiori interpreti della canzone napoletana.  Esponente della tradizione canora dei \"posteggiatori\", caratterizzata dal prolungamento sostenuto delle note e dall'enunciazione scandita delle parole, esord\u00ec il 14 maggio 1944 al Teatro Reale di Napoli. L'anno successivo vinse un concorso per voci nuove bandito dalla RAI e si afferm\u00f2 come \"cantante della radio\" nell'orchestra di Radio Napoli diretta da Gino Campese. Arriv\u00f2 al successo   grazie ai microfoni della radio italiana e alla partecipazione al Festival di Piedigrotta.  Partecip\u00f2 inoltre a varie edizioni del Festival di San Remo.\tTra i suoi successi: Surriento d'e nnammurate  e Piscaturella,  Malafemmena, Margellina, A Luciana e O ritratto 'e Nanninella. Dalla collaborazione con il poeta Salvatore Palomba nacque, tra l'altro, Carmela (1976), divenuto un classico della canzone napoletana. \t   ",
                 textType);
     }
@@ -9721,68 +9482,68 @@ public class figli extends Form implements Runnable {
      * what the method returns.
      */
     static Object setSergioBruniBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sergioBruniBox, spacingKey, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sergioBruniBox, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(sergioBruniBox, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sergioBruniBox, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(sergioBruniBox, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(sergioBruniBox, widthProperty, fillParent, numberType);
     }
 
     /**
      * Mirror of setSergioBruniBox. Keep the values and call order in step.
      */
     static Object setSergioBruniBoxAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sergioBruniBox, spacingKey, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sergioBruniBox, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(sergioBruniBox, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sergioBruniBox, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(sergioBruniBox, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(sergioBruniBox, widthProperty, fillParent, numberType);
     }
 
     /**
      * Same property sequence as the other name labels; only the target symbol and text differ.
      */
     static Object setSianiName() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sianiName, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sianiName, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sianiName, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sianiName, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(sianiName, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(sianiName, textKey, "Siani Giancarlo  ", textType);
+        runtime.setAndCoerceProperty$Ex(sianiName, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sianiName, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sianiName, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(sianiName, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(sianiName, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(sianiName, textProperty, "Siani Giancarlo  ", textType);
     }
 
     /**
      * Must stay identical to setSianiName.
      */
     static Object setSianiNameAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sianiName, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sianiName, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sianiName, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sianiName, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(sianiName, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(sianiName, textKey, "Siani Giancarlo  ", textType);
+        runtime.setAndCoerceProperty$Ex(sianiName, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sianiName, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sianiName, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(sianiName, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(sianiName, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(sianiName, textProperty, "Siani Giancarlo  ", textType);
     }
 
     static Object setSianiNameWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sianiWidth, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sianiWidth, heightProperty, spacerHeight, numberType);
     }
 
     static Object setSianiNameWidthAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sianiWidth, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sianiWidth, heightProperty, spacerHeight, numberType);
     }
 
     static Object setSianiNameHeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sianiHeight, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sianiHeight, widthProperty, fillParent, numberType);
     }
 
     static Object setSianiNameHeightAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sianiHeight, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sianiHeight, widthProperty, fillParent, numberType);
     }
 
     /**
      * Same three-step sequence as the other bios, ending with the text so its result is returned.
      */
     static Object setSianiBio() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sianiBio, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sianiBio, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sianiBio, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(sianiBio, textKey,
+        runtime.setAndCoerceProperty$Ex(sianiBio, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sianiBio, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sianiBio, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(sianiBio, textProperty,
                 "Giancarlo Siani, nacque a Napoli nel 1959.  Giornalista  del quotidiano  \"Il Mattino\", indag\u00f2 sugli  intrecci tra politica e camorra, scoprendo le  connivenze che si erano stabilmente create all'indomani del terremoto tra esponenti politici oplontini e la criminalit\u00e0 organizzata. Fu  assassinato dalla camorra il 23 settembre 1985.  ",
                 textType);
     }
@@ -9791,23 +9552,23 @@ public class figli extends Form implements Runnable {
      * Must stay identical to setSianiBio, text included.
      */
     static Object setSianiBioAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sianiBio, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sianiBio, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sianiBio, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(sianiBio, textKey,
+        runtime.setAndCoerceProperty$Ex(sianiBio, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sianiBio, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sianiBio, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(sianiBio, textProperty,
                 "Giancarlo Siani, nacque a Napoli nel 1959.  Giornalista  del quotidiano  \"Il Mattino\", indag\u00f2 sugli  intrecci tra politica e camorra, scoprendo le  connivenze che si erano stabilmente create all'indomani del terremoto tra esponenti politici oplontini e la criminalit\u00e0 organizzata. Fu  assassinato dalla camorra il 23 settembre 1985.  ",
                 textType);
     }
 
     /**
-     * Sets only the width of sianiBioWidth, using the shared widthValue.
+     * Sets only the width of sianiBioWidth, using the shared spacerHeight.
      */
     static Object setSianiBioWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sianiBioWidth, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sianiBioWidth, heightProperty, spacerHeight, numberType);
     }
 
     static Object setSianiBioWidthAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sianiBioWidth, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sianiBioWidth, heightProperty, spacerHeight, numberType);
     }
 
     /**
@@ -9815,32 +9576,32 @@ public class figli extends Form implements Runnable {
      * they are passed unchanged.
      */
     static Object setSophiaName() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sophiaName, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sophiaName, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sophiaName, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sophiaName, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(sophiaName, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(sophiaName, textKey, "Sophia Loren   ", textType);
+        runtime.setAndCoerceProperty$Ex(sophiaName, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sophiaName, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sophiaName, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(sophiaName, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(sophiaName, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(sophiaName, textProperty, "Sophia Loren   ", textType);
     }
 
     /**
      * Must stay identical to setSophiaName.
      */
     static Object setSophiaNameAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sophiaName, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sophiaName, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sophiaName, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sophiaName, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(sophiaName, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(sophiaName, textKey, "Sophia Loren   ", textType);
+        runtime.setAndCoerceProperty$Ex(sophiaName, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sophiaName, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sophiaName, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(sophiaName, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(sophiaName, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(sophiaName, textProperty, "Sophia Loren   ", textType);
     }
 
     static Object setSophiaNameWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sophiaWidth, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sophiaWidth, heightProperty, spacerHeight, numberType);
     }
 
     static Object setSophiaNameWidthAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sophiaWidth, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sophiaWidth, heightProperty, spacerHeight, numberType);
     }
 
     /**
@@ -9849,18 +9610,18 @@ public class figli extends Form implements Runnable {
      * result is returned.
      */
     static Object setSophiaPicture() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sophiaPicture, pictureFileKey, "sofialoren.jpg", textType);
-        // sophiaPicture gets heightKey here, and sophiaPictureHeight gets it separately below.
+        runtime.setAndCoerceProperty$Ex(sophiaPicture, pictureProperty, "sofialoren.jpg", textType);
+        // sophiaPicture gets widthProperty here, and sophiaPictureHeight gets it separately below.
         // They are distinct symbols, so neither call stands in for the other.
-        return runtime.setAndCoerceProperty$Ex(sophiaPicture, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sophiaPicture, widthProperty, fillParent, numberType);
     }
 
     /**
      * Must stay identical to setSophiaPicture, file name included.
      */
     static Object setSophiaPictureAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sophiaPicture, pictureFileKey, "sofialoren.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(sophiaPicture, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sophiaPicture, pictureProperty, "sofialoren.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(sophiaPicture, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -9868,26 +9629,26 @@ public class figli extends Form implements Runnable {
      * setters.
      */
     static Object setSophiaPictureWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sophiaPictureWidth, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sophiaPictureWidth, heightProperty, spacerHeight, numberType);
     }
 
     static Object setSophiaPictureWidthAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sophiaPictureWidth, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sophiaPictureWidth, heightProperty, spacerHeight, numberType);
     }
 
     static Object setSophiaPictureHeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sophiaPictureHeight, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sophiaPictureHeight, widthProperty, fillParent, numberType);
     }
 
     static Object setSophiaPictureHeightAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sophiaPictureHeight, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sophiaPictureHeight, widthProperty, fillParent, numberType);
     }
 
     static Object setLorenBio() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lorenBio, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(lorenBio, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(lorenBio, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(lorenBio, textKey,
+        runtime.setAndCoerceProperty$Ex(lorenBio, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lorenBio, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lorenBio, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(lorenBio, textProperty,
                 "Nome d'arte dell'attrice italiana Sofia Villani Scicolone, Roma nel 1934, ha trascorso l'infanzia e l'adolescenza a Pozzuoli.  Napoli e la cultura napoletana saranno una presenza  costante nella carriera della Loren, che in molti film recita in dialetto. L'attrice ha esordito nel cinema nel 1951, raggiungendo in pochi anni celebrit\u00e0 internazionale per il suo talento di  interprete sia  comica che drammatica. Tra i suoi numerosi film: Africa sotto i mari (1953); Ci troviamo in galleria (1953); L'oro di Napoli (1954); Pane amore e ... (1955); Peccato che sia una canaglia (1955);   The black orchid (1959); La ciociara (1960) per il quale vinse il premio Oscar; Ieri oggi domani (1964); Matrimonio all'italiana (1964); I girasoli (1969); La mortadella (1971); Il viaggio (1974); Cassandra Crossing (1977); Una giornata particolare (1977); Sabato, domenica e luned\u00ec (1990); Pr\u00eat-\u00e0-Porter (1994), Grumpier old men (1995); That's amore (1995); Soleil (1997); Between Strangers (2002); Peperoni ripieni e pesci in faccia (2004); Nine (2009); La voce umana (2014). Per la televisione ha interpretato Madre coraggio (1987); Mamma Lucia (1988); Francesca e Nunziata (2001); Lives of the Saints (2004). Ha ricevuto nel 1991 il premio Oscar alla carriera e, sempre alla carriera, nel 1998 il Leone d'oro alla Mostra del cinema di Venezia. Nel 2014, in concomitanza con l'ottantesimo compleanno, l'attrice ha pubblicato l'autobiografia Ieri, oggi, domani. La mia vita.   ",
                 textType);
     }
@@ -9896,31 +9657,31 @@ public class figli extends Form implements Runnable {
      * Must stay identical to setLorenBio, text included.
      */
     static Object setLorenBioAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lorenBio, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(lorenBio, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(lorenBio, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(lorenBio, textKey,
+        runtime.setAndCoerceProperty$Ex(lorenBio, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lorenBio, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lorenBio, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(lorenBio, textProperty,
                 "Nome d'arte dell'attrice italiana Sofia Villani Scicolone, Roma nel 1934, ha trascorso l'infanzia e l'adolescenza a Pozzuoli.  Napoli e la cultura napoletana saranno una presenza  costante nella carriera della Loren, che in molti film recita in dialetto. L'attrice ha esordito nel cinema nel 1951, raggiungendo in pochi anni celebrit\u00e0 internazionale per il suo talento di  interprete sia  comica che drammatica. Tra i suoi numerosi film: Africa sotto i mari (1953); Ci troviamo in galleria (1953); L'oro di Napoli (1954); Pane amore e ... (1955); Peccato che sia una canaglia (1955);   The black orchid (1959); La ciociara (1960) per il quale vinse il premio Oscar; Ieri oggi domani (1964); Matrimonio all'italiana (1964); I girasoli (1969); La mortadella (1971); Il viaggio (1974); Cassandra Crossing (1977); Una giornata particolare (1977); Sabato, domenica e luned\u00ec (1990); Pr\u00eat-\u00e0-Porter (1994), Grumpier old men (1995); That's amore (1995); Soleil (1997); Between Strangers (2002); Peperoni ripieni e pesci in faccia (2004); Nine (2009); La voce umana (2014). Per la televisione ha interpretato Madre coraggio (1987); Mamma Lucia (1988); Francesca e Nunziata (2001); Lives of the Saints (2004). Ha ricevuto nel 1991 il premio Oscar alla carriera e, sempre alla carriera, nel 1998 il Leone d'oro alla Mostra del cinema di Venezia. Nel 2014, in concomitanza con l'ottantesimo compleanno, l'attrice ha pubblicato l'autobiografia Ieri, oggi, domani. La mia vita.   ",
                 textType);
     }
 
     /**
      * Same spacing, width, height order and shared values as setSergioBruniBox. Changing
-     * spacingValue or the size values moves both boxes together.
+     * horizontalCenter or the size values moves both boxes together.
      */
     static Object setLorenBioBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lorenBioBox, spacingKey, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lorenBioBox, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(lorenBioBox, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lorenBioBox, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(lorenBioBox, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(lorenBioBox, widthProperty, fillParent, numberType);
     }
 
     /**
      * Mirror of setLorenBioBox.
      */
     static Object setLorenBioBoxAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lorenBioBox, spacingKey, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lorenBioBox, widthKey, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(lorenBioBox, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lorenBioBox, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(lorenBioBox, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(lorenBioBox, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -9928,32 +9689,32 @@ public class figli extends Form implements Runnable {
      * spaces.
      */
     static Object setTinaName() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tinaName, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tinaName, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tinaName, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tinaName, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(tinaName, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(tinaName, textKey, "Tina Pica   ", textType);
+        runtime.setAndCoerceProperty$Ex(tinaName, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tinaName, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tinaName, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(tinaName, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(tinaName, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(tinaName, textProperty, "Tina Pica   ", textType);
     }
 
     /**
      * Must stay identical to setTinaName.
      */
     static Object setTinaNameAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tinaName, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tinaName, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tinaName, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tinaName, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(tinaName, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(tinaName, textKey, "Tina Pica   ", textType);
+        runtime.setAndCoerceProperty$Ex(tinaName, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tinaName, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tinaName, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(tinaName, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(tinaName, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(tinaName, textProperty, "Tina Pica   ", textType);
     }
 
     static Object setTinaNameWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(tinaWidth, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tinaWidth, heightProperty, spacerHeight, numberType);
     }
 
     static Object setTinaNameWidthAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(tinaWidth, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tinaWidth, heightProperty, spacerHeight, numberType);
     }
 
     /**
@@ -9961,11 +9722,11 @@ public class figli extends Form implements Runnable {
      * size value set here.
      */
     static Object setTinaNameHeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(tinaHeight, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tinaHeight, widthProperty, fillParent, numberType);
     }
 
     static Object setTinaNameHeightAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(tinaHeight, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tinaHeight, widthProperty, fillParent, numberType);
     }
 
   static final SimpleSymbol salemmeText;
@@ -9998,16 +9759,16 @@ public class figli extends Form implements Runnable {
   static Object initTinaPicaLabel() throws Throwable {
     // Each call sets one property and may throw. If one throws, the method stops there, and the
     // properties after it keep whatever value they had before.
-    runtime.setAndCoerceProperty$Ex(tinaPicaLabel, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tinaPicaLabel, enabledKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tinaPicaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tinaPicaLabel, fontItalicProperty, Boolean.TRUE, booleanType);
     // Font size goes in as the string "2" under textType, while layout sizes go in as IntNum under
     // numberType. The coercion target is the fourth argument, so rewriting the literal as a number
     // does not change the type it is coerced to.
-    runtime.setAndCoerceProperty$Ex(tinaPicaLabel, fontSizeKey, "2", textType);
+    runtime.setAndCoerceProperty$Ex(tinaPicaLabel, fontTypefaceProperty, "2", textType);
     // Only the last call's result is returned; the results of the earlier property sets are
     // discarded. The double spaces and trailing spaces inside the literal are part of the value
     // set on the label.
-    return runtime.setAndCoerceProperty$Ex(tinaPicaLabel, textKey, "Attrice teatrale e cinematografica italiana Tina Pica (Napoli 1884 - Roma 1968) si distinse per le sue magistrali interpretazioni di personaggi femminili scontrosi e irascibili, dalla voce cavernosa. I genitori avevano  una piccola Compagnia teatrale itinerante che portava gli spettacoli anche in provincia, così Tina, il cui vero nome era Concetta Annunziata,  iniziò a recitare fin da bambina. In seguito divenne attrice giovane nella compagnia Stella, per imporsi, negli anni Trenta, come caratterista nella compagnia dei De Filippo. Scoperta dal cinema negli anni Cinquanta, diventò popolarissima con la trilogia di film che girò accanto a Vittorio De Sica  Pane, amore e fantasia, 1953, Pane amore e gelosia (1954), Pane, amore e… (1955)  e in altre pellicole concepite su misura per la sua comicità estrosa (La nonna Sabella, 1957; La Pica sul Pacifico, 1959).   ", textType);
+    return runtime.setAndCoerceProperty$Ex(tinaPicaLabel, textProperty, "Attrice teatrale e cinematografica italiana Tina Pica (Napoli 1884 - Roma 1968) si distinse per le sue magistrali interpretazioni di personaggi femminili scontrosi e irascibili, dalla voce cavernosa. I genitori avevano  una piccola Compagnia teatrale itinerante che portava gli spettacoli anche in provincia, così Tina, il cui vero nome era Concetta Annunziata,  iniziò a recitare fin da bambina. In seguito divenne attrice giovane nella compagnia Stella, per imporsi, negli anni Trenta, come caratterista nella compagnia dei De Filippo. Scoperta dal cinema negli anni Cinquanta, diventò popolarissima con la trilogia di film che girò accanto a Vittorio De Sica  Pane, amore e fantasia, 1953, Pane amore e gelosia (1954), Pane, amore e… (1955)  e in altre pellicole concepite su misura per la sua comicità estrosa (La nonna Sabella, 1957; La Pica sul Pacifico, 1959).   ", textType);
   }
 
   /**
@@ -10015,10 +9776,10 @@ public class figli extends Form implements Runnable {
    * the label ends up differently set up depending on which of the pair ran.
    */
   static Object initTinaPicaLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tinaPicaLabel, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tinaPicaLabel, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tinaPicaLabel, fontSizeKey, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(tinaPicaLabel, textKey, "Attrice teatrale e cinematografica italiana Tina Pica (Napoli 1884 - Roma 1968) si distinse per le sue magistrali interpretazioni di personaggi femminili scontrosi e irascibili, dalla voce cavernosa. I genitori avevano  una piccola Compagnia teatrale itinerante che portava gli spettacoli anche in provincia, così Tina, il cui vero nome era Concetta Annunziata,  iniziò a recitare fin da bambina. In seguito divenne attrice giovane nella compagnia Stella, per imporsi, negli anni Trenta, come caratterista nella compagnia dei De Filippo. Scoperta dal cinema negli anni Cinquanta, diventò popolarissima con la trilogia di film che girò accanto a Vittorio De Sica  Pane, amore e fantasia, 1953, Pane amore e gelosia (1954), Pane, amore e… (1955)  e in altre pellicole concepite su misura per la sua comicità estrosa (La nonna Sabella, 1957; La Pica sul Pacifico, 1959).   ", textType);
+    runtime.setAndCoerceProperty$Ex(tinaPicaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tinaPicaLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tinaPicaLabel, fontTypefaceProperty, "2", textType);
+    return runtime.setAndCoerceProperty$Ex(tinaPicaLabel, textProperty, "Attrice teatrale e cinematografica italiana Tina Pica (Napoli 1884 - Roma 1968) si distinse per le sue magistrali interpretazioni di personaggi femminili scontrosi e irascibili, dalla voce cavernosa. I genitori avevano  una piccola Compagnia teatrale itinerante che portava gli spettacoli anche in provincia, così Tina, il cui vero nome era Concetta Annunziata,  iniziò a recitare fin da bambina. In seguito divenne attrice giovane nella compagnia Stella, per imporsi, negli anni Trenta, come caratterista nella compagnia dei De Filippo. Scoperta dal cinema negli anni Cinquanta, diventò popolarissima con la trilogia di film che girò accanto a Vittorio De Sica  Pane, amore e fantasia, 1953, Pane amore e gelosia (1954), Pane, amore e… (1955)  e in altre pellicole concepite su misura per la sua comicità estrosa (La nonna Sabella, 1957; La Pica sul Pacifico, 1959).   ", textType);
   }
 
   /**
@@ -10026,61 +9787,61 @@ public class figli extends Form implements Runnable {
    * editing it here alone is not enough to change every box.
    */
   static Object initTitinaBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titinaBox, leftKey, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(titinaBox, widthKey, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(titinaBox, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titinaBox, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(titinaBox, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(titinaBox, widthProperty, fillParent, numberType);
   }
 
   static Object initTitinaBoxAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titinaBox, leftKey, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(titinaBox, widthKey, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(titinaBox, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titinaBox, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(titinaBox, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(titinaBox, widthProperty, fillParent, numberType);
   }
 
   /**
    * Same properties as salemmeTitleLabel, plus clickable.
    */
   static Object initTitinaTextLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titinaTextLabel, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(titinaTextLabel, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(titinaTextLabel, widthKey2, titleWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(titinaTextLabel, fontSizeKey, "2", textType);
+    runtime.setAndCoerceProperty$Ex(titinaTextLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titinaTextLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titinaTextLabel, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(titinaTextLabel, fontTypefaceProperty, "2", textType);
     // Only this title label sets clickable, to false. salemmeTitleLabel leaves it at whatever
     // value it already has.
-    runtime.setAndCoerceProperty$Ex(titinaTextLabel, clickableKey, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titinaTextLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
     // The trailing spaces are part of the displayed text; salemmeTitleLabel's text has none.
-    return runtime.setAndCoerceProperty$Ex(titinaTextLabel, textKey, "Titina De Filippo   ", textType);
+    return runtime.setAndCoerceProperty$Ex(titinaTextLabel, textProperty, "Titina De Filippo   ", textType);
   }
 
   static Object initTitinaTextLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titinaTextLabel, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(titinaTextLabel, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(titinaTextLabel, widthKey2, titleWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(titinaTextLabel, fontSizeKey, "2", textType);
-    runtime.setAndCoerceProperty$Ex(titinaTextLabel, clickableKey, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(titinaTextLabel, textKey, "Titina De Filippo   ", textType);
+    runtime.setAndCoerceProperty$Ex(titinaTextLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titinaTextLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titinaTextLabel, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(titinaTextLabel, fontTypefaceProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(titinaTextLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(titinaTextLabel, textProperty, "Titina De Filippo   ", textType);
   }
 
   /**
    * Spacer that sets only its width. Its height is left untouched.
    */
   static Object initTitinaWidthBox() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(titinaWidthBox, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(titinaWidthBox, heightProperty, spacerHeight, numberType);
   }
 
   static Object initTitinaWidthBoxAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(titinaWidthBox, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(titinaWidthBox, heightProperty, spacerHeight, numberType);
   }
 
   /**
    * Spacer that sets only its height. Its width is left untouched.
    */
   static Object initTitinaHeightBox() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(titinaHeightBox, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(titinaHeightBox, widthProperty, fillParent, numberType);
   }
 
   static Object initTitinaHeightBoxAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(titinaHeightBox, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(titinaHeightBox, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -10088,32 +9849,32 @@ public class figli extends Form implements Runnable {
    * label, so changing the size in one place leaves the other unchanged.
    */
   static Object initTitinaText() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titinaText, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(titinaText, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(titinaText, fontSizeKey, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(titinaText, textKey, "Sorella di Eduardo e di Peppino, Titina De Filippo, (Napoli, 27 marzo 1898 - Roma, 26 dicembre 1963) il cui vero nome era  Annunziata,  fu fra le grandi interpreti del  teatro  del Novecento. Si distinse anche nel cinema, lavorando con Totò e con De Sica.  Oltre che attrice straordinaria, Titina fu anche autrice di testi teatrali e sceneggiatrice.   ", textType);
+    runtime.setAndCoerceProperty$Ex(titinaText, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titinaText, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titinaText, fontTypefaceProperty, "2", textType);
+    return runtime.setAndCoerceProperty$Ex(titinaText, textProperty, "Sorella di Eduardo e di Peppino, Titina De Filippo, (Napoli, 27 marzo 1898 - Roma, 26 dicembre 1963) il cui vero nome era  Annunziata,  fu fra le grandi interpreti del  teatro  del Novecento. Si distinse anche nel cinema, lavorando con Totò e con De Sica.  Oltre che attrice straordinaria, Titina fu anche autrice di testi teatrali e sceneggiatrice.   ", textType);
   }
 
   static Object initTitinaTextAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titinaText, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(titinaText, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(titinaText, fontSizeKey, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(titinaText, textKey, "Sorella di Eduardo e di Peppino, Titina De Filippo, (Napoli, 27 marzo 1898 - Roma, 26 dicembre 1963) il cui vero nome era  Annunziata,  fu fra le grandi interpreti del  teatro  del Novecento. Si distinse anche nel cinema, lavorando con Totò e con De Sica.  Oltre che attrice straordinaria, Titina fu anche autrice di testi teatrali e sceneggiatrice.   ", textType);
+    runtime.setAndCoerceProperty$Ex(titinaText, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titinaText, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titinaText, fontTypefaceProperty, "2", textType);
+    return runtime.setAndCoerceProperty$Ex(titinaText, textProperty, "Sorella di Eduardo e di Peppino, Titina De Filippo, (Napoli, 27 marzo 1898 - Roma, 26 dicembre 1963) il cui vero nome era  Annunziata,  fu fra le grandi interpreti del  teatro  del Novecento. Si distinse anche nel cinema, lavorando con Totò e con De Sica.  Oltre che attrice straordinaria, Titina fu anche autrice di testi teatrali e sceneggiatrice.   ", textType);
   }
 
   /**
    * Uses the same three layout values as titinaBox, so the two title rows share position and size.
    */
   static Object initSalemmeTitleBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(salemmeTitleBox, leftKey, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(salemmeTitleBox, widthKey, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(salemmeTitleBox, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(salemmeTitleBox, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(salemmeTitleBox, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(salemmeTitleBox, widthProperty, fillParent, numberType);
   }
 
   static Object initSalemmeTitleBoxAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(salemmeTitleBox, leftKey, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(salemmeTitleBox, widthKey, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(salemmeTitleBox, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(salemmeTitleBox, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(salemmeTitleBox, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(salemmeTitleBox, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -10121,27 +9882,27 @@ public class figli extends Form implements Runnable {
    * two title labels match.
    */
   static Object initSalemmeTitleLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(salemmeTitleLabel, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(salemmeTitleLabel, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(salemmeTitleLabel, widthKey2, titleWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(salemmeTitleLabel, fontSizeKey, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(salemmeTitleLabel, textKey, "Vincenzo Salemme", textType);
+    runtime.setAndCoerceProperty$Ex(salemmeTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(salemmeTitleLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(salemmeTitleLabel, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(salemmeTitleLabel, fontTypefaceProperty, "2", textType);
+    return runtime.setAndCoerceProperty$Ex(salemmeTitleLabel, textProperty, "Vincenzo Salemme", textType);
   }
 
   static Object initSalemmeTitleLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(salemmeTitleLabel, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(salemmeTitleLabel, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(salemmeTitleLabel, widthKey2, titleWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(salemmeTitleLabel, fontSizeKey, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(salemmeTitleLabel, textKey, "Vincenzo Salemme", textType);
+    runtime.setAndCoerceProperty$Ex(salemmeTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(salemmeTitleLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(salemmeTitleLabel, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(salemmeTitleLabel, fontTypefaceProperty, "2", textType);
+    return runtime.setAndCoerceProperty$Ex(salemmeTitleLabel, textProperty, "Vincenzo Salemme", textType);
   }
 
   static Object initSalemmeWidthBox() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salemmeWidthBox, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(salemmeWidthBox, heightProperty, spacerHeight, numberType);
   }
 
   static Object initSalemmeWidthBoxAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salemmeWidthBox, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(salemmeWidthBox, heightProperty, spacerHeight, numberType);
   }
 
   /**
@@ -10149,32 +9910,32 @@ public class figli extends Form implements Runnable {
    * this string in both initializers of the pair.
    */
   static Object initSalemmePicture() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(salemmePicture, pictureFileKey, "salemme1.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(salemmePicture, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(salemmePicture, pictureProperty, "salemme1.jpg", textType);
+    return runtime.setAndCoerceProperty$Ex(salemmePicture, widthProperty, fillParent, numberType);
   }
 
   static Object initSalemmePictureAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(salemmePicture, pictureFileKey, "salemme1.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(salemmePicture, heightKey, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(salemmePicture, pictureProperty, "salemme1.jpg", textType);
+    return runtime.setAndCoerceProperty$Ex(salemmePicture, widthProperty, fillParent, numberType);
   }
 
   /**
    * Second width spacer, using the same width as salemmeWidthBox.
    */
   static Object initSalemmeWidthBox2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salemmeWidthBox2, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(salemmeWidthBox2, heightProperty, spacerHeight, numberType);
   }
 
   static Object initSalemmeWidthBox2Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salemmeWidthBox2, widthKey, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(salemmeWidthBox2, heightProperty, spacerHeight, numberType);
   }
 
   static Object initSalemmeHeightBox() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salemmeHeightBox, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(salemmeHeightBox, widthProperty, fillParent, numberType);
   }
 
   static Object initSalemmeHeightBoxAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salemmeHeightBox, heightKey, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(salemmeHeightBox, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -10182,10 +9943,10 @@ public class figli extends Form implements Runnable {
    * label exactly as written, so editing one kind does not affect the other.
    */
   static Object initSalemmeText() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(salemmeText, visibleKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(salemmeText, enabledKey, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(salemmeText, fontSizeKey, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(salemmeText, textKey, "Vincenzo Salemme, nato a Bacoli, 24 luglio 1957, è un attore, commediografo, comico, regista e sceneggiatore italiano. Vincenzo Salemme si è diplomato presso il Liceo Classico Umberto I di Napoli, per poi iscriversi alla Facoltà di Lettere e Filosofia presso l'Università Federico II di Napoli. Nel 1976 venne scritturato dalla compagnia teatrale di Tato Russo e debuttò come attore nella commedia Ballata e morte di un capitano del popolo, tratta da un romanzo di Luigi Compagnone. Nel 1977 si trasferì a Roma ed entrò a far parte della compagnia di Eduardo De Filippo. Con la compagnia di De Filippo partecipò a Quei figuri di tanti anni fa, come comparsa, Il cilindro, Il contratto e Il sindaco del rione Sanità che furono poi trasmesse da Rai Uno tra il 1978 e il '79. La collaborazione con la compagnia di Eduardo De Filippo continuò fino al 1984 (anno della morte di Eduardo) e proseguì con il figlio, Luca De Filippo, fino al 1992. Nel 1990 forma l'associazione culturale E.T., per tentare di mettersi in proprio, formando una propria realtà teatrale. Il debutto avviene al Teatro dell'Orologio di Roma con lo spettacolo Sogni, bisogni, incubi e risvegli, pièce formata da due atti unici: Buonanotte e Il signor Colpodigenio. Il successo sarà tale da permettergli la formazione di una compagnia professionale, la Chi è di scena. Il 1991 è l'anno di A chi figli, a chi figliastri, spettacolo contenente L'amico del cuore, Telefono azzurro e Passacantando. La prima commedia darà vita ad uno dei suoi film più noti. Passacantando invece è un monologo realizzato tramite una raccolta di storie al femminile scritte da Salemme. L'anno successivo è la volta di Lo strano caso di Felice C., da cui trarrà Cose da pazzi, altra pellicola di successo. La commedia era stata scritta nel 1989, anno della caduta del Muro di Berlino e cerca di racchiudere quel disagio psichico causato dal crollo delle certezze di tutti i comunisti dell'epoca. L'anno successivo è la volta di La gente vuole ridere, al quale partecipano Stefano Sarcinelli e Francesco Paolantoni. Oltre ad essere un omaggio alla vita teatrale, riprende un tema tipico del suo maestro Eduardo, il confine tra sogno e realtà. Il successo sarà tale da portare a una ripresa diversi anni dopo, nel 2005, con La gente vuole ridere... ancora. È dello stesso anno Passerotti o pipistrelli. Con quest'opera Salemme usa il mezzo dell'handicap per approfondire i disagi umani. Scrive infatti Paolo Petroni del Corriere della Sera \"Anche questo Passerotti o pipistrelli, insomma, ripropone un modo di fare commedia con un occhio alla realtà”. Anche quest'opera avrà una trasposizione cinematografica: A ruota libera. Passerotti o pipistrelli rientrerà l'anno successivo, nel 1994, nello spettacolo Fatti unici per atti comici assieme a L'ultimo desiderio, altro atto unico che per trama e stile, ricorda molto L'Amico del cuore. Il tema che lega i due atti unici è quello dell'amicizia. In questo stesso anno egli debutta al Festival di Benevento recitando nella commedia Galantuomo e Cafone di Biagio Belfiore diretto da Giancarlo Sammartano. Il 1995 è l'anno del gran successo con ... e fuori nevica, nata da un'idea di Enzo Iacchetti. Nel 1996 scrive per Giobbe Covatta e Francesco Paolantoni Io&Lui. L'opera attinge ad un repertorio diverso, come nota Paolo Petroni, cercando di porsi in continuità con la tradizione farsesca napoletana. È dello stesso anno Fiori di Ictus per Cetty Sommella con la regia di Maurizio Casagrande. L'indagine concerne di nuovo il mondo femminile usando come delicato mezzo d'indagine il tradimento. L'opera nel 2006 con Passacantando diverrà un unico spettacolo, E' femmene, titolo di un brano di Salemme, colonna sonora del film Ho visto le stelle. Nello stesso anno scrive con Marisa Laurito Pazza d'amore. Attraverso le confessioni di una donna che parla con la defunta madre si mettono in scena tutti i dubbi, i fallimenti e le perplessità della vita. Nel 1997 l'Amico del Cuore diverrà spettacolo completo. Nello stesso anno mette in scena un altro gran successo: Premiata Pasticceria Bellavista. Il testo indaga, senza troppi complimenti, la pochezza morale che si nasconde dietro al perbenismo borghese. Nel 1999 inscena Di mamma ce n'è una sola. Nel 2001 realizza Faccio a pezzi il teatro, mettendo in scena spezzoni delle sue opere. L'occasione è data dall'inaugurazione del teatro Ambra Jovinelli a Roma. Vincenzo Salemme ha recitato in diversi film: il suo esordio avviene negli anni ottanta, quando il regista Nanni Moretti gli affida ruoli nei film Sogni d'oro, Bianca e La messa è finita. Nel 1989 partecipa al film C'è posto per tutti, per la regia di Giancarlo Planta. Altri film in cui ha recitato sono Isotta di Maurizio Fiume, Il tuffo di Massimo Martella, Baciami piccina di Roberto Cimpanelli, Olé di Carlo Vanzina, Ex di Fausto Brizzi, Baarìa di Giuseppe Tornatore, La vita è una cosa meravigliosa di Carlo Vanzina e A Natale mi sposo di Paolo Costella. Nel 1998 esce il primo film da lui diretto, L'amico del cuore. La pellicola, uscita nelle sale cinematografiche nel dicembre 1998, incassa dieci miliardi di lire. Altri film diretti da lui sono Amore a prima vista (1999), A ruota libera (2000), Volesse il cielo! (2002), Ho visto le stelle! (2003), Cose da pazzi (2005), SMS - Sotto mentite spoglie (2007) e No Problem (2008). Famose sono molte sue commedie teatrali: \"...e fuori nevica\", \"Passerotti o pipistrelli?\", \"Premiata pasticceria Bellavista\", \"Faccio a pezzi il teatro!\", \"Lo strano caso di Felice C.\", \"Bello di papà\". È stato anche protagonista di due show televisivi, Famiglia Salemme Show (2006) e Da Nord a Sud... e ho detto tutto! (2009), entrambi andati in onda su Raiuno. Nel 2014 ritorna alla regia con ...e fuori nevica! e nello stesso anno prende parte al film di Natale Ma tu di che segno 6? con Massimo Boldi e Gigi Proietti per la regia di Neri Parenti. Nel 2016 dirige \"Se mi lasci non vale\" che lo vede protagonista con Paolo Calabresi, Carlo Buccirosso, Tosca D'Aquino e Serena Autieri. Sempre nel corso del 2016 è protagonista del film Prima di lunedì, recitando accanto a Fabio Troiano e Martina Stella. Nel 2017 partecipa al film drammatico Il contagio ed è protagonista di Caccia al tesoro, diretto da Carlo Vanzina e con, tra gli altri, Carlo Buccirosso e Max Tortora. Nel 2018 dirige ed interpreta Una festa esagerata, tratto dall'omonima commedia teatrale. Nel dicembre 2019 è protagonista dello show televisivo \"Salemme - Il bello... della diretta!\" andato in onda su Rai 2 in tre puntate con la rappresentazione delle commedie \"Di mamma ce n'è una sola\" l'11 dicembre, \"Sogni e bisogni\" il 18 dicembre e \"Una festa esagerata\" il 25 dicembre. Nel 2020 scrive dirige e interpreta la commedia “Con tutto il cuore”. Al centro della vicenda c'è il mite insegnante di lettere antiche Ottavio Camaldoli, che subisce un trapianto di cuore, senza sapere che l'organo proviene da un feroce delinquente, morto ucciso, il quale ha espresso, come ultima volontà, quella di essere vendicato da colui che riceverà in dono il suo cuore. Il povero Ottavio però non ha nessuna intenzione di trasformarsi in assassino, ma lo costringerà a fare delle scelte, rivelando la nostra natura più profonda.", textType);
+    runtime.setAndCoerceProperty$Ex(salemmeText, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(salemmeText, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(salemmeText, fontTypefaceProperty, "2", textType);
+    return runtime.setAndCoerceProperty$Ex(salemmeText, textProperty, "Vincenzo Salemme, nato a Bacoli, 24 luglio 1957, è un attore, commediografo, comico, regista e sceneggiatore italiano. Vincenzo Salemme si è diplomato presso il Liceo Classico Umberto I di Napoli, per poi iscriversi alla Facoltà di Lettere e Filosofia presso l'Università Federico II di Napoli. Nel 1976 venne scritturato dalla compagnia teatrale di Tato Russo e debuttò come attore nella commedia Ballata e morte di un capitano del popolo, tratta da un romanzo di Luigi Compagnone. Nel 1977 si trasferì a Roma ed entrò a far parte della compagnia di Eduardo De Filippo. Con la compagnia di De Filippo partecipò a Quei figuri di tanti anni fa, come comparsa, Il cilindro, Il contratto e Il sindaco del rione Sanità che furono poi trasmesse da Rai Uno tra il 1978 e il '79. La collaborazione con la compagnia di Eduardo De Filippo continuò fino al 1984 (anno della morte di Eduardo) e proseguì con il figlio, Luca De Filippo, fino al 1992. Nel 1990 forma l'associazione culturale E.T., per tentare di mettersi in proprio, formando una propria realtà teatrale. Il debutto avviene al Teatro dell'Orologio di Roma con lo spettacolo Sogni, bisogni, incubi e risvegli, pièce formata da due atti unici: Buonanotte e Il signor Colpodigenio. Il successo sarà tale da permettergli la formazione di una compagnia professionale, la Chi è di scena. Il 1991 è l'anno di A chi figli, a chi figliastri, spettacolo contenente L'amico del cuore, Telefono azzurro e Passacantando. La prima commedia darà vita ad uno dei suoi film più noti. Passacantando invece è un monologo realizzato tramite una raccolta di storie al femminile scritte da Salemme. L'anno successivo è la volta di Lo strano caso di Felice C., da cui trarrà Cose da pazzi, altra pellicola di successo. La commedia era stata scritta nel 1989, anno della caduta del Muro di Berlino e cerca di racchiudere quel disagio psichico causato dal crollo delle certezze di tutti i comunisti dell'epoca. L'anno successivo è la volta di La gente vuole ridere, al quale partecipano Stefano Sarcinelli e Francesco Paolantoni. Oltre ad essere un omaggio alla vita teatrale, riprende un tema tipico del suo maestro Eduardo, il confine tra sogno e realtà. Il successo sarà tale da portare a una ripresa diversi anni dopo, nel 2005, con La gente vuole ridere... ancora. È dello stesso anno Passerotti o pipistrelli. Con quest'opera Salemme usa il mezzo dell'handicap per approfondire i disagi umani. Scrive infatti Paolo Petroni del Corriere della Sera \"Anche questo Passerotti o pipistrelli, insomma, ripropone un modo di fare commedia con un occhio alla realtà”. Anche quest'opera avrà una trasposizione cinematografica: A ruota libera. Passerotti o pipistrelli rientrerà l'anno successivo, nel 1994, nello spettacolo Fatti unici per atti comici assieme a L'ultimo desiderio, altro atto unico che per trama e stile, ricorda molto L'Amico del cuore. Il tema che lega i due atti unici è quello dell'amicizia. In questo stesso anno egli debutta al Festival di Benevento recitando nella commedia Galantuomo e Cafone di Biagio Belfiore diretto da Giancarlo Sammartano. Il 1995 è l'anno del gran successo con ... e fuori nevica, nata da un'idea di Enzo Iacchetti. Nel 1996 scrive per Giobbe Covatta e Francesco Paolantoni Io&Lui. L'opera attinge ad un repertorio diverso, come nota Paolo Petroni, cercando di porsi in continuità con la tradizione farsesca napoletana. È dello stesso anno Fiori di Ictus per Cetty Sommella con la regia di Maurizio Casagrande. L'indagine concerne di nuovo il mondo femminile usando come delicato mezzo d'indagine il tradimento. L'opera nel 2006 con Passacantando diverrà un unico spettacolo, E' femmene, titolo di un brano di Salemme, colonna sonora del film Ho visto le stelle. Nello stesso anno scrive con Marisa Laurito Pazza d'amore. Attraverso le confessioni di una donna che parla con la defunta madre si mettono in scena tutti i dubbi, i fallimenti e le perplessità della vita. Nel 1997 l'Amico del Cuore diverrà spettacolo completo. Nello stesso anno mette in scena un altro gran successo: Premiata Pasticceria Bellavista. Il testo indaga, senza troppi complimenti, la pochezza morale che si nasconde dietro al perbenismo borghese. Nel 1999 inscena Di mamma ce n'è una sola. Nel 2001 realizza Faccio a pezzi il teatro, mettendo in scena spezzoni delle sue opere. L'occasione è data dall'inaugurazione del teatro Ambra Jovinelli a Roma. Vincenzo Salemme ha recitato in diversi film: il suo esordio avviene negli anni ottanta, quando il regista Nanni Moretti gli affida ruoli nei film Sogni d'oro, Bianca e La messa è finita. Nel 1989 partecipa al film C'è posto per tutti, per la regia di Giancarlo Planta. Altri film in cui ha recitato sono Isotta di Maurizio Fiume, Il tuffo di Massimo Martella, Baciami piccina di Roberto Cimpanelli, Olé di Carlo Vanzina, Ex di Fausto Brizzi, Baarìa di Giuseppe Tornatore, La vita è una cosa meravigliosa di Carlo Vanzina e A Natale mi sposo di Paolo Costella. Nel 1998 esce il primo film da lui diretto, L'amico del cuore. La pellicola, uscita nelle sale cinematografiche nel dicembre 1998, incassa dieci miliardi di lire. Altri film diretti da lui sono Amore a prima vista (1999), A ruota libera (2000), Volesse il cielo! (2002), Ho visto le stelle! (2003), Cose da pazzi (2005), SMS - Sotto mentite spoglie (2007) e No Problem (2008). Famose sono molte sue commedie teatrali: \"...e fuori nevica\", \"Passerotti o pipistrelli?\", \"Premiata pasticceria Bellavista\", \"Faccio a pezzi il teatro!\", \"Lo strano caso di Felice C.\", \"Bello di papà\". È stato anche protagonista di due show televisivi, Famiglia Salemme Show (2006) e Da Nord a Sud... e ho detto tutto! (2009), entrambi andati in onda su Raiuno. Nel 2014 ritorna alla regia con ...e fuori nevica! e nello stesso anno prende parte al film di Natale Ma tu di che segno 6? con Massimo Boldi e Gigi Proietti per la regia di Neri Parenti. Nel 2016 dirige \"Se mi lasci non vale\" che lo vede protagonista con Paolo Calabresi, Carlo Buccirosso, Tosca D'Aquino e Serena Autieri. Sempre nel corso del 2016 è protagonista del film Prima di lunedì, recitando accanto a Fabio Troiano e Martina Stella. Nel 2017 partecipa al film drammatico Il contagio ed è protagonista di Caccia al tesoro, diretto da Carlo Vanzina e con, tra gli altri, Carlo Buccirosso e Max Tortora. Nel 2018 dirige ed interpreta Una festa esagerata, tratto dall'omonima commedia teatrale. Nel dicembre 2019 è protagonista dello show televisivo \"Salemme - Il bello... della diretta!\" andato in onda su Rai 2 in tre puntate con la rappresentazione delle commedie \"Di mamma ce n'è una sola\" l'11 dicembre, \"Sogni e bisogni\" il 18 dicembre e \"Una festa esagerata\" il 25 dicembre. Nel 2020 scrive dirige e interpreta la commedia “Con tutto il cuore”. Al centro della vicenda c'è il mite insegnante di lettere antiche Ottavio Camaldoli, che subisce un trapianto di cuore, senza sapere che l'organo proviene da un feroce delinquente, morto ucciso, il quale ha espresso, come ultima volontà, quella di essere vendicato da colui che riceverà in dono il suo cuore. Il povero Ottavio però non ha nessuna intenzione di trasformarsi in assassino, ma lo costringerà a fare delle scelte, rivelando la nostra natura più profonda.", textType);
   }
     static final SimpleSymbol mapImage;
     static final IntNum backgroundColorValue;
@@ -10202,32 +9963,31 @@ public class figli extends Form implements Runnable {
     /**
      * Width used only by fourthCaption, so that caption can differ from the other three.
      */
-    static final IntNum widthValue2;
-    static final IntNum smallWidthValue;
-    static final SimpleSymbol backgroundColorKey;
+    static final IntNum barHeight;
+    static final SimpleSymbol backgroundColorProperty;
 
     /**
      * Sets up firstBio: visible and enabled first, then font size, then the long text. The method
      * returns whatever the final text setter returns.
      */
     static Object configureBioText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstBio, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstBio, enabledKey, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstBio, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstBio, fontItalicProperty, Boolean.TRUE, booleanType);
         // The font size goes in as the string "2" tagged with textType, while widths and heights
         // use IntNum with numberType. If it is changed to a number, change the type symbol with it
         // so the two still agree.
-        runtime.setAndCoerceProperty$Ex(firstBio, fontSizeKey, "2", textType);
+        runtime.setAndCoerceProperty$Ex(firstBio, fontTypefaceProperty, "2", textType);
         // The text is one literal. It mixes backslash-escaped straight quotes with typographic
         // quotes, and both are passed as written. Editing it means keeping every inner straight
         // quote escaped, or the literal ends early.
-        return runtime.setAndCoerceProperty$Ex(firstBio, textKey, "Vincenzo Salemme, nato a Bacoli, 24 luglio 1957, è un attore, commediografo, comico, regista e sceneggiatore italiano. Vincenzo Salemme si è diplomato presso il Liceo Classico Umberto I di Napoli, per poi iscriversi alla Facoltà di Lettere e Filosofia presso l'Università Federico II di Napoli. Nel 1976 venne scritturato dalla compagnia teatrale di Tato Russo e debuttò come attore nella commedia Ballata e morte di un capitano del popolo, tratta da un romanzo di Luigi Compagnone. Nel 1977 si trasferì a Roma ed entrò a far parte della compagnia di Eduardo De Filippo. Con la compagnia di De Filippo partecipò a Quei figuri di tanti anni fa, come comparsa, Il cilindro, Il contratto e Il sindaco del rione Sanità che furono poi trasmesse da Rai Uno tra il 1978 e il '79. La collaborazione con la compagnia di Eduardo De Filippo continuò fino al 1984 (anno della morte di Eduardo) e proseguì con il figlio, Luca De Filippo, fino al 1992. Nel 1990 forma l'associazione culturale E.T., per tentare di mettersi in proprio, formando una propria realtà teatrale. Il debutto avviene al Teatro dell'Orologio di Roma con lo spettacolo Sogni, bisogni, incubi e risvegli, pièce formata da due atti unici: Buonanotte e Il signor Colpodigenio. Il successo sarà tale da permettergli la formazione di una compagnia professionale, la Chi è di scena. Il 1991 è l'anno di A chi figli, a chi figliastri, spettacolo contenente L'amico del cuore, Telefono azzurro e Passacantando. La prima commedia darà vita ad uno dei suoi film più noti. Passacantando invece è un monologo realizzato tramite una raccolta di storie al femminile scritte da Salemme. L'anno successivo è la volta di Lo strano caso di Felice C., da cui trarrà Cose da pazzi, altra pellicola di successo. La commedia era stata scritta nel 1989, anno della caduta del Muro di Berlino e cerca di racchiudere quel disagio psichico causato dal crollo delle certezze di tutti i comunisti dell'epoca. L'anno successivo è la volta di La gente vuole ridere, al quale partecipano Stefano Sarcinelli e Francesco Paolantoni. Oltre ad essere un omaggio alla vita teatrale, riprende un tema tipico del suo maestro Eduardo, il confine tra sogno e realtà. Il successo sarà tale da portare a una ripresa diversi anni dopo, nel 2005, con La gente vuole ridere... ancora. È dello stesso anno Passerotti o pipistrelli. Con quest'opera Salemme usa il mezzo dell'handicap per approfondire i disagi umani. Scrive infatti Paolo Petroni del Corriere della Sera \"Anche questo Passerotti o pipistrelli, insomma, ripropone un modo di fare commedia con un occhio alla realtà”. Anche quest'opera avrà una trasposizione cinematografica: A ruota libera. Passerotti o pipistrelli rientrerà l'anno successivo, nel 1994, nello spettacolo Fatti unici per atti comici assieme a L'ultimo desiderio, altro atto unico che per trama e stile, ricorda molto L'Amico del cuore. Il tema che lega i due atti unici è quello dell'amicizia. In questo stesso anno egli debutta al Festival di Benevento recitando nella commedia Galantuomo e Cafone di Biagio Belfiore diretto da Giancarlo Sammartano. Il 1995 è l'anno del gran successo con ... e fuori nevica, nata da un'idea di Enzo Iacchetti. Nel 1996 scrive per Giobbe Covatta e Francesco Paolantoni Io&Lui. L'opera attinge ad un repertorio diverso, come nota Paolo Petroni, cercando di porsi in continuità con la tradizione farsesca napoletana. È dello stesso anno Fiori di Ictus per Cetty Sommella con la regia di Maurizio Casagrande. L'indagine concerne di nuovo il mondo femminile usando come delicato mezzo d'indagine il tradimento. L'opera nel 2006 con Passacantando diverrà un unico spettacolo, E' femmene, titolo di un brano di Salemme, colonna sonora del film Ho visto le stelle. Nello stesso anno scrive con Marisa Laurito Pazza d'amore. Attraverso le confessioni di una donna che parla con la defunta madre si mettono in scena tutti i dubbi, i fallimenti e le perplessità della vita. Nel 1997 l'Amico del Cuore diverrà spettacolo completo. Nello stesso anno mette in scena un altro gran successo: Premiata Pasticceria Bellavista. Il testo indaga, senza troppi complimenti, la pochezza morale che si nasconde dietro al perbenismo borghese. Nel 1999 inscena Di mamma ce n'è una sola. Nel 2001 realizza Faccio a pezzi il teatro, mettendo in scena spezzoni delle sue opere. L'occasione è data dall'inaugurazione del teatro Ambra Jovinelli a Roma. Vincenzo Salemme ha recitato in diversi film: il suo esordio avviene negli anni ottanta, quando il regista Nanni Moretti gli affida ruoli nei film Sogni d'oro, Bianca e La messa è finita. Nel 1989 partecipa al film C'è posto per tutti, per la regia di Giancarlo Planta. Altri film in cui ha recitato sono Isotta di Maurizio Fiume, Il tuffo di Massimo Martella, Baciami piccina di Roberto Cimpanelli, Olé di Carlo Vanzina, Ex di Fausto Brizzi, Baarìa di Giuseppe Tornatore, La vita è una cosa meravigliosa di Carlo Vanzina e A Natale mi sposo di Paolo Costella. Nel 1998 esce il primo film da lui diretto, L'amico del cuore. La pellicola, uscita nelle sale cinematografiche nel dicembre 1998, incassa dieci miliardi di lire. Altri film diretti da lui sono Amore a prima vista (1999), A ruota libera (2000), Volesse il cielo! (2002), Ho visto le stelle! (2003), Cose da pazzi (2005), SMS - Sotto mentite spoglie (2007) e No Problem (2008). Famose sono molte sue commedie teatrali: \"...e fuori nevica\", \"Passerotti o pipistrelli?\", \"Premiata pasticceria Bellavista\", \"Faccio a pezzi il teatro!\", \"Lo strano caso di Felice C.\", \"Bello di papà\". È stato anche protagonista di due show televisivi, Famiglia Salemme Show (2006) e Da Nord a Sud... e ho detto tutto! (2009), entrambi andati in onda su Raiuno. Nel 2014 ritorna alla regia con ...e fuori nevica! e nello stesso anno prende parte al film di Natale Ma tu di che segno 6? con Massimo Boldi e Gigi Proietti per la regia di Neri Parenti. Nel 2016 dirige \"Se mi lasci non vale\" che lo vede protagonista con Paolo Calabresi, Carlo Buccirosso, Tosca D'Aquino e Serena Autieri. Sempre nel corso del 2016 è protagonista del film Prima di lunedì, recitando accanto a Fabio Troiano e Martina Stella. Nel 2017 partecipa al film drammatico Il contagio ed è protagonista di Caccia al tesoro, diretto da Carlo Vanzina e con, tra gli altri, Carlo Buccirosso e Max Tortora. Nel 2018 dirige ed interpreta Una festa esagerata, tratto dall'omonima commedia teatrale. Nel dicembre 2019 è protagonista dello show televisivo \"Salemme - Il bello... della diretta!\" andato in onda su Rai 2 in tre puntate con la rappresentazione delle commedie \"Di mamma ce n'è una sola\" l'11 dicembre, \"Sogni e bisogni\" il 18 dicembre e \"Una festa esagerata\" il 25 dicembre. Nel 2020 scrive dirige e interpreta la commedia “Con tutto il cuore”. Al centro della vicenda c'è il mite insegnante di lettere antiche Ottavio Camaldoli, che subisce un trapianto di cuore, senza sapere che l'organo proviene da un feroce delinquente, morto ucciso, il quale ha espresso, come ultima volontà, quella di essere vendicato da colui che riceverà in dono il suo cuore. Il povero Ottavio però non ha nessuna intenzione di trasformarsi in assassino, ma lo costringerà a fare delle scelte, rivelando la nostra natura più profonda.", textType);
+        return runtime.setAndCoerceProperty$Ex(firstBio, textProperty, "Vincenzo Salemme, nato a Bacoli, 24 luglio 1957, è un attore, commediografo, comico, regista e sceneggiatore italiano. Vincenzo Salemme si è diplomato presso il Liceo Classico Umberto I di Napoli, per poi iscriversi alla Facoltà di Lettere e Filosofia presso l'Università Federico II di Napoli. Nel 1976 venne scritturato dalla compagnia teatrale di Tato Russo e debuttò come attore nella commedia Ballata e morte di un capitano del popolo, tratta da un romanzo di Luigi Compagnone. Nel 1977 si trasferì a Roma ed entrò a far parte della compagnia di Eduardo De Filippo. Con la compagnia di De Filippo partecipò a Quei figuri di tanti anni fa, come comparsa, Il cilindro, Il contratto e Il sindaco del rione Sanità che furono poi trasmesse da Rai Uno tra il 1978 e il '79. La collaborazione con la compagnia di Eduardo De Filippo continuò fino al 1984 (anno della morte di Eduardo) e proseguì con il figlio, Luca De Filippo, fino al 1992. Nel 1990 forma l'associazione culturale E.T., per tentare di mettersi in proprio, formando una propria realtà teatrale. Il debutto avviene al Teatro dell'Orologio di Roma con lo spettacolo Sogni, bisogni, incubi e risvegli, pièce formata da due atti unici: Buonanotte e Il signor Colpodigenio. Il successo sarà tale da permettergli la formazione di una compagnia professionale, la Chi è di scena. Il 1991 è l'anno di A chi figli, a chi figliastri, spettacolo contenente L'amico del cuore, Telefono azzurro e Passacantando. La prima commedia darà vita ad uno dei suoi film più noti. Passacantando invece è un monologo realizzato tramite una raccolta di storie al femminile scritte da Salemme. L'anno successivo è la volta di Lo strano caso di Felice C., da cui trarrà Cose da pazzi, altra pellicola di successo. La commedia era stata scritta nel 1989, anno della caduta del Muro di Berlino e cerca di racchiudere quel disagio psichico causato dal crollo delle certezze di tutti i comunisti dell'epoca. L'anno successivo è la volta di La gente vuole ridere, al quale partecipano Stefano Sarcinelli e Francesco Paolantoni. Oltre ad essere un omaggio alla vita teatrale, riprende un tema tipico del suo maestro Eduardo, il confine tra sogno e realtà. Il successo sarà tale da portare a una ripresa diversi anni dopo, nel 2005, con La gente vuole ridere... ancora. È dello stesso anno Passerotti o pipistrelli. Con quest'opera Salemme usa il mezzo dell'handicap per approfondire i disagi umani. Scrive infatti Paolo Petroni del Corriere della Sera \"Anche questo Passerotti o pipistrelli, insomma, ripropone un modo di fare commedia con un occhio alla realtà”. Anche quest'opera avrà una trasposizione cinematografica: A ruota libera. Passerotti o pipistrelli rientrerà l'anno successivo, nel 1994, nello spettacolo Fatti unici per atti comici assieme a L'ultimo desiderio, altro atto unico che per trama e stile, ricorda molto L'Amico del cuore. Il tema che lega i due atti unici è quello dell'amicizia. In questo stesso anno egli debutta al Festival di Benevento recitando nella commedia Galantuomo e Cafone di Biagio Belfiore diretto da Giancarlo Sammartano. Il 1995 è l'anno del gran successo con ... e fuori nevica, nata da un'idea di Enzo Iacchetti. Nel 1996 scrive per Giobbe Covatta e Francesco Paolantoni Io&Lui. L'opera attinge ad un repertorio diverso, come nota Paolo Petroni, cercando di porsi in continuità con la tradizione farsesca napoletana. È dello stesso anno Fiori di Ictus per Cetty Sommella con la regia di Maurizio Casagrande. L'indagine concerne di nuovo il mondo femminile usando come delicato mezzo d'indagine il tradimento. L'opera nel 2006 con Passacantando diverrà un unico spettacolo, E' femmene, titolo di un brano di Salemme, colonna sonora del film Ho visto le stelle. Nello stesso anno scrive con Marisa Laurito Pazza d'amore. Attraverso le confessioni di una donna che parla con la defunta madre si mettono in scena tutti i dubbi, i fallimenti e le perplessità della vita. Nel 1997 l'Amico del Cuore diverrà spettacolo completo. Nello stesso anno mette in scena un altro gran successo: Premiata Pasticceria Bellavista. Il testo indaga, senza troppi complimenti, la pochezza morale che si nasconde dietro al perbenismo borghese. Nel 1999 inscena Di mamma ce n'è una sola. Nel 2001 realizza Faccio a pezzi il teatro, mettendo in scena spezzoni delle sue opere. L'occasione è data dall'inaugurazione del teatro Ambra Jovinelli a Roma. Vincenzo Salemme ha recitato in diversi film: il suo esordio avviene negli anni ottanta, quando il regista Nanni Moretti gli affida ruoli nei film Sogni d'oro, Bianca e La messa è finita. Nel 1989 partecipa al film C'è posto per tutti, per la regia di Giancarlo Planta. Altri film in cui ha recitato sono Isotta di Maurizio Fiume, Il tuffo di Massimo Martella, Baciami piccina di Roberto Cimpanelli, Olé di Carlo Vanzina, Ex di Fausto Brizzi, Baarìa di Giuseppe Tornatore, La vita è una cosa meravigliosa di Carlo Vanzina e A Natale mi sposo di Paolo Costella. Nel 1998 esce il primo film da lui diretto, L'amico del cuore. La pellicola, uscita nelle sale cinematografiche nel dicembre 1998, incassa dieci miliardi di lire. Altri film diretti da lui sono Amore a prima vista (1999), A ruota libera (2000), Volesse il cielo! (2002), Ho visto le stelle! (2003), Cose da pazzi (2005), SMS - Sotto mentite spoglie (2007) e No Problem (2008). Famose sono molte sue commedie teatrali: \"...e fuori nevica\", \"Passerotti o pipistrelli?\", \"Premiata pasticceria Bellavista\", \"Faccio a pezzi il teatro!\", \"Lo strano caso di Felice C.\", \"Bello di papà\". È stato anche protagonista di due show televisivi, Famiglia Salemme Show (2006) e Da Nord a Sud... e ho detto tutto! (2009), entrambi andati in onda su Raiuno. Nel 2014 ritorna alla regia con ...e fuori nevica! e nello stesso anno prende parte al film di Natale Ma tu di che segno 6? con Massimo Boldi e Gigi Proietti per la regia di Neri Parenti. Nel 2016 dirige \"Se mi lasci non vale\" che lo vede protagonista con Paolo Calabresi, Carlo Buccirosso, Tosca D'Aquino e Serena Autieri. Sempre nel corso del 2016 è protagonista del film Prima di lunedì, recitando accanto a Fabio Troiano e Martina Stella. Nel 2017 partecipa al film drammatico Il contagio ed è protagonista di Caccia al tesoro, diretto da Carlo Vanzina e con, tra gli altri, Carlo Buccirosso e Max Tortora. Nel 2018 dirige ed interpreta Una festa esagerata, tratto dall'omonima commedia teatrale. Nel dicembre 2019 è protagonista dello show televisivo \"Salemme - Il bello... della diretta!\" andato in onda su Rai 2 in tre puntate con la rappresentazione delle commedie \"Di mamma ce n'è una sola\" l'11 dicembre, \"Sogni e bisogni\" il 18 dicembre e \"Una festa esagerata\" il 25 dicembre. Nel 2020 scrive dirige e interpreta la commedia “Con tutto il cuore”. Al centro della vicenda c'è il mite insegnante di lettere antiche Ottavio Camaldoli, che subisce un trapianto di cuore, senza sapere che l'organo proviene da un feroce delinquente, morto ucciso, il quale ha espresso, come ultima volontà, quella di essere vendicato da colui che riceverà in dono il suo cuore. Il povero Ottavio però non ha nessuna intenzione di trasformarsi in assassino, ma lo costringerà a fare delle scelte, rivelando la nostra natura più profonda.", textType);
     }
 
     /**
-     * Sets only the width of firstCaption, from the shared widthValue.
+     * Sets only the width of firstCaption, from the shared spacerHeight.
      */
     static Object configureFirstCaptionWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(firstCaption, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstCaption, heightProperty, spacerHeight, numberType);
     }
 
     /**
@@ -10235,7 +9995,7 @@ public class figli extends Form implements Runnable {
      * leaves firstCaption in the same state.
      */
     static Object configureFirstCaptionWidthRepeat() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(firstCaption, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstCaption, heightProperty, spacerHeight, numberType);
     }
 
     /**
@@ -10243,17 +10003,17 @@ public class figli extends Form implements Runnable {
      * text setter.
      */
     static Object configureSecondTitle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondTitle, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondTitle, enabledKey, Boolean.TRUE, booleanType);
-        // Uses widthKey2 with titleWidthValue, not the widthKey and widthValue pair used by the
+        runtime.setAndCoerceProperty$Ex(secondTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondTitle, fontItalicProperty, Boolean.TRUE, booleanType);
+        // Uses fontSizeProperty with titleFontSize, not the heightProperty and spacerHeight pair used by the
         // captions, so caption width changes do not reach this title.
-        runtime.setAndCoerceProperty$Ex(secondTitle, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondTitle, fontSizeKey, "2", textType);
+        runtime.setAndCoerceProperty$Ex(secondTitle, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(secondTitle, fontTypefaceProperty, "2", textType);
         // Clickable is turned off explicitly here, unlike the other labels in this form, which
         // leave it untouched.
-        runtime.setAndCoerceProperty$Ex(secondTitle, clickableKey, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
         // The two trailing spaces are part of the text and are passed through unchanged.
-        return runtime.setAndCoerceProperty$Ex(secondTitle, textKey, "Vittorio De Sica  ", textType);
+        return runtime.setAndCoerceProperty$Ex(secondTitle, textProperty, "Vittorio De Sica  ", textType);
     }
 
     /**
@@ -10262,26 +10022,26 @@ public class figli extends Form implements Runnable {
      * matching.
      */
     static Object configureSecondTitleRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondTitle, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondTitle, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondTitle, widthKey2, titleWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondTitle, fontSizeKey, "2", textType);
-        runtime.setAndCoerceProperty$Ex(secondTitle, clickableKey, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(secondTitle, textKey, "Vittorio De Sica  ", textType);
+        runtime.setAndCoerceProperty$Ex(secondTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondTitle, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondTitle, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(secondTitle, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(secondTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(secondTitle, textProperty, "Vittorio De Sica  ", textType);
     }
 
     /**
-     * Width for secondCaption, from the same widthValue as the first and third captions.
+     * Width for secondCaption, from the same spacerHeight as the first and third captions.
      */
     static Object configureSecondCaptionWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondCaption, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondCaption, heightProperty, spacerHeight, numberType);
     }
 
     /**
      * Same setting as configureSecondCaptionWidth, so repeated calls change nothing further.
      */
     static Object configureSecondCaptionWidthRepeat() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondCaption, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondCaption, heightProperty, spacerHeight, numberType);
     }
 
     /**
@@ -10289,30 +10049,30 @@ public class figli extends Form implements Runnable {
      * app, including case and extension.
      */
     static Object configureSecondPicture() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondPicture, pictureFileKey, "vittoriodesica.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(secondPicture, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondPicture, pictureProperty, "vittoriodesica.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(secondPicture, widthProperty, fillParent, numberType);
     }
 
     /**
      * Same file and height as configureSecondPicture, applied in the same order.
      */
     static Object configureSecondPictureRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondPicture, pictureFileKey, "vittoriodesica.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(secondPicture, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondPicture, pictureProperty, "vittoriodesica.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(secondPicture, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Width for thirdCaption, again from the shared widthValue.
+     * Width for thirdCaption, again from the shared spacerHeight.
      */
     static Object configureThirdCaptionWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(thirdCaption, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(thirdCaption, heightProperty, spacerHeight, numberType);
     }
 
     /**
      * Same setting as configureThirdCaptionWidth.
      */
     static Object configureThirdCaptionWidthRepeat() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(thirdCaption, widthKey, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(thirdCaption, heightProperty, spacerHeight, numberType);
     }
 
     /**
@@ -10320,14 +10080,14 @@ public class figli extends Form implements Runnable {
      * shown.
      */
     static Object configureThirdPictureHeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(thirdPicture, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(thirdPicture, widthProperty, fillParent, numberType);
     }
 
     /**
      * Same height as configureThirdPictureHeight.
      */
     static Object configureThirdPictureHeightRepeat() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(thirdPicture, heightKey, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(thirdPicture, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -10335,12 +10095,12 @@ public class figli extends Form implements Runnable {
      * text. It returns the text setter's result.
      */
     static Object configureSecondBio() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondBio, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondBio, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondBio, fontSizeKey, "2", textType);
+        runtime.setAndCoerceProperty$Ex(secondBio, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondBio, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondBio, fontTypefaceProperty, "2", textType);
         // The literal ends with four spaces and contains doubled spaces between some words. These
         // are passed into the label's text unchanged.
-        return runtime.setAndCoerceProperty$Ex(secondBio, textKey, "Attore e regista cinematografico, De Sica (1901-1974) nacque a Sora, nel Lazio, ma nei film  che diresse o interpretò, Napoli ebbe spesso un ruolo fondamentale. De Sica fu uno dei maestri del cinema neorealista e insieme  uno dei maggiori interpreti della commedia italiana. La sua carriera fu costellata di premi e riconoscimenti, sia da regista sia da attore, tra cui spiccano i 4 Oscar per il miglior film straniero, nel 1948  con Sciuscià, nel 1950 con Ladri di biciclette  e  nel 1972 con Il giardino dei Finzi Contini. Dopo una intensa attività come attore, per lo più comico-brillante, in teatro e nel cinema (in particolare in film di Camerini), debuttò nella regia cinematografica (Rose scarlatte (1940), Maddalena zero in condotta (1940), Teresa Venerdì (1941), Un garibaldino al convento (1942). Con  I bambini ci guardano (1944),  iniziò la collaborazione con Cesare Zavattini che proseguì per tutta la sua carriera. Il film che segnò l'adesione alle nuove istanze del neorealismo fu Sciuscià (1946). Gli aspetti di questa poetica si chiarirono ancor più in Ladri di biciclette (1948): l'aspetto di denuncia (il problema è quello della disoccupazione) si accompagna a uno stile ancor più spoglio, la dimensione drammatica è affidata agli aspetti quotidiani dell'esperienza; per queste ragioni il regista ricorse, in questo e in altri film, ad interpreti non professionisti. Negli anni cinquanta De Sica cambiò tono stilistico, aprendosi all'umorismo amaro di Zavattini: il tono favolistico di Miracolo a Milano non toglie asprezza alla denuncia (solo la fuga è possibile in questa società) e l'opera si mantiene quasi sempre elevata. L'adesione al reale torna a essere la caratteristica determinante di Umberto D. (1952),  descrizione della disperata solitudine di un anziano  e denuncia dei meccanismi sociali che emarginano l'uomo.  Nel 1960 diresse  La ciociara,  l'anno successivo Il giudizio universale e Il boom nel 1963.  De Sica lavorò intensamente anche come  attore: dal 1946 alla morte i film interpretati sono oltre  un centinaio), quasi sempre in ruoli comico-brillanti; tra i film di successo basti ricordare la serie di Pane amore e..., tra le interpretazioni di qualità quella ne Il generale della Rovere (1959) di Rossellini.  Morì a Parigi nel 1974.    ", textType);
+        return runtime.setAndCoerceProperty$Ex(secondBio, textProperty, "Attore e regista cinematografico, De Sica (1901-1974) nacque a Sora, nel Lazio, ma nei film  che diresse o interpretò, Napoli ebbe spesso un ruolo fondamentale. De Sica fu uno dei maestri del cinema neorealista e insieme  uno dei maggiori interpreti della commedia italiana. La sua carriera fu costellata di premi e riconoscimenti, sia da regista sia da attore, tra cui spiccano i 4 Oscar per il miglior film straniero, nel 1948  con Sciuscià, nel 1950 con Ladri di biciclette  e  nel 1972 con Il giardino dei Finzi Contini. Dopo una intensa attività come attore, per lo più comico-brillante, in teatro e nel cinema (in particolare in film di Camerini), debuttò nella regia cinematografica (Rose scarlatte (1940), Maddalena zero in condotta (1940), Teresa Venerdì (1941), Un garibaldino al convento (1942). Con  I bambini ci guardano (1944),  iniziò la collaborazione con Cesare Zavattini che proseguì per tutta la sua carriera. Il film che segnò l'adesione alle nuove istanze del neorealismo fu Sciuscià (1946). Gli aspetti di questa poetica si chiarirono ancor più in Ladri di biciclette (1948): l'aspetto di denuncia (il problema è quello della disoccupazione) si accompagna a uno stile ancor più spoglio, la dimensione drammatica è affidata agli aspetti quotidiani dell'esperienza; per queste ragioni il regista ricorse, in questo e in altri film, ad interpreti non professionisti. Negli anni cinquanta De Sica cambiò tono stilistico, aprendosi all'umorismo amaro di Zavattini: il tono favolistico di Miracolo a Milano non toglie asprezza alla denuncia (solo la fuga è possibile in questa società) e l'opera si mantiene quasi sempre elevata. L'adesione al reale torna a essere la caratteristica determinante di Umberto D. (1952),  descrizione della disperata solitudine di un anziano  e denuncia dei meccanismi sociali che emarginano l'uomo.  Nel 1960 diresse  La ciociara,  l'anno successivo Il giudizio universale e Il boom nel 1963.  De Sica lavorò intensamente anche come  attore: dal 1946 alla morte i film interpretati sono oltre  un centinaio), quasi sempre in ruoli comico-brillanti; tra i film di successo basti ricordare la serie di Pane amore e..., tra le interpretazioni di qualità quella ne Il generale della Rovere (1959) di Rossellini.  Morì a Parigi nel 1974.    ", textType);
     }
 
     /**
@@ -10348,51 +10108,51 @@ public class figli extends Form implements Runnable {
      * copied into the other, or the result will depend on which method ran last.
      */
     static Object configureSecondBioRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondBio, visibleKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondBio, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondBio, fontSizeKey, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(secondBio, textKey, "Attore e regista cinematografico, De Sica (1901-1974) nacque a Sora, nel Lazio, ma nei film  che diresse o interpretò, Napoli ebbe spesso un ruolo fondamentale. De Sica fu uno dei maestri del cinema neorealista e insieme  uno dei maggiori interpreti della commedia italiana. La sua carriera fu costellata di premi e riconoscimenti, sia da regista sia da attore, tra cui spiccano i 4 Oscar per il miglior film straniero, nel 1948  con Sciuscià, nel 1950 con Ladri di biciclette  e  nel 1972 con Il giardino dei Finzi Contini. Dopo una intensa attività come attore, per lo più comico-brillante, in teatro e nel cinema (in particolare in film di Camerini), debuttò nella regia cinematografica (Rose scarlatte (1940), Maddalena zero in condotta (1940), Teresa Venerdì (1941), Un garibaldino al convento (1942). Con  I bambini ci guardano (1944),  iniziò la collaborazione con Cesare Zavattini che proseguì per tutta la sua carriera. Il film che segnò l'adesione alle nuove istanze del neorealismo fu Sciuscià (1946). Gli aspetti di questa poetica si chiarirono ancor più in Ladri di biciclette (1948): l'aspetto di denuncia (il problema è quello della disoccupazione) si accompagna a uno stile ancor più spoglio, la dimensione drammatica è affidata agli aspetti quotidiani dell'esperienza; per queste ragioni il regista ricorse, in questo e in altri film, ad interpreti non professionisti. Negli anni cinquanta De Sica cambiò tono stilistico, aprendosi all'umorismo amaro di Zavattini: il tono favolistico di Miracolo a Milano non toglie asprezza alla denuncia (solo la fuga è possibile in questa società) e l'opera si mantiene quasi sempre elevata. L'adesione al reale torna a essere la caratteristica determinante di Umberto D. (1952),  descrizione della disperata solitudine di un anziano  e denuncia dei meccanismi sociali che emarginano l'uomo.  Nel 1960 diresse  La ciociara,  l'anno successivo Il giudizio universale e Il boom nel 1963.  De Sica lavorò intensamente anche come  attore: dal 1946 alla morte i film interpretati sono oltre  un centinaio), quasi sempre in ruoli comico-brillanti; tra i film di successo basti ricordare la serie di Pane amore e..., tra le interpretazioni di qualità quella ne Il generale della Rovere (1959) di Rossellini.  Morì a Parigi nel 1974.    ", textType);
+        runtime.setAndCoerceProperty$Ex(secondBio, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondBio, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondBio, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(secondBio, textProperty, "Attore e regista cinematografico, De Sica (1901-1974) nacque a Sora, nel Lazio, ma nei film  che diresse o interpretò, Napoli ebbe spesso un ruolo fondamentale. De Sica fu uno dei maestri del cinema neorealista e insieme  uno dei maggiori interpreti della commedia italiana. La sua carriera fu costellata di premi e riconoscimenti, sia da regista sia da attore, tra cui spiccano i 4 Oscar per il miglior film straniero, nel 1948  con Sciuscià, nel 1950 con Ladri di biciclette  e  nel 1972 con Il giardino dei Finzi Contini. Dopo una intensa attività come attore, per lo più comico-brillante, in teatro e nel cinema (in particolare in film di Camerini), debuttò nella regia cinematografica (Rose scarlatte (1940), Maddalena zero in condotta (1940), Teresa Venerdì (1941), Un garibaldino al convento (1942). Con  I bambini ci guardano (1944),  iniziò la collaborazione con Cesare Zavattini che proseguì per tutta la sua carriera. Il film che segnò l'adesione alle nuove istanze del neorealismo fu Sciuscià (1946). Gli aspetti di questa poetica si chiarirono ancor più in Ladri di biciclette (1948): l'aspetto di denuncia (il problema è quello della disoccupazione) si accompagna a uno stile ancor più spoglio, la dimensione drammatica è affidata agli aspetti quotidiani dell'esperienza; per queste ragioni il regista ricorse, in questo e in altri film, ad interpreti non professionisti. Negli anni cinquanta De Sica cambiò tono stilistico, aprendosi all'umorismo amaro di Zavattini: il tono favolistico di Miracolo a Milano non toglie asprezza alla denuncia (solo la fuga è possibile in questa società) e l'opera si mantiene quasi sempre elevata. L'adesione al reale torna a essere la caratteristica determinante di Umberto D. (1952),  descrizione della disperata solitudine di un anziano  e denuncia dei meccanismi sociali che emarginano l'uomo.  Nel 1960 diresse  La ciociara,  l'anno successivo Il giudizio universale e Il boom nel 1963.  De Sica lavorò intensamente anche come  attore: dal 1946 alla morte i film interpretati sono oltre  un centinaio), quasi sempre in ruoli comico-brillanti; tra i film di successo basti ricordare la serie di Pane amore e..., tra le interpretazioni di qualità quella ne Il generale della Rovere (1959) di Rossellini.  Morì a Parigi nel 1974.    ", textType);
     }
 
     /**
-     * fourthCaption takes widthValue2, not the widthValue shared by the first three captions.
+     * fourthCaption takes Lit76, not the spacerHeight shared by the first three captions.
      */
     static Object configureFourthCaptionWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fourthCaption, widthKey, widthValue2, numberType);
+        return runtime.setAndCoerceProperty$Ex(fourthCaption, heightProperty, Lit76, numberType);
     }
 
     /**
      * Same setting as configureFourthCaptionWidth.
      */
     static Object configureFourthCaptionWidthRepeat() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fourthCaption, widthKey, widthValue2, numberType);
+        return runtime.setAndCoerceProperty$Ex(fourthCaption, heightProperty, Lit76, numberType);
     }
 
     /**
      * Positions and sizes azzurroImage in this order: left, top, alignment, width, image file,
-     * height. Its height comes from the heightValue shared with the pictures, while its width uses
-     * smallWidthValue.
+     * height. Its height comes from the fillParent shared with the pictures, while its width uses
+     * barHeight.
      */
     static Object configureAzzurroImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(azzurroImage, leftKey, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(azzurroImage, topKey, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(azzurroImage, backgroundColorKey, backgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(azzurroImage, widthKey, smallWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(azzurroImage, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(azzurroImage, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(azzurroImage, backgroundColorProperty, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(azzurroImage, heightProperty, barHeight, numberType);
         // The image file name must match a bundled asset exactly.
-        runtime.setAndCoerceProperty$Ex(azzurroImage, imageKey, "azzurro1.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(azzurroImage, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(azzurroImage, imageProperty, "azzurro1.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(azzurroImage, widthProperty, fillParent, numberType);
     }
 
     /**
      * Same six settings, in the same order, as configureAzzurroImage.
      */
     static Object configureAzzurroImageRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(azzurroImage, leftKey, leftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(azzurroImage, topKey, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(azzurroImage, backgroundColorKey, backgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(azzurroImage, widthKey, smallWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(azzurroImage, imageKey, "azzurro1.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(azzurroImage, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(azzurroImage, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(azzurroImage, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(azzurroImage, backgroundColorProperty, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(azzurroImage, heightProperty, barHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(azzurroImage, imageProperty, "azzurro1.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(azzurroImage, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -10400,14 +10160,14 @@ public class figli extends Form implements Runnable {
      * whatever the component already has.
      */
     static Object configureMapImage() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(mapImage, imageKey, "mappa.png", textType);
+        return runtime.setAndCoerceProperty$Ex(mapImage, imageProperty, "mappa.png", textType);
     }
 
     /**
      * Same setting as configureMapImage.
      */
     static Object configureMapImageRepeat() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(mapImage, imageKey, "mappa.png", textType);
+        return runtime.setAndCoerceProperty$Ex(mapImage, imageProperty, "mappa.png", textType);
     }
   static ModuleMethod globalVarThunk = null;
   static final SimpleSymbol imageVariableName;
@@ -10422,12 +10182,7 @@ public class figli extends Form implements Runnable {
   static final SimpleSymbol cameraName;
   static final SimpleSymbol fotoButtonName;
   static final SimpleSymbol fotoPanelName;
-  static final SimpleSymbol activityStarterName;
-  static final SimpleSymbol startActivityMethod;
-  static final SimpleSymbol dataUriProperty;
-  static final SimpleSymbol actionProperty;
   static final SimpleSymbol mapStarterName;
-  static final SimpleSymbol imageProperty;
   static final SimpleSymbol globalVarName;
   static final SimpleSymbol messageKey;
   static final SimpleSymbol formName;
@@ -10444,11 +10199,11 @@ public class figli extends Form implements Runnable {
   }
 
   static Object fotoPanelHeight() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(fotoPanelName, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(fotoPanelName, widthProperty, fillParent, numberType);
   }
 
   static Object fotoPanelHeight$Ex() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(fotoPanelName, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(fotoPanelName, widthProperty, fillParent, numberType);
   }
 
   static Object fotoButtonImage() throws Throwable {
@@ -10465,11 +10220,11 @@ public class figli extends Form implements Runnable {
   }
 
   static Object videoPanelHeight() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(videoPanelName, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(videoPanelName, widthProperty, fillParent, numberType);
   }
 
   static Object videoPanelHeight$Ex() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(videoPanelName, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(videoPanelName, widthProperty, fillParent, numberType);
   }
 
   static Object videoButtonImage() throws Throwable {
@@ -10486,11 +10241,11 @@ public class figli extends Form implements Runnable {
   }
 
   static Object homePanelHeight() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(homePanelName, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(homePanelName, widthProperty, fillParent, numberType);
   }
 
   static Object homePanelHeight$Ex() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(homePanelName, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(homePanelName, widthProperty, fillParent, numberType);
   }
 
   static Object homeButtonImage() throws Throwable {
