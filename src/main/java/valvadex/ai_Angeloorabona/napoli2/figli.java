@@ -2485,7 +2485,7 @@ public class figli extends Form implements Runnable {
      */
     static final FString Lit167;
     static final SimpleSymbol Lit166;
-    static final SimpleSymbol falconeImage;
+    static final SimpleSymbol falconeSpacer;
     static final FString Lit165;
     static final FString Lit164;
     static final SimpleSymbol Lit163;
@@ -2493,7 +2493,7 @@ public class figli extends Form implements Runnable {
     static final FString Lit162;
     static final FString Lit161;
     static final SimpleSymbol Lit160;
-    static final SimpleSymbol comedianImage;
+    static final SimpleSymbol comedianSpacer;
     static final FString Lit159;
     static final FString Lit158;
     static final SimpleSymbol Lit157;
@@ -2505,7 +2505,7 @@ public class figli extends Form implements Runnable {
     static final FString Lit153;
     static final FString Lit152;
     static final SimpleSymbol Lit151;
-    static final SimpleSymbol sianImage;
+    static final SimpleSymbol sianSpacer;
     static final FString Lit150;
     static final FString Lit149;
     static final SimpleSymbol Lit148;
@@ -4333,12 +4333,12 @@ public class figli extends Form implements Runnable {
             Lit0 = (SimpleSymbol) new SimpleSymbol("figli").readResolve();
             // The other names the pieces give to literals of this table: each is the literal of its number.
             textType = Lit7;
-            falconeImage = Lit166;
+            falconeSpacer = Lit166;
             falconeTitleLabel = Lit163;
-            comedianImage = Lit160;
+            comedianSpacer = Lit160;
             comedianBioLabel = Lit157;
             sianImageSpacer = Lit154;
-            sianImage = Lit151;
+            sianSpacer = Lit151;
             sianPicture = Lit148;
             sianImageHolder = Lit145;
             sianTitleLabel = Lit142;
@@ -4368,7 +4368,7 @@ public class figli extends Form implements Runnable {
             booleanType = Lit11;
             numberType = Lit5;
             antonioDeCurtisLabel = Lit178;
-            antonioDeCurtisImage = Lit175;
+            antonioDeCurtisTopSpacer = Lit175;
             falconeBioLabel = Lit172;
             falconeImageSpacer = Lit169;
             laurentiisSpacer3 = Lit227;
@@ -4391,50 +4391,50 @@ public class figli extends Form implements Runnable {
             horizontalCenter = Lit4;
             alignHorizontalProperty = Lit3;
             cavallinoTextLabel = Lit266;
-            spacer6Symbol = Lit263;
-            spacer5Symbol = Lit260;
+            cavallinoSpacer2 = Lit263;
+            cavallinoSpacer = Lit260;
             cavallinoLabel = Lit257;
-            spacer4Symbol = Lit254;
-            caracciolo1Label = Lit251;
-            spacer3Symbol = Lit248;
-            spacer2Symbol = Lit245;
+            battistelloBioSpacer = Lit254;
+            battistelloBioLabel = Lit251;
+            battistelloSpacer3 = Lit248;
+            battistelloSpacer2 = Lit245;
             battistelloImage = Lit242;
             battistelloSpacer = Lit239;
             battistelloLabel = Lit236;
-            bioSpacer = Lit233;
-            bioLabel = Lit230;
-            label11 = Lit331;
-            image11 = Lit328;
-            arrangement10 = Lit325;
+            laurentiisBioSpacer = Lit233;
+            laurentiisBioLabel = Lit230;
+            pinoBio = Lit331;
+            pinoVideoSpacer2 = Lit328;
+            pinoVideoSpacer = Lit325;
             activityStarterName = Lit322;
-            image9 = Lit320;
-            label8 = Lit317;
-            arrangement8 = Lit314;
-            arrangement7 = Lit311;
-            image6 = Lit308;
-            arrangement6 = Lit305;
-            label5 = Lit302;
-            arrangement5 = Lit299;
-            label4 = Lit296;
-            image4 = Lit293;
-            arrangement4 = Lit290;
-            label3 = Lit287;
-            arrangement3 = Lit284;
-            label2 = Lit281;
-            image2 = Lit278;
-            arrangement2 = Lit275;
-            label1 = Lit272;
-            arrangement1 = Lit269;
+            pinoVideoButton = Lit320;
+            pinoVideoLabel = Lit317;
+            pinoPictureSpacer2 = Lit314;
+            pinoPictureSpacer = Lit311;
+            pinoPicture = Lit308;
+            pinoTitleSpacer = Lit305;
+            pinoTitle = Lit302;
+            pinoTopSpacer = Lit299;
+            sellittoBio = Lit296;
+            sellittoSpacer2 = Lit293;
+            sellittoSpacer = Lit290;
+            sellittoTitle = Lit287;
+            sellittoTopSpacer = Lit284;
+            venturiniBio = Lit281;
+            venturiniSpacer2 = Lit278;
+            venturiniSpacer = Lit275;
+            venturiniTitle = Lit272;
+            venturiniTopSpacer = Lit269;
             startActivityMethod = Lit44;
             dataUriProperty = Lit43;
             actionProperty = Lit42;
             imageProperty = Lit25;
             verticalCenter = Lit20;
             alignVerticalProperty = Lit19;
-            cimarosaSpacer2 = Lit382;
+            cimarosaPanel = Lit382;
             cimarosaName = Lit379;
             cimarosaSpacer = Lit376;
-            laurentiisBio = Lit373;
+            deLaurentiisBio = Lit373;
             deLaurentiisSpacer3 = Lit370;
             deLaurentiisSpacer4 = Lit367;
             deLaurentiisImage = Lit364;
@@ -4448,7 +4448,6 @@ public class figli extends Form implements Runnable {
             seneseSpacer = Lit340;
             seneseName = Lit337;
             pinoSpacer = Lit334;
-            pinoBio = Lit331;
             scarlattiBioLabel = Lit424;
             scarlattiImagePanel = Lit421;
             scarlattiSpacerPanel = Lit418;
@@ -4463,83 +4462,79 @@ public class figli extends Form implements Runnable {
             cimarosaSpacerPanel = Lit391;
             cimarosaBioLabel = Lit388;
             cimarosaImagePanel = Lit385;
-            cimarosaPanel = Lit382;
-            scarpettaHeight = Lit472;
-            scarpettaWidth = Lit469;
-            scarpettaBox = Lit466;
-            scarpettaLabel = Lit463;
+            scarpettaWidth = Lit472;
+            scarpettaHeight = Lit469;
+            scarpettaTitleLabel = Lit466;
+            scarpettaTopSpacer = Lit463;
             deFilippoBio = Lit460;
-            deFilippoHeightSpacer = Lit457;
+            deFilippoWidthSpacer = Lit457;
             deFilippoHeight = Lit454;
             deFilippoImage = Lit451;
-            deFilippoWidth = Lit448;
-            deFilippoBox = Lit445;
+            deFilippoTitleSpacer = Lit448;
+            deFilippoTitleLabel = Lit445;
             bennatoLayout = Lit442;
-            bennatoLabel = Lit439;
-            bennatoPicture = Lit436;
-            bennatoImage = Lit433;
-            bennatoBox = Lit430;
-            scarlattiPicture = Lit427;
-            scarlattiLabel = Lit424;
-            component532 = Lit532;
-            component529 = Lit529;
-            component526 = Lit526;
-            component523 = Lit523;
-            component520 = Lit520;
-            component517 = Lit517;
-            component514 = Lit514;
-            component511 = Lit511;
-            component508 = Lit508;
-            component505 = Lit505;
-            component502 = Lit502;
-            component499 = Lit499;
-            component496 = Lit496;
-            component493 = Lit493;
-            component490 = Lit490;
-            component487 = Lit487;
-            component484 = Lit484;
-            component481 = Lit481;
-            component478 = Lit478;
-            component475 = Lit475;
+            bennatoBioLabel = Lit439;
+            bennatoSpacer2 = Lit436;
+            bennatoSpacer = Lit433;
+            bennatoTitleLabel = Lit430;
+            scarlattiBioPanel = Lit427;
+            solimenaTitle = Lit532;
+            solimenaTopSpacer = Lit529;
+            duranteBio = Lit526;
+            duranteSpacer2 = Lit523;
+            duranteSpacer = Lit520;
+            duranteTitle = Lit517;
+            duranteTopSpacer = Lit514;
+            deMuraBio = Lit511;
+            deMuraSpacer2 = Lit508;
+            deMuraSpacer = Lit505;
+            deMuraTitle = Lit502;
+            deMuraTopSpacer = Lit499;
+            carusoBio = Lit496;
+            carusoSpacer3 = Lit493;
+            carusoSpacer2 = Lit490;
+            carusoPicture = Lit487;
+            carusoSpacer = Lit484;
+            carusoTitle = Lit481;
+            carusoTopSpacer = Lit478;
+            scarpettaBio = Lit475;
             bovioBio = Lit589;
             bovioImageFrame = Lit586;
             bovioImageBox = Lit583;
             bovioTitle = Lit580;
-            bovioImage = Lit577;
+            bovioTopSpacer = Lit577;
             dianaSpacer = Lit574;
             dianaBio = Lit571;
             dianaImageBox = Lit568;
-            dianaImage = Lit565;
+            dianaTitleSpacer = Lit565;
             dianaTitle = Lit562;
             traversiSpacer = Lit559;
             traversiBio = Lit556;
             traversiImageBox = Lit553;
-            traversiImage = Lit550;
+            traversiTitleSpacer = Lit550;
             traversiTitle = Lit547;
             solimenaSpacer = Lit544;
             solimenaBio = Lit541;
             solimenaImageBox = Lit538;
-            solimenaImage = Lit535;
-            solimenaTitle = Lit532;
+            solimenaTitleSpacer = Lit535;
             ranieriImage = Lit643;
-            ranieriLeftSpacer = Lit640;
+            ranieriNameSpacer = Lit640;
             ranieriNameLabel = Lit637;
             ranieriArrangement = Lit634;
             crescenzoBioLabel = Lit631;
-            crescenzoBottomSpacer = Lit628;
-            crescenzoRightSpacer = Lit625;
+            crescenzoPictureSpacer2 = Lit628;
+            crescenzoPictureSpacer = Lit625;
             crescenzoImage = Lit622;
-            crescenzoLeftSpacer = Lit619;
+            crescenzoNameSpacer = Lit619;
             crescenzoNameLabel = Lit616;
             crescenzoArrangement = Lit613;
             giordanoBioLabel = Lit610;
-            giordanoBottomSpacer = Lit607;
-            giordanoRightSpacer = Lit604;
+            giordanoPictureSpacer2 = Lit607;
+            giordanoPictureSpacer = Lit604;
             giordanoImage = Lit601;
-            giordanoLeftSpacer = Lit598;
+            giordanoNameSpacer = Lit598;
             giordanoNameLabel = Lit595;
             giordanoArrangement = Lit592;
-            poetBioLabel = Lit589;
             seraoBiographyLabel = Lit673;
             seraoBiographyFooter = Lit676;
             deGiovanniTitleLabel = Lit679;
@@ -4552,28 +4547,27 @@ public class figli extends Form implements Runnable {
             spadaroTitleLabel = Lit700;
             spadaroTitleSpacer = Lit703;
             spadaroContainer = Lit706;
-            vivianiWidthSpacerKey = Lit805;
+            vivianiHeightSpacerKey = Lit805;
             vivianiNameKey = Lit802;
             capriLayoutKey = Lit799;
             capriDescriptionKey = Lit796;
-            capriHeightSpacerKey = Lit793;
-            capriWidthSpacer2Key = Lit790;
+            capriWidthSpacerKey = Lit793;
+            capriHeightSpacer2Key = Lit790;
             capriPictureKey = Lit787;
-            capriWidthSpacerKey = Lit784;
+            capriHeightSpacerKey = Lit784;
             capriNameKey = Lit781;
-            deFilippoLayoutKey = Lit763;
-            deFilippoDescriptionKey = Lit760;
-            deFilippoHeightSpacerKey = Lit757;
-            deFilippoWidthSpacerKey = Lit754;
-            deFilippoNameKey = Lit751;
+            peppinoDeFilippoLayoutKey = Lit763;
+            peppinoDeFilippoDescriptionKey = Lit760;
+            peppinoDeFilippoWidthSpacerKey = Lit757;
+            peppinoDeFilippoHeightSpacerKey = Lit754;
+            peppinoDeFilippoNameKey = Lit751;
             tarantoLayoutKey = Lit748;
             tarantoDescriptionKey = Lit745;
-            tarantoHeightSpacerKey = Lit742;
-            tarantoWidthSpacerKey = Lit739;
+            tarantoWidthSpacerKey = Lit742;
+            tarantoHeightSpacerKey = Lit739;
             tarantoNameKey = Lit736;
-            domenicoLayoutKey = Lit712;
-            domenicoDescriptionKey = Lit709;
-            spacer1Symbol = Lit805;
+            spadaroLayoutKey = Lit712;
+            spadaroDescriptionKey = Lit709;
             vivianiSpacer2Symbol = Lit808;
             vivianiBioSymbol = Lit811;
             vivianiPanelSymbol = Lit814;
@@ -4595,83 +4589,82 @@ public class figli extends Form implements Runnable {
             rosaSpacer2Symbol = Lit862;
             rosaSpacer3Symbol = Lit865;
             salvatorRosaLabel = Lit868;
-            salvatorRosaImage = Lit871;
-            diGiacomoButton = Lit874;
+            salvatorRosaSpacer = Lit871;
+            diGiacomoTitle = Lit874;
             diGiacomoSpacer = Lit877;
-            diGiacomoSpacerTall = Lit880;
+            diGiacomoSpacerWide = Lit880;
             diGiacomoText = Lit883;
-            diGiacomoImage = Lit886;
-            fergolaButton = Lit889;
+            diGiacomoBottomSpacer = Lit886;
+            fergolaTitle = Lit889;
             fergolaSpacer = Lit892;
-            fergolaSpacerTall = Lit895;
+            fergolaSpacerWide = Lit895;
             fergolaText = Lit898;
-            fergolaImage = Lit901;
-            dacquistoButton = Lit904;
+            fergolaBottomSpacer = Lit901;
+            dacquistoTitle = Lit904;
             dacquistoSpacer = Lit907;
             dacquistoPicture = Lit910;
-            dacquistoSpacerWide = Lit913;
-            dacquistoSpacerTall = Lit916;
+            dacquistoSpacerTall = Lit913;
+            dacquistoSpacerWide = Lit916;
             dacquistoText = Lit919;
-            dacquistoImage = Lit922;
-            tinaHeight = Lit982;
-            tinaWidth = Lit979;
+            dacquistoBottomSpacer = Lit922;
+            tinaWidth = Lit982;
+            tinaHeight = Lit979;
             tinaName = Lit976;
             lorenBioBox = Lit973;
             lorenBio = Lit970;
-            sophiaPictureHeight = Lit967;
-            sophiaPictureWidth = Lit964;
+            sophiaPictureWidth = Lit967;
+            sophiaPictureHeight = Lit964;
             sophiaPicture = Lit961;
-            sophiaWidth = Lit958;
+            sophiaHeight = Lit958;
             sophiaName = Lit955;
-            sianiBioWidth = Lit952;
+            sianiBioHeight = Lit952;
             sianiBio = Lit949;
-            sianiHeight = Lit946;
-            sianiWidth = Lit943;
+            sianiWidth = Lit946;
+            sianiHeight = Lit943;
             sianiName = Lit940;
             sergioBruniBox = Lit937;
             sergioBruniBio = Lit934;
-            sergioBruniHeight = Lit931;
-            sergioBruniWidth = Lit928;
+            sergioBruniWidth = Lit931;
+            sergioBruniHeight = Lit928;
             sergioBruniName = Lit925;
             salemmeText = Lit1021;
-            salemmeHeightBox = Lit1018;
-            salemmeWidthBox2 = Lit1015;
+            salemmeWidthBox = Lit1018;
+            salemmeHeightBox2 = Lit1015;
             salemmePicture = Lit1012;
-            salemmeWidthBox = Lit1009;
+            salemmeHeightBox = Lit1009;
             salemmeTitleLabel = Lit1006;
             salemmeTitleBox = Lit1003;
             titinaText = Lit1000;
-            titinaHeightBox = Lit997;
-            titinaWidthBox = Lit994;
+            titinaWidthBox = Lit997;
+            titinaHeightBox = Lit994;
             titinaTextLabel = Lit991;
             titinaBox = Lit988;
             tinaPicaLabel = Lit985;
-            mapImage = Lit1052;
+            mapButton = Lit1052;
             backgroundColorValue = Lit1049;
-            azzurroImage = Lit1048;
-            fourthCaption = Lit1045;
-            secondBio = Lit1042;
-            thirdPicture = Lit1039;
-            thirdCaption = Lit1036;
-            secondPicture = Lit1033;
-            secondCaption = Lit1030;
-            secondTitle = Lit1027;
-            firstCaption = Lit1024;
-            firstBio = Lit1021;
+            bottomBar = Lit1048;
+            deSicaBioSpacer = Lit1045;
+            deSicaBio = Lit1042;
+            deSicaSpacer3 = Lit1039;
+            deSicaSpacer2 = Lit1036;
+            deSicaPicture = Lit1033;
+            deSicaSpacer = Lit1030;
+            deSicaTitle = Lit1027;
+            salemmeHeightBox3 = Lit1024;
             barHeight = Lit24;
             backgroundColorProperty = Lit21;
             imageVariableName = Lit1089;
             openScreenArgTypes = Lit1079;
             homeButtonName = Lit1077;
-            homePanelName = Lit1074;
+            homeSpacerName = Lit1074;
             recordVideoMethod = Lit1071;
             camcorderName = Lit1070;
             videoButtonName = Lit1068;
-            videoPanelName = Lit1065;
+            videoSpacerName = Lit1065;
             takePictureMethod = Lit1062;
             cameraName = Lit1061;
             fotoButtonName = Lit1059;
-            fotoPanelName = Lit1056;
+            fotoSpacerName = Lit1056;
             mapStarterName = Lit41;
             globalVarName = Lit2;
             messageKey = Lit1;
@@ -4685,7 +4678,7 @@ public class figli extends Form implements Runnable {
         }
     }
     static final SimpleSymbol antonioDeCurtisLabel;
-    static final SimpleSymbol antonioDeCurtisImage;
+    static final SimpleSymbol antonioDeCurtisTopSpacer;
     static final SimpleSymbol falconeBioLabel;
     static final SimpleSymbol falconeImageSpacer;
 
@@ -5086,12 +5079,12 @@ public class figli extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sianPicture, widthProperty, fillParent, numberType);
     }
 
-    static Object setupSianImage() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sianImage, heightProperty, spacerHeight, numberType);
+    static Object setupSianSpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sianSpacer, heightProperty, spacerHeight, numberType);
     }
 
-    static Object setupSianImageCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sianImage, heightProperty, spacerHeight, numberType);
+    static Object setupSianSpacerCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sianSpacer, heightProperty, spacerHeight, numberType);
     }
 
     /**
@@ -5120,12 +5113,12 @@ public class figli extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(comedianBioLabel, textProperty, "Esponente di punta della nuova generazione di comici, Alessandro Esposito \u00e8 nato a Napoli e per la sua carriera artistica ha scelto come cognome d'arte quello del giornalista napoletano Giancarlo Siani, trucidato dalla camorra per le sue inchieste scomode. Formatosi nello storico locale \"Tunnel Cabaret\", il giovane Alessandro sbarca in TV nel 1998 con la trasmissione \"Telegaribaldi\", dove veste i panni di Tatore, discotecaro dai modi arroganti, che lo rende popolare anche sulle reti nazionali.  Nel 2004 inizia con \"Fiesta\" la sua avventura a teatro, che porta avanti con successo, parallelamente alla carriera cinematografica. Sul grande schermo debutta in \"Ti lascio perch\u00e9 ti amo troppo\" (2006) e, dopo due cinepanettoni firmati da Neri Parenti, raggiunge l'apice della popolarit\u00e0 grazie al film Benvenuti al Sud (2010) e al sequel \"Benvenuti al Nord\" (2012), entrambi in coppia con Claudio Bisio.  ", textType);
     }
 
-    static Object setupComedianImage() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(comedianImage, heightProperty, spacerHeight, numberType);
+    static Object setupComedianSpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(comedianSpacer, heightProperty, spacerHeight, numberType);
     }
 
-    static Object setupComedianImageCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(comedianImage, heightProperty, spacerHeight, numberType);
+    static Object setupComedianSpacerCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(comedianSpacer, heightProperty, spacerHeight, numberType);
     }
 
     static Object setupFalconeTitleLabel() throws Throwable {
@@ -5150,12 +5143,12 @@ public class figli extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(falconeTitleLabel, textProperty, "Aniello Falcone ", textType);
     }
 
-    static Object setupFalconeImage() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(falconeImage, heightProperty, spacerHeight, numberType);
+    static Object setupFalconeSpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(falconeSpacer, heightProperty, spacerHeight, numberType);
     }
 
-    static Object setupFalconeImageCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(falconeImage, heightProperty, spacerHeight, numberType);
+    static Object setupFalconeSpacerCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(falconeSpacer, heightProperty, spacerHeight, numberType);
     }
 
     static Object setupFalconeImageSpacer() throws Throwable {
@@ -5184,12 +5177,12 @@ public class figli extends Form implements Runnable {
      * spacerHeight is shared by every holder, image and width spacer, so changing it resizes all of
      * them together.
      */
-    static Object setupAntonioDeCurtisImage() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(antonioDeCurtisImage, heightProperty, spacerHeight, numberType);
+    static Object setupAntonioDeCurtisTopSpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(antonioDeCurtisTopSpacer, heightProperty, spacerHeight, numberType);
     }
 
-    static Object setupAntonioDeCurtisImageCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(antonioDeCurtisImage, heightProperty, spacerHeight, numberType);
+    static Object setupAntonioDeCurtisTopSpacerCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(antonioDeCurtisTopSpacer, heightProperty, spacerHeight, numberType);
     }
 
     static Object setupAntonioDeCurtisLabel() throws Throwable {
@@ -5488,19 +5481,19 @@ public class figli extends Form implements Runnable {
 
 	static final SimpleSymbol cavallinoTextLabel;
 
-	static final SimpleSymbol spacer6Symbol;
+	static final SimpleSymbol cavallinoSpacer2;
 
-	static final SimpleSymbol spacer5Symbol;
+	static final SimpleSymbol cavallinoSpacer;
 
 	static final SimpleSymbol cavallinoLabel;
 
-	static final SimpleSymbol spacer4Symbol;
+	static final SimpleSymbol battistelloBioSpacer;
 
-	static final SimpleSymbol caracciolo1Label;
+	static final SimpleSymbol battistelloBioLabel;
 
-	static final SimpleSymbol spacer3Symbol;
+	static final SimpleSymbol battistelloSpacer3;
 
-	static final SimpleSymbol spacer2Symbol;
+	static final SimpleSymbol battistelloSpacer2;
 
 	static final SimpleSymbol battistelloImage;
 
@@ -5508,9 +5501,9 @@ public class figli extends Form implements Runnable {
 
 	static final SimpleSymbol battistelloLabel;
 
-	static final SimpleSymbol bioSpacer;
+	static final SimpleSymbol laurentiisBioSpacer;
 
-	static final SimpleSymbol bioLabel;
+	static final SimpleSymbol laurentiisBioLabel;
 
 	// -------------------------------------------
 	// Component property setup
@@ -5518,39 +5511,39 @@ public class figli extends Form implements Runnable {
 
 	// Each component's properties are set by two identical methods.
 
-	static Object initBioLabel() throws Throwable {
+	static Object initLaurentiisBioLabel() throws Throwable {
 		// Visible and Enabled are set to true explicitly instead of relying on component defaults.
-		runtime.setAndCoerceProperty$Ex(bioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(bioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(laurentiisBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(laurentiisBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
 		// The font size is passed as the string "2" with textType, not as a number with numberType
 		// like widths and heights; all four text labels do the same.
-		runtime.setAndCoerceProperty$Ex(bioLabel, fontTypefaceProperty, "2", textType);
+		runtime.setAndCoerceProperty$Ex(laurentiisBioLabel, fontTypefaceProperty, "2", textType);
 		// The two trailing spaces are part of the displayed text. Any edit must be made
-		// identically in initBioLabelAgain, which sets the same values.
-		return runtime.setAndCoerceProperty$Ex(bioLabel, textProperty, "Aurelio De Laurentiis nasce a Torre Annunziata in provincia di Napoli il 24 maggio 1949, da una delle famiglie più importanti in Italia nel mondo della produzione cinematografica, il nonno è il grande produttore internazionale Dino De Laurentiis. Respirando fin da piccolo l'aria del grande cinema, nel 1975 crea insieme al padre Luigi la Filmauro, una società di produzione e distribuzione cinematografica e dell'homevideo. Il gruppo con il passare degli anni diviene sempre più grande, produce circa 400 film e diviene proprietario di un circuito di sale cinematografiche. In Italia diviene l'inventore e il produttore del cosiddetto Cinepanettone con il quale si classifica ogni anno ai vertici degli incassi. Dal 1993 al 2003 Aurelio De Laurentiis è Presidente della Federazione Mondiale dei Produttori (FIAPF) alla quale aderiscono 26 Paesi, diventandone nel 2003 Presidente onorario a vita. Nella sua carriera ha ricevuto numerosi premi, tra i più importanti ricordiamo: Premio del Festival Internazionale del Cinema di Palm Springs per la sua attività di produttore e distributore (2000); Premio Vittorio De Sica per il cinema italiano (2002); Nastro d'Argento come Miglior Produttore (2005). Il presidente della Repubblica Carlo Azeglio Ciampi lo nomina, nel 2005, \"Grand'Ufficiale della Repubblica\"; Ciak d'Oro come Miglior Produttore (2005); Premio speciale della Stampa estera \"Globo d'oro 2006\"; Premio Giffoni al Giffoni Film Festival 2006. Oltre all'amore per il cinema, De Laurentiis nutre un'altra grande passione, e dal 2004 ha iniziato una nuova carriera nel mondo del calcio. In quello stesso anno, ha rilevato dal Tribunale Fallimentare di Napoli lo storico club della città partenopea. Obbligato a ripartire dalla Serie C, in soli tre anni il Presidente è riuscito a riconquistare la serie A per la sua squadra, e in 27 mesi (meno di 1000 giorni) è passato dalla serie C alle competizioni europee. Il Napoli è l’unica squadra italiana che negli ultimi 5 anni ha sempre partecipato alle coppe europee, incluse 2 Champions League, nelle quali ha battuto formazioni prestigiose come il Manchester City, il Borussia Dortmund, l’Olympique Marsiglia, il Chelsea e l’Arsenal. Nell’era De Laurentiis il Napoli ha vinto due Coppe Italia, contro la Juventus nel 2012 e contro la Fiorentina nel 2014. Al 22 dicembre 2014 risale anche la vittoria della prestigiosa Supercoppa contro la Juventus. Grazie all’intelligente e oculata gestione della Società Sportiva Calcio Napoli, Aurelio De Laurentiis è stato insignito del Premio Football Leader Financial Fair Play 2014, consegnatogli il 3 giugno 2014: il Presidente è stato premiato come “dirigente sportivo che si è particolarmente distinto nell’oculata, corretta, virtuosa e innovativa gestione economica di un club calcistico, in ossequio alle nuove e vigenti regole del fair play finanziario, elevandosi a modello di riferimento per il panorama sportivo europeo.”Con grande dedizione e costante lavoro, Aurelio De Laurentiis ha portato il club azzurro a classificarsi tra le prime venti squadre più importanti del mondo. Il figlio Luigi, dal dicembre del 2004, ha deciso di intraprendere l'attività del padre entrando in collaborazione con Aurelio. Oltre a Luigi ha altri due figli, Valentina ed Edoardo, ed è sposato con la cittadina svizzera Jacqueline Baudit.  ", textType);
+		// identically in initLaurentiisBioLabelAgain, which sets the same values.
+		return runtime.setAndCoerceProperty$Ex(laurentiisBioLabel, textProperty, "Aurelio De Laurentiis nasce a Torre Annunziata in provincia di Napoli il 24 maggio 1949, da una delle famiglie più importanti in Italia nel mondo della produzione cinematografica, il nonno è il grande produttore internazionale Dino De Laurentiis. Respirando fin da piccolo l'aria del grande cinema, nel 1975 crea insieme al padre Luigi la Filmauro, una società di produzione e distribuzione cinematografica e dell'homevideo. Il gruppo con il passare degli anni diviene sempre più grande, produce circa 400 film e diviene proprietario di un circuito di sale cinematografiche. In Italia diviene l'inventore e il produttore del cosiddetto Cinepanettone con il quale si classifica ogni anno ai vertici degli incassi. Dal 1993 al 2003 Aurelio De Laurentiis è Presidente della Federazione Mondiale dei Produttori (FIAPF) alla quale aderiscono 26 Paesi, diventandone nel 2003 Presidente onorario a vita. Nella sua carriera ha ricevuto numerosi premi, tra i più importanti ricordiamo: Premio del Festival Internazionale del Cinema di Palm Springs per la sua attività di produttore e distributore (2000); Premio Vittorio De Sica per il cinema italiano (2002); Nastro d'Argento come Miglior Produttore (2005). Il presidente della Repubblica Carlo Azeglio Ciampi lo nomina, nel 2005, \"Grand'Ufficiale della Repubblica\"; Ciak d'Oro come Miglior Produttore (2005); Premio speciale della Stampa estera \"Globo d'oro 2006\"; Premio Giffoni al Giffoni Film Festival 2006. Oltre all'amore per il cinema, De Laurentiis nutre un'altra grande passione, e dal 2004 ha iniziato una nuova carriera nel mondo del calcio. In quello stesso anno, ha rilevato dal Tribunale Fallimentare di Napoli lo storico club della città partenopea. Obbligato a ripartire dalla Serie C, in soli tre anni il Presidente è riuscito a riconquistare la serie A per la sua squadra, e in 27 mesi (meno di 1000 giorni) è passato dalla serie C alle competizioni europee. Il Napoli è l’unica squadra italiana che negli ultimi 5 anni ha sempre partecipato alle coppe europee, incluse 2 Champions League, nelle quali ha battuto formazioni prestigiose come il Manchester City, il Borussia Dortmund, l’Olympique Marsiglia, il Chelsea e l’Arsenal. Nell’era De Laurentiis il Napoli ha vinto due Coppe Italia, contro la Juventus nel 2012 e contro la Fiorentina nel 2014. Al 22 dicembre 2014 risale anche la vittoria della prestigiosa Supercoppa contro la Juventus. Grazie all’intelligente e oculata gestione della Società Sportiva Calcio Napoli, Aurelio De Laurentiis è stato insignito del Premio Football Leader Financial Fair Play 2014, consegnatogli il 3 giugno 2014: il Presidente è stato premiato come “dirigente sportivo che si è particolarmente distinto nell’oculata, corretta, virtuosa e innovativa gestione economica di un club calcistico, in ossequio alle nuove e vigenti regole del fair play finanziario, elevandosi a modello di riferimento per il panorama sportivo europeo.”Con grande dedizione e costante lavoro, Aurelio De Laurentiis ha portato il club azzurro a classificarsi tra le prime venti squadre più importanti del mondo. Il figlio Luigi, dal dicembre del 2004, ha deciso di intraprendere l'attività del padre entrando in collaborazione con Aurelio. Oltre a Luigi ha altri due figli, Valentina ed Edoardo, ed è sposato con la cittadina svizzera Jacqueline Baudit.  ", textType);
 	}
 
 	/**
-	 * Sets exactly the same four properties and values as initBioLabel; the two must be edited
+	 * Sets exactly the same four properties and values as initLaurentiisBioLabel; the two must be edited
 	 * together or the label shows different content depending on which one ran.
 	 */
-	static Object initBioLabelAgain() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(bioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(bioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(bioLabel, fontTypefaceProperty, "2", textType);
-		return runtime.setAndCoerceProperty$Ex(bioLabel, textProperty, "Aurelio De Laurentiis nasce a Torre Annunziata in provincia di Napoli il 24 maggio 1949, da una delle famiglie più importanti in Italia nel mondo della produzione cinematografica, il nonno è il grande produttore internazionale Dino De Laurentiis. Respirando fin da piccolo l'aria del grande cinema, nel 1975 crea insieme al padre Luigi la Filmauro, una società di produzione e distribuzione cinematografica e dell'homevideo. Il gruppo con il passare degli anni diviene sempre più grande, produce circa 400 film e diviene proprietario di un circuito di sale cinematografiche. In Italia diviene l'inventore e il produttore del cosiddetto Cinepanettone con il quale si classifica ogni anno ai vertici degli incassi. Dal 1993 al 2003 Aurelio De Laurentiis è Presidente della Federazione Mondiale dei Produttori (FIAPF) alla quale aderiscono 26 Paesi, diventandone nel 2003 Presidente onorario a vita. Nella sua carriera ha ricevuto numerosi premi, tra i più importanti ricordiamo: Premio del Festival Internazionale del Cinema di Palm Springs per la sua attività di produttore e distributore (2000); Premio Vittorio De Sica per il cinema italiano (2002); Nastro d'Argento come Miglior Produttore (2005). Il presidente della Repubblica Carlo Azeglio Ciampi lo nomina, nel 2005, \"Grand'Ufficiale della Repubblica\"; Ciak d'Oro come Miglior Produttore (2005); Premio speciale della Stampa estera \"Globo d'oro 2006\"; Premio Giffoni al Giffoni Film Festival 2006. Oltre all'amore per il cinema, De Laurentiis nutre un'altra grande passione, e dal 2004 ha iniziato una nuova carriera nel mondo del calcio. In quello stesso anno, ha rilevato dal Tribunale Fallimentare di Napoli lo storico club della città partenopea. Obbligato a ripartire dalla Serie C, in soli tre anni il Presidente è riuscito a riconquistare la serie A per la sua squadra, e in 27 mesi (meno di 1000 giorni) è passato dalla serie C alle competizioni europee. Il Napoli è l’unica squadra italiana che negli ultimi 5 anni ha sempre partecipato alle coppe europee, incluse 2 Champions League, nelle quali ha battuto formazioni prestigiose come il Manchester City, il Borussia Dortmund, l’Olympique Marsiglia, il Chelsea e l’Arsenal. Nell’era De Laurentiis il Napoli ha vinto due Coppe Italia, contro la Juventus nel 2012 e contro la Fiorentina nel 2014. Al 22 dicembre 2014 risale anche la vittoria della prestigiosa Supercoppa contro la Juventus. Grazie all’intelligente e oculata gestione della Società Sportiva Calcio Napoli, Aurelio De Laurentiis è stato insignito del Premio Football Leader Financial Fair Play 2014, consegnatogli il 3 giugno 2014: il Presidente è stato premiato come “dirigente sportivo che si è particolarmente distinto nell’oculata, corretta, virtuosa e innovativa gestione economica di un club calcistico, in ossequio alle nuove e vigenti regole del fair play finanziario, elevandosi a modello di riferimento per il panorama sportivo europeo.”Con grande dedizione e costante lavoro, Aurelio De Laurentiis ha portato il club azzurro a classificarsi tra le prime venti squadre più importanti del mondo. Il figlio Luigi, dal dicembre del 2004, ha deciso di intraprendere l'attività del padre entrando in collaborazione con Aurelio. Oltre a Luigi ha altri due figli, Valentina ed Edoardo, ed è sposato con la cittadina svizzera Jacqueline Baudit.  ", textType);
+	static Object initLaurentiisBioLabelAgain() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(laurentiisBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(laurentiisBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(laurentiisBioLabel, fontTypefaceProperty, "2", textType);
+		return runtime.setAndCoerceProperty$Ex(laurentiisBioLabel, textProperty, "Aurelio De Laurentiis nasce a Torre Annunziata in provincia di Napoli il 24 maggio 1949, da una delle famiglie più importanti in Italia nel mondo della produzione cinematografica, il nonno è il grande produttore internazionale Dino De Laurentiis. Respirando fin da piccolo l'aria del grande cinema, nel 1975 crea insieme al padre Luigi la Filmauro, una società di produzione e distribuzione cinematografica e dell'homevideo. Il gruppo con il passare degli anni diviene sempre più grande, produce circa 400 film e diviene proprietario di un circuito di sale cinematografiche. In Italia diviene l'inventore e il produttore del cosiddetto Cinepanettone con il quale si classifica ogni anno ai vertici degli incassi. Dal 1993 al 2003 Aurelio De Laurentiis è Presidente della Federazione Mondiale dei Produttori (FIAPF) alla quale aderiscono 26 Paesi, diventandone nel 2003 Presidente onorario a vita. Nella sua carriera ha ricevuto numerosi premi, tra i più importanti ricordiamo: Premio del Festival Internazionale del Cinema di Palm Springs per la sua attività di produttore e distributore (2000); Premio Vittorio De Sica per il cinema italiano (2002); Nastro d'Argento come Miglior Produttore (2005). Il presidente della Repubblica Carlo Azeglio Ciampi lo nomina, nel 2005, \"Grand'Ufficiale della Repubblica\"; Ciak d'Oro come Miglior Produttore (2005); Premio speciale della Stampa estera \"Globo d'oro 2006\"; Premio Giffoni al Giffoni Film Festival 2006. Oltre all'amore per il cinema, De Laurentiis nutre un'altra grande passione, e dal 2004 ha iniziato una nuova carriera nel mondo del calcio. In quello stesso anno, ha rilevato dal Tribunale Fallimentare di Napoli lo storico club della città partenopea. Obbligato a ripartire dalla Serie C, in soli tre anni il Presidente è riuscito a riconquistare la serie A per la sua squadra, e in 27 mesi (meno di 1000 giorni) è passato dalla serie C alle competizioni europee. Il Napoli è l’unica squadra italiana che negli ultimi 5 anni ha sempre partecipato alle coppe europee, incluse 2 Champions League, nelle quali ha battuto formazioni prestigiose come il Manchester City, il Borussia Dortmund, l’Olympique Marsiglia, il Chelsea e l’Arsenal. Nell’era De Laurentiis il Napoli ha vinto due Coppe Italia, contro la Juventus nel 2012 e contro la Fiorentina nel 2014. Al 22 dicembre 2014 risale anche la vittoria della prestigiosa Supercoppa contro la Juventus. Grazie all’intelligente e oculata gestione della Società Sportiva Calcio Napoli, Aurelio De Laurentiis è stato insignito del Premio Football Leader Financial Fair Play 2014, consegnatogli il 3 giugno 2014: il Presidente è stato premiato come “dirigente sportivo che si è particolarmente distinto nell’oculata, corretta, virtuosa e innovativa gestione economica di un club calcistico, in ossequio alle nuove e vigenti regole del fair play finanziario, elevandosi a modello di riferimento per il panorama sportivo europeo.”Con grande dedizione e costante lavoro, Aurelio De Laurentiis ha portato il club azzurro a classificarsi tra le prime venti squadre più importanti del mondo. Il figlio Luigi, dal dicembre del 2004, ha deciso di intraprendere l'attività del padre entrando in collaborazione con Aurelio. Oltre a Luigi ha altri due figli, Valentina ed Edoardo, ed è sposato con la cittadina svizzera Jacqueline Baudit.  ", textType);
 	}
 
 	static Object initBioSpacer() throws Throwable {
 		// Width only; the height of this spacer is never set here.
-		return runtime.setAndCoerceProperty$Ex(bioSpacer, heightProperty, spacerHeight, numberType);
+		return runtime.setAndCoerceProperty$Ex(laurentiisBioSpacer, heightProperty, spacerHeight, numberType);
 	}
 
 	/**
 	 * Mirrors initBioSpacer; keep the width the same in both.
 	 */
 	static Object initBioSpacerAgain() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(bioSpacer, heightProperty, spacerHeight, numberType);
+		return runtime.setAndCoerceProperty$Ex(laurentiisBioSpacer, heightProperty, spacerHeight, numberType);
 	}
 
 	/**
@@ -5615,61 +5608,61 @@ public class figli extends Form implements Runnable {
 	 * Spacers 2, 4 and 5 get left, width and height in that order, all from shared constants.
 	 */
 	static Object initSpacer2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer2Symbol, alignHorizontalProperty, horizontalCenter, numberType);
-		runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightProperty, spacerHeight, numberType);
-		return runtime.setAndCoerceProperty$Ex(spacer2Symbol, widthProperty, fillParent, numberType);
+		runtime.setAndCoerceProperty$Ex(battistelloSpacer2, alignHorizontalProperty, horizontalCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(battistelloSpacer2, heightProperty, spacerHeight, numberType);
+		return runtime.setAndCoerceProperty$Ex(battistelloSpacer2, widthProperty, fillParent, numberType);
 	}
 
 	static Object initSpacer2Again() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer2Symbol, alignHorizontalProperty, horizontalCenter, numberType);
-		runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightProperty, spacerHeight, numberType);
-		return runtime.setAndCoerceProperty$Ex(spacer2Symbol, widthProperty, fillParent, numberType);
+		runtime.setAndCoerceProperty$Ex(battistelloSpacer2, alignHorizontalProperty, horizontalCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(battistelloSpacer2, heightProperty, spacerHeight, numberType);
+		return runtime.setAndCoerceProperty$Ex(battistelloSpacer2, widthProperty, fillParent, numberType);
 	}
 
 	/**
 	 * Spacers 3 and 6 get only a height; left and width are not set.
 	 */
 	static Object initSpacer3() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(spacer3Symbol, widthProperty, fillParent, numberType);
+		return runtime.setAndCoerceProperty$Ex(battistelloSpacer3, widthProperty, fillParent, numberType);
 	}
 
 	static Object initSpacer3Again() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(spacer3Symbol, widthProperty, fillParent, numberType);
+		return runtime.setAndCoerceProperty$Ex(battistelloSpacer3, widthProperty, fillParent, numberType);
 	}
 
 	/**
-	 * Text label: visible, enabled, font size "2" given as text, then the body text, like bioLabel
+	 * Text label: visible, enabled, font size "2" given as text, then the body text, like laurentiisBioLabel
 	 * and cavallinoTextLabel.
 	 */
 	static Object initCaracciolo1Label() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(caracciolo1Label, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(caracciolo1Label, fontItalicProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(caracciolo1Label, fontTypefaceProperty, "2", textType);
+		runtime.setAndCoerceProperty$Ex(battistelloBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(battistelloBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(battistelloBioLabel, fontTypefaceProperty, "2", textType);
 		// The double spaces inside the text and the trailing spaces are kept as written in the
 		// displayed text.
-		return runtime.setAndCoerceProperty$Ex(caracciolo1Label, textProperty, "Tra i vari artisti che si cimentarono  con le tecniche pittoriche introdotte da Caravaggio Battistello Caracciolo fu quello che dimostrò più talento. Nacque a Napoli intorno al 1575 e si formò direttamente alla scuola del  Caravaggio, con molta probabilità durante un soggiorno a Roma: fu  il primo artista napoletano a darne una interpretazione schietta e priva di abbellimenti accademici. Tra le sue opere Liberazione di San Pietro dal carcere (Napoli, Pio Monte della Misericordia, 1615), Miracolo di Sant'Antonio (Napoli, S. Giorgio dei Genovesi), La lavanda dei piedi (Napoli, Museo di S. Martino), ecc. Verso il 1620 inclinò a un fare decorativo in parte derivato dai Bolognesi: ne sono esempio gli affreschi nella chiesa del Gesù Nuovo, i dipinti nella Certosa di S. Martino, ecc., fondamentali per lo sviluppo della pittura napoletana del XVII secolo. Caracciolo morì a Napoli nel 1635.   ", textType);
+		return runtime.setAndCoerceProperty$Ex(battistelloBioLabel, textProperty, "Tra i vari artisti che si cimentarono  con le tecniche pittoriche introdotte da Caravaggio Battistello Caracciolo fu quello che dimostrò più talento. Nacque a Napoli intorno al 1575 e si formò direttamente alla scuola del  Caravaggio, con molta probabilità durante un soggiorno a Roma: fu  il primo artista napoletano a darne una interpretazione schietta e priva di abbellimenti accademici. Tra le sue opere Liberazione di San Pietro dal carcere (Napoli, Pio Monte della Misericordia, 1615), Miracolo di Sant'Antonio (Napoli, S. Giorgio dei Genovesi), La lavanda dei piedi (Napoli, Museo di S. Martino), ecc. Verso il 1620 inclinò a un fare decorativo in parte derivato dai Bolognesi: ne sono esempio gli affreschi nella chiesa del Gesù Nuovo, i dipinti nella Certosa di S. Martino, ecc., fondamentali per lo sviluppo della pittura napoletana del XVII secolo. Caracciolo morì a Napoli nel 1635.   ", textType);
 	}
 
 	/**
 	 * Same four settings and text as initCaracciolo1Label; keep them matching.
 	 */
 	static Object initCaracciolo1LabelAgain() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(caracciolo1Label, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(caracciolo1Label, fontItalicProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(caracciolo1Label, fontTypefaceProperty, "2", textType);
-		return runtime.setAndCoerceProperty$Ex(caracciolo1Label, textProperty, "Tra i vari artisti che si cimentarono  con le tecniche pittoriche introdotte da Caravaggio Battistello Caracciolo fu quello che dimostrò più talento. Nacque a Napoli intorno al 1575 e si formò direttamente alla scuola del  Caravaggio, con molta probabilità durante un soggiorno a Roma: fu  il primo artista napoletano a darne una interpretazione schietta e priva di abbellimenti accademici. Tra le sue opere Liberazione di San Pietro dal carcere (Napoli, Pio Monte della Misericordia, 1615), Miracolo di Sant'Antonio (Napoli, S. Giorgio dei Genovesi), La lavanda dei piedi (Napoli, Museo di S. Martino), ecc. Verso il 1620 inclinò a un fare decorativo in parte derivato dai Bolognesi: ne sono esempio gli affreschi nella chiesa del Gesù Nuovo, i dipinti nella Certosa di S. Martino, ecc., fondamentali per lo sviluppo della pittura napoletana del XVII secolo. Caracciolo morì a Napoli nel 1635.   ", textType);
+		runtime.setAndCoerceProperty$Ex(battistelloBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(battistelloBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(battistelloBioLabel, fontTypefaceProperty, "2", textType);
+		return runtime.setAndCoerceProperty$Ex(battistelloBioLabel, textProperty, "Tra i vari artisti che si cimentarono  con le tecniche pittoriche introdotte da Caravaggio Battistello Caracciolo fu quello che dimostrò più talento. Nacque a Napoli intorno al 1575 e si formò direttamente alla scuola del  Caravaggio, con molta probabilità durante un soggiorno a Roma: fu  il primo artista napoletano a darne una interpretazione schietta e priva di abbellimenti accademici. Tra le sue opere Liberazione di San Pietro dal carcere (Napoli, Pio Monte della Misericordia, 1615), Miracolo di Sant'Antonio (Napoli, S. Giorgio dei Genovesi), La lavanda dei piedi (Napoli, Museo di S. Martino), ecc. Verso il 1620 inclinò a un fare decorativo in parte derivato dai Bolognesi: ne sono esempio gli affreschi nella chiesa del Gesù Nuovo, i dipinti nella Certosa di S. Martino, ecc., fondamentali per lo sviluppo della pittura napoletana del XVII secolo. Caracciolo morì a Napoli nel 1635.   ", textType);
 	}
 
 	static Object initSpacer4() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer4Symbol, alignHorizontalProperty, horizontalCenter, numberType);
-		runtime.setAndCoerceProperty$Ex(spacer4Symbol, heightProperty, spacerHeight, numberType);
-		return runtime.setAndCoerceProperty$Ex(spacer4Symbol, widthProperty, fillParent, numberType);
+		runtime.setAndCoerceProperty$Ex(battistelloBioSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(battistelloBioSpacer, heightProperty, spacerHeight, numberType);
+		return runtime.setAndCoerceProperty$Ex(battistelloBioSpacer, widthProperty, fillParent, numberType);
 	}
 
 	static Object initSpacer4Again() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer4Symbol, alignHorizontalProperty, horizontalCenter, numberType);
-		runtime.setAndCoerceProperty$Ex(spacer4Symbol, heightProperty, spacerHeight, numberType);
-		return runtime.setAndCoerceProperty$Ex(spacer4Symbol, widthProperty, fillParent, numberType);
+		runtime.setAndCoerceProperty$Ex(battistelloBioSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(battistelloBioSpacer, heightProperty, spacerHeight, numberType);
+		return runtime.setAndCoerceProperty$Ex(battistelloBioSpacer, widthProperty, fillParent, numberType);
 	}
 
 	/**
@@ -5698,26 +5691,26 @@ public class figli extends Form implements Runnable {
 	}
 
 	static Object initSpacer5() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer5Symbol, alignHorizontalProperty, horizontalCenter, numberType);
-		runtime.setAndCoerceProperty$Ex(spacer5Symbol, heightProperty, spacerHeight, numberType);
-		return runtime.setAndCoerceProperty$Ex(spacer5Symbol, widthProperty, fillParent, numberType);
+		runtime.setAndCoerceProperty$Ex(cavallinoSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(cavallinoSpacer, heightProperty, spacerHeight, numberType);
+		return runtime.setAndCoerceProperty$Ex(cavallinoSpacer, widthProperty, fillParent, numberType);
 	}
 
 	static Object initSpacer5Again() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer5Symbol, alignHorizontalProperty, horizontalCenter, numberType);
-		runtime.setAndCoerceProperty$Ex(spacer5Symbol, heightProperty, spacerHeight, numberType);
-		return runtime.setAndCoerceProperty$Ex(spacer5Symbol, widthProperty, fillParent, numberType);
+		runtime.setAndCoerceProperty$Ex(cavallinoSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+		runtime.setAndCoerceProperty$Ex(cavallinoSpacer, heightProperty, spacerHeight, numberType);
+		return runtime.setAndCoerceProperty$Ex(cavallinoSpacer, widthProperty, fillParent, numberType);
 	}
 
 	/**
 	 * Height only, like spacer 3.
 	 */
 	static Object initSpacer6() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(spacer6Symbol, widthProperty, fillParent, numberType);
+		return runtime.setAndCoerceProperty$Ex(cavallinoSpacer2, widthProperty, fillParent, numberType);
 	}
 
 	static Object initSpacer6Again() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(spacer6Symbol, widthProperty, fillParent, numberType);
+		return runtime.setAndCoerceProperty$Ex(cavallinoSpacer2, widthProperty, fillParent, numberType);
 	}
 
 	/**
@@ -5741,273 +5734,273 @@ public class figli extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(cavallinoTextLabel, fontTypefaceProperty, "2", textType);
 		return runtime.setAndCoerceProperty$Ex(cavallinoTextLabel, textProperty, "Influenze caravaggesche,  ma anche di Tiziano, di Rubens e  di van Dyck affiorano nello stile del pittore  Bernardo Cavallino (Napoli 1616 - 1656), i cui dipinti rivelano  un delicato senso della luce, colta nei suoi passaggi più raffinati e preziosi, e  una grande eleganza compositiva. È del 1645 l'unica opera firmata e datata, la Santa Cecilia (Firenze, Palazzo Vecchio). Tra le altre opere (generalmente destinate a colti e raffinati committenti privati): Cacciata dei mercanti dal tempio (Londra, National Gall.); Cantatrice, Erminia e Tancredi (Napoli, Capodimonte); David che suona davanti a Saul (Vienna, Kunsthistorisches Museum).  ", textType);
 	}
-    static final SimpleSymbol label11;
-    static final SimpleSymbol image11;
-    static final SimpleSymbol arrangement10;
+    static final SimpleSymbol pinoBio;
+    static final SimpleSymbol pinoVideoSpacer2;
+    static final SimpleSymbol pinoVideoSpacer;
     static final SimpleSymbol activityStarterName;
-    static final SimpleSymbol image9;
-    static final SimpleSymbol label8;
-    static final SimpleSymbol arrangement8;
-    static final SimpleSymbol arrangement7;
-    static final SimpleSymbol image6;
-    static final SimpleSymbol arrangement6;
-    static final SimpleSymbol label5;
-    static final SimpleSymbol arrangement5;
-    static final SimpleSymbol label4;
-    static final SimpleSymbol image4;
-    static final SimpleSymbol arrangement4;
-    static final SimpleSymbol label3;
-    static final SimpleSymbol arrangement3;
-    static final SimpleSymbol label2;
-    static final SimpleSymbol image2;
-    static final SimpleSymbol arrangement2;
-    static final SimpleSymbol label1;
-    static final SimpleSymbol arrangement1;
+    static final SimpleSymbol pinoVideoButton;
+    static final SimpleSymbol pinoVideoLabel;
+    static final SimpleSymbol pinoPictureSpacer2;
+    static final SimpleSymbol pinoPictureSpacer;
+    static final SimpleSymbol pinoPicture;
+    static final SimpleSymbol pinoTitleSpacer;
+    static final SimpleSymbol pinoTitle;
+    static final SimpleSymbol pinoTopSpacer;
+    static final SimpleSymbol sellittoBio;
+    static final SimpleSymbol sellittoSpacer2;
+    static final SimpleSymbol sellittoSpacer;
+    static final SimpleSymbol sellittoTitle;
+    static final SimpleSymbol sellittoTopSpacer;
+    static final SimpleSymbol venturiniBio;
+    static final SimpleSymbol venturiniSpacer2;
+    static final SimpleSymbol venturiniSpacer;
+    static final SimpleSymbol venturiniTitle;
+    static final SimpleSymbol venturiniTopSpacer;
     static final SimpleSymbol startActivityMethod;
     static final SimpleSymbol dataUriProperty;
     static final SimpleSymbol actionProperty;
     static final SimpleSymbol imageProperty;
     /**
-     * Used only by arrangement8.
+     * Used only by pinoPictureSpacer2.
      */
     static final IntNum verticalCenter;
     static final SimpleSymbol alignVerticalProperty;
 
     // Designer properties of the components; each block exists twice with the same body.
 
-    static Object initArrangement1() throws Throwable {
+    static Object initVenturiniTopSpacer() throws Throwable {
         // Left, width and height are set in that order. Only the result of the height call is
         // returned, and the other two results are dropped.
-        runtime.setAndCoerceProperty$Ex(arrangement1, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement1, heightProperty, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement1, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(venturiniTopSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(venturiniTopSpacer, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(venturiniTopSpacer, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Must stay identical to initArrangement1. An edit made to only one of the pair leaves the
+     * Must stay identical to initVenturiniTopSpacer. An edit made to only one of the pair leaves the
      * component's properties depending on which one ran.
      */
-    static Object initArrangement1Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangement1, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement1, heightProperty, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement1, widthProperty, fillParent, numberType);
+    static Object initVenturiniTopSpacerCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(venturiniTopSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(venturiniTopSpacer, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(venturiniTopSpacer, widthProperty, fillParent, numberType);
     }
 
-    static Object initLabel1() throws Throwable {
+    static Object initVenturiniTitle() throws Throwable {
         // Labels 1, 3 and 5 all follow this order: visible, enabled, title width, font size, not
         // clickable, then text.
-        runtime.setAndCoerceProperty$Ex(label1, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label1, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label1, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(venturiniTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(venturiniTitle, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(venturiniTitle, fontSizeProperty, titleFontSize, numberType);
         // The font size is passed as the string "2" under textType, so the text coercion applies.
         // Passing an IntNum here would also need numberType.
-        runtime.setAndCoerceProperty$Ex(label1, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(label1, hasMarginsProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(venturiniTitle, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(venturiniTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
         // The trailing spaces are part of the displayed text and are passed unchanged.
-        return runtime.setAndCoerceProperty$Ex(label1, textProperty, "Bruno Venturini  ", textType);
+        return runtime.setAndCoerceProperty$Ex(venturiniTitle, textProperty, "Bruno Venturini  ", textType);
     }
 
-    static Object initLabel1Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label1, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label1, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(label1, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(label1, hasMarginsProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(label1, textProperty, "Bruno Venturini  ", textType);
+    static Object initVenturiniTitleCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(venturiniTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(venturiniTitle, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(venturiniTitle, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(venturiniTitle, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(venturiniTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(venturiniTitle, textProperty, "Bruno Venturini  ", textType);
     }
 
-    static Object initArrangement2() throws Throwable {
+    static Object initVenturiniSpacer() throws Throwable {
         // Arrangements 2, 4, 6, 7 and 10 set only a width here.
-        return runtime.setAndCoerceProperty$Ex(arrangement2, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(venturiniSpacer, heightProperty, spacerHeight, numberType);
     }
 
-    static Object initArrangement2Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(arrangement2, heightProperty, spacerHeight, numberType);
+    static Object initVenturiniSpacerCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(venturiniSpacer, heightProperty, spacerHeight, numberType);
     }
 
-    static Object initImage2() throws Throwable {
+    static Object initVenturiniSpacer2() throws Throwable {
         // Images 2, 4 and 11 get only a height here, with no picture file set for them in this
         // code.
-        return runtime.setAndCoerceProperty$Ex(image2, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(venturiniSpacer2, widthProperty, fillParent, numberType);
     }
 
-    static Object initImage2Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(image2, widthProperty, fillParent, numberType);
+    static Object initVenturiniSpacer2Copy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(venturiniSpacer2, widthProperty, fillParent, numberType);
     }
 
-    static Object initLabel2() throws Throwable {
+    static Object initVenturiniBio() throws Throwable {
         // Labels 2, 4, 8 and 11 set no title width and no clickable flag, only visibility, enabled
         // state, font size and text.
-        runtime.setAndCoerceProperty$Ex(label2, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label2, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label2, fontTypefaceProperty, "2", textType);
-        // The long text is a single literal. Any edit must be repeated in initLabel2Copy, or the
+        runtime.setAndCoerceProperty$Ex(venturiniBio, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(venturiniBio, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(venturiniBio, fontTypefaceProperty, "2", textType);
+        // The long text is a single literal. Any edit must be repeated in initVenturiniBioCopy, or the
         // two methods will set different texts.
-        return runtime.setAndCoerceProperty$Ex(label2, textProperty, "Bruno Venturini, il cui vero nome è Bonaventura Esposito, è nato a Pagani, da padre napoletano. Inizia a cantare esibendosi nei mercatini di Roma, accompagnando il fratello Peppino, venditore ambulante di maglieria. I due ragazzi, con i loro guadagni devono sostenere le spese  per le cure del padre malato.  Nel  1957 viene ascoltato per caso, a Porta Portese, dal tenore Mario Lanza che stava girando nella  capitale  alcune scene del film Arrivederci Roma e viene da quest'ultimo incoraggiato a studiare  canto. Da allora inizia una carriera che ne fa uno dei grandi interpreti della canzone napoletana nel mondo. La sua opera discografica più conosciuta è l'Antologia della Canzone napoletana (Joker) pubblicata dalla SAAR Records di Milano.    ", textType);
+        return runtime.setAndCoerceProperty$Ex(venturiniBio, textProperty, "Bruno Venturini, il cui vero nome è Bonaventura Esposito, è nato a Pagani, da padre napoletano. Inizia a cantare esibendosi nei mercatini di Roma, accompagnando il fratello Peppino, venditore ambulante di maglieria. I due ragazzi, con i loro guadagni devono sostenere le spese  per le cure del padre malato.  Nel  1957 viene ascoltato per caso, a Porta Portese, dal tenore Mario Lanza che stava girando nella  capitale  alcune scene del film Arrivederci Roma e viene da quest'ultimo incoraggiato a studiare  canto. Da allora inizia una carriera che ne fa uno dei grandi interpreti della canzone napoletana nel mondo. La sua opera discografica più conosciuta è l'Antologia della Canzone napoletana (Joker) pubblicata dalla SAAR Records di Milano.    ", textType);
     }
 
-    static Object initLabel2Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label2, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label2, fontTypefaceProperty, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(label2, textProperty, "Bruno Venturini, il cui vero nome è Bonaventura Esposito, è nato a Pagani, da padre napoletano. Inizia a cantare esibendosi nei mercatini di Roma, accompagnando il fratello Peppino, venditore ambulante di maglieria. I due ragazzi, con i loro guadagni devono sostenere le spese  per le cure del padre malato.  Nel  1957 viene ascoltato per caso, a Porta Portese, dal tenore Mario Lanza che stava girando nella  capitale  alcune scene del film Arrivederci Roma e viene da quest'ultimo incoraggiato a studiare  canto. Da allora inizia una carriera che ne fa uno dei grandi interpreti della canzone napoletana nel mondo. La sua opera discografica più conosciuta è l'Antologia della Canzone napoletana (Joker) pubblicata dalla SAAR Records di Milano.    ", textType);
+    static Object initVenturiniBioCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(venturiniBio, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(venturiniBio, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(venturiniBio, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(venturiniBio, textProperty, "Bruno Venturini, il cui vero nome è Bonaventura Esposito, è nato a Pagani, da padre napoletano. Inizia a cantare esibendosi nei mercatini di Roma, accompagnando il fratello Peppino, venditore ambulante di maglieria. I due ragazzi, con i loro guadagni devono sostenere le spese  per le cure del padre malato.  Nel  1957 viene ascoltato per caso, a Porta Portese, dal tenore Mario Lanza che stava girando nella  capitale  alcune scene del film Arrivederci Roma e viene da quest'ultimo incoraggiato a studiare  canto. Da allora inizia una carriera che ne fa uno dei grandi interpreti della canzone napoletana nel mondo. La sua opera discografica più conosciuta è l'Antologia della Canzone napoletana (Joker) pubblicata dalla SAAR Records di Milano.    ", textType);
     }
 
-    static Object initArrangement3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangement3, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement3, heightProperty, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement3, widthProperty, fillParent, numberType);
+    static Object initSellittoTopSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sellittoTopSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(sellittoTopSpacer, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(sellittoTopSpacer, widthProperty, fillParent, numberType);
     }
 
-    static Object initArrangement3Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangement3, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement3, heightProperty, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement3, widthProperty, fillParent, numberType);
+    static Object initSellittoTopSpacerCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sellittoTopSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(sellittoTopSpacer, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(sellittoTopSpacer, widthProperty, fillParent, numberType);
     }
 
-    static Object initLabel3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label3, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label3, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(label3, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(label3, hasMarginsProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(label3, textProperty, "Carlo Sellitto   ", textType);
+    static Object initSellittoTitle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sellittoTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sellittoTitle, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sellittoTitle, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(sellittoTitle, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(sellittoTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(sellittoTitle, textProperty, "Carlo Sellitto   ", textType);
     }
 
-    static Object initLabel3Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label3, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label3, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(label3, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(label3, hasMarginsProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(label3, textProperty, "Carlo Sellitto   ", textType);
+    static Object initSellittoTitleCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sellittoTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sellittoTitle, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sellittoTitle, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(sellittoTitle, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(sellittoTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(sellittoTitle, textProperty, "Carlo Sellitto   ", textType);
     }
 
-    static Object initArrangement4() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(arrangement4, heightProperty, spacerHeight, numberType);
+    static Object initSellittoSpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sellittoSpacer, heightProperty, spacerHeight, numberType);
     }
 
-    static Object initArrangement4Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(arrangement4, heightProperty, spacerHeight, numberType);
+    static Object initSellittoSpacerCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sellittoSpacer, heightProperty, spacerHeight, numberType);
     }
 
-    static Object initImage4() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(image4, widthProperty, fillParent, numberType);
+    static Object initSellittoSpacer2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sellittoSpacer2, widthProperty, fillParent, numberType);
     }
 
-    static Object initImage4Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(image4, widthProperty, fillParent, numberType);
+    static Object initSellittoSpacer2Copy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sellittoSpacer2, widthProperty, fillParent, numberType);
     }
 
-    static Object initLabel4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label4, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label4, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label4, fontTypefaceProperty, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(label4, textProperty, "Il pittore Carlo Sellitto (Napoli 1581 - ivi 1614) fu  tra i primi seguaci di Caravaggio a Napoli, pur mantenendo nella sua opera l'originaria impostazione tardomanierista, come si può vedere nelle sue opere San Carlo Borromeo (1610-13) e Santa Cecilia (1612 circa) entrambe conservate  a Napoli, al Museo nazionale di Capodimonte.   ", textType);
+    static Object initSellittoBio() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sellittoBio, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sellittoBio, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sellittoBio, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(sellittoBio, textProperty, "Il pittore Carlo Sellitto (Napoli 1581 - ivi 1614) fu  tra i primi seguaci di Caravaggio a Napoli, pur mantenendo nella sua opera l'originaria impostazione tardomanierista, come si può vedere nelle sue opere San Carlo Borromeo (1610-13) e Santa Cecilia (1612 circa) entrambe conservate  a Napoli, al Museo nazionale di Capodimonte.   ", textType);
     }
 
-    static Object initLabel4Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label4, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label4, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label4, fontTypefaceProperty, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(label4, textProperty, "Il pittore Carlo Sellitto (Napoli 1581 - ivi 1614) fu  tra i primi seguaci di Caravaggio a Napoli, pur mantenendo nella sua opera l'originaria impostazione tardomanierista, come si può vedere nelle sue opere San Carlo Borromeo (1610-13) e Santa Cecilia (1612 circa) entrambe conservate  a Napoli, al Museo nazionale di Capodimonte.   ", textType);
+    static Object initSellittoBioCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sellittoBio, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sellittoBio, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sellittoBio, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(sellittoBio, textProperty, "Il pittore Carlo Sellitto (Napoli 1581 - ivi 1614) fu  tra i primi seguaci di Caravaggio a Napoli, pur mantenendo nella sua opera l'originaria impostazione tardomanierista, come si può vedere nelle sue opere San Carlo Borromeo (1610-13) e Santa Cecilia (1612 circa) entrambe conservate  a Napoli, al Museo nazionale di Capodimonte.   ", textType);
     }
 
-    static Object initArrangement5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangement5, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement5, heightProperty, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement5, widthProperty, fillParent, numberType);
+    static Object initPinoTopSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pinoTopSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(pinoTopSpacer, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(pinoTopSpacer, widthProperty, fillParent, numberType);
     }
 
-    static Object initArrangement5Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangement5, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement5, heightProperty, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement5, widthProperty, fillParent, numberType);
+    static Object initPinoTopSpacerCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pinoTopSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(pinoTopSpacer, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(pinoTopSpacer, widthProperty, fillParent, numberType);
     }
 
-    static Object initLabel5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label5, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label5, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label5, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(label5, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(label5, hasMarginsProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(label5, textProperty, "Daniele Pino  ", textType);
+    static Object initPinoTitle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pinoTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pinoTitle, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pinoTitle, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(pinoTitle, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(pinoTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(pinoTitle, textProperty, "Daniele Pino  ", textType);
     }
 
-    static Object initLabel5Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label5, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label5, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label5, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(label5, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(label5, hasMarginsProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(label5, textProperty, "Daniele Pino  ", textType);
+    static Object initPinoTitleCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pinoTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pinoTitle, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pinoTitle, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(pinoTitle, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(pinoTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(pinoTitle, textProperty, "Daniele Pino  ", textType);
     }
 
-    static Object initArrangement6() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(arrangement6, heightProperty, spacerHeight, numberType);
+    static Object initPinoTitleSpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(pinoTitleSpacer, heightProperty, spacerHeight, numberType);
     }
 
-    static Object initArrangement6Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(arrangement6, heightProperty, spacerHeight, numberType);
+    static Object initPinoTitleSpacerCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(pinoTitleSpacer, heightProperty, spacerHeight, numberType);
     }
 
-    static Object initImage6() throws Throwable {
+    static Object initPinoPicture() throws Throwable {
         // The picture file is set before the height. The name must match a packaged asset, and
-        // image6 is the only image here given a picture file.
-        runtime.setAndCoerceProperty$Ex(image6, pictureProperty, "pinodaniele.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(image6, widthProperty, fillParent, numberType);
+        // pinoPicture is the only image here given a picture file.
+        runtime.setAndCoerceProperty$Ex(pinoPicture, pictureProperty, "pinodaniele.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(pinoPicture, widthProperty, fillParent, numberType);
     }
 
-    static Object initImage6Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image6, pictureProperty, "pinodaniele.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(image6, widthProperty, fillParent, numberType);
+    static Object initPinoPictureCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pinoPicture, pictureProperty, "pinodaniele.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(pinoPicture, widthProperty, fillParent, numberType);
     }
 
-    static Object initArrangement7() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(arrangement7, heightProperty, spacerHeight, numberType);
+    static Object initPinoPictureSpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(pinoPictureSpacer, heightProperty, spacerHeight, numberType);
     }
 
-    static Object initArrangement7Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(arrangement7, heightProperty, spacerHeight, numberType);
+    static Object initPinoPictureSpacerCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(pinoPictureSpacer, heightProperty, spacerHeight, numberType);
     }
 
     /**
-     * Unlike the other arrangements, arrangement8 gets a top value instead of a width.
+     * Unlike the other arrangements, pinoPictureSpacer2 gets a top value instead of a width.
      */
-    static Object initArrangement8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangement8, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement8, alignVerticalProperty, verticalCenter, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement8, widthProperty, fillParent, numberType);
+    static Object initPinoPictureSpacer2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pinoPictureSpacer2, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(pinoPictureSpacer2, alignVerticalProperty, verticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(pinoPictureSpacer2, widthProperty, fillParent, numberType);
     }
 
-    static Object initArrangement8Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangement8, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement8, alignVerticalProperty, verticalCenter, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement8, widthProperty, fillParent, numberType);
+    static Object initPinoPictureSpacer2Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pinoPictureSpacer2, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(pinoPictureSpacer2, alignVerticalProperty, verticalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(pinoPictureSpacer2, widthProperty, fillParent, numberType);
     }
 
-    static Object initLabel8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label8, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label8, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label8, fontTypefaceProperty, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(label8, textProperty, "Video: Napul' è - Pino Daniele", textType);
+    static Object initPinoVideoLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pinoVideoLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pinoVideoLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pinoVideoLabel, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(pinoVideoLabel, textProperty, "Video: Napul' è - Pino Daniele", textType);
     }
 
-    static Object initLabel8Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label8, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label8, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label8, fontTypefaceProperty, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(label8, textProperty, "Video: Napul' è - Pino Daniele", textType);
+    static Object initPinoVideoLabelCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pinoVideoLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pinoVideoLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pinoVideoLabel, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(pinoVideoLabel, textProperty, "Video: Napul' è - Pino Daniele", textType);
     }
 
-    static Object initImage9() throws Throwable {
-        // image9 uses imageProperty rather than pictureProperty. The file name must match a packaged
+    static Object initPinoVideoButton() throws Throwable {
+        // pinoVideoButton uses imageProperty rather than pictureProperty. The file name must match a packaged
         // asset, and it must be written the same way here and in the copy.
-        return runtime.setAndCoerceProperty$Ex(image9, imageProperty, "youtub.png", textType);
+        return runtime.setAndCoerceProperty$Ex(pinoVideoButton, imageProperty, "youtub.png", textType);
     }
 
-    static Object initImage9Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(image9, imageProperty, "youtub.png", textType);
+    static Object initPinoVideoButtonCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(pinoVideoButton, imageProperty, "youtub.png", textType);
     }
 
     public Object videopinodaniele$Click() throws Throwable {
@@ -6024,32 +6017,32 @@ public class figli extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarterName, startActivityMethod, LList.Empty, LList.Empty);
     }
 
-    static Object initArrangement10() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(arrangement10, heightProperty, spacerHeight, numberType);
+    static Object initPinoVideoSpacer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(pinoVideoSpacer, heightProperty, spacerHeight, numberType);
     }
 
-    static Object initArrangement10Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(arrangement10, heightProperty, spacerHeight, numberType);
+    static Object initPinoVideoSpacerCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(pinoVideoSpacer, heightProperty, spacerHeight, numberType);
     }
 
-    static Object initImage11() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(image11, widthProperty, fillParent, numberType);
+    static Object initPinoVideoSpacer2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(pinoVideoSpacer2, widthProperty, fillParent, numberType);
     }
 
-    static Object initImage11Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(image11, widthProperty, fillParent, numberType);
+    static Object initPinoVideoSpacer2Copy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(pinoVideoSpacer2, widthProperty, fillParent, numberType);
     }
 
-    static Object initLabel11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label11, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label11, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label11, fontTypefaceProperty, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(label11, textProperty, "Cantante, chitarrista e compositore, Pino Daniele, nato a Napoli nel 1955,  ha realizzato con la sua musica  una originale fusione tra la tradizione napoletana  e la musica moderna. Queste caratteristiche sono presenti già nel suo primo   album Terra Mia (1977) e nel successivo Pino Daniele (1979).  Conquista rapidamente una fama  internazionale: nel 1980 ha fatto da apripista al concerto milanese di Bob Marley; il suo sound meticcio è stato apprezzato invarrei parti del mondo,  dai  teatri cubani ai festival jazz più prestigiosi, persino dell’Olympia a Parigi. Ha spesso collaborato con grandi personalità del jazz americano (Wayne Shorter, Don Cherry, Chick Corea, Gato Barbieri, ecc.) e ha  composto colonne sonore, tra cui quella del film di Troisi  Ricomincio da tre (1981). Tra i suoi album di successo: Nero a metà, 1980; Mascalzone latino, 1989; Che Dio ti benedica, 1993; Dimmi cosa succede sulla terra, 1997; Iguana Café, 2006; Il mio nome è Pino Daniele e vivo qui, 2007; Ricomincio da 30, 2008; Boogie boogie man, 2010; La grande madre, 2012; il live Tutta n'ata storia - Vai mo' - Live in Napoli, 2013. Per l'estate 2014 ha annunciato un tour nel quale ha eseguito integralmente l'album Nero a metà, interpretandolo dal vivo il 1\u00b0 settembre 2014 con i membri della band originale in un concerto all'Arena di Verona. Il tour è ripartito con il concerto del 6 dicembre a Conegliano per proseguire l'11 dicembre a Bari, il 13 a Roma, il 16 e 17 a Napoli ed il 22 dicembre ad Assago. Il 31 dicembre 2014 si è esibito a Courmayeur prendendo parte al programma televisivo L'anno che verrà. La sera del 4 gennaio 2015, Pino Daniele, già sofferente di problemi cardiaci, ha avuto un infarto presso la sua casa di Orbetello in Toscana. Giunto grave all'ospedale Sant'Eugenio di Roma, dopo vani tentativi di rianimazione il cantautore è stato dichiarato morto alle ore 22:45. La scomparsa del cantautore ha generato forti risposte emotive soprattutto a Napoli, dove una folla di circa 100.000 persone si è riunita in Piazza del Plebiscito la sera del 6 gennaio per commemorare Pino Daniele cantando le sue canzoni. I funerali si sono svolti in due tappe distinte: la mattina del 7 gennaio 2015 al Santuario della Madonna del Divino Amore a Roma e la sera in Piazza del Plebiscito nella sua città natale, una cerimonia svolta all'aperto officiata dal Cardinale di Napoli Crescenzio Sepe a cui hanno partecipato circa centomila persone.     ", textType);
+    static Object initPinoBio() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pinoBio, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pinoBio, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pinoBio, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(pinoBio, textProperty, "Cantante, chitarrista e compositore, Pino Daniele, nato a Napoli nel 1955,  ha realizzato con la sua musica  una originale fusione tra la tradizione napoletana  e la musica moderna. Queste caratteristiche sono presenti già nel suo primo   album Terra Mia (1977) e nel successivo Pino Daniele (1979).  Conquista rapidamente una fama  internazionale: nel 1980 ha fatto da apripista al concerto milanese di Bob Marley; il suo sound meticcio è stato apprezzato invarrei parti del mondo,  dai  teatri cubani ai festival jazz più prestigiosi, persino dell’Olympia a Parigi. Ha spesso collaborato con grandi personalità del jazz americano (Wayne Shorter, Don Cherry, Chick Corea, Gato Barbieri, ecc.) e ha  composto colonne sonore, tra cui quella del film di Troisi  Ricomincio da tre (1981). Tra i suoi album di successo: Nero a metà, 1980; Mascalzone latino, 1989; Che Dio ti benedica, 1993; Dimmi cosa succede sulla terra, 1997; Iguana Café, 2006; Il mio nome è Pino Daniele e vivo qui, 2007; Ricomincio da 30, 2008; Boogie boogie man, 2010; La grande madre, 2012; il live Tutta n'ata storia - Vai mo' - Live in Napoli, 2013. Per l'estate 2014 ha annunciato un tour nel quale ha eseguito integralmente l'album Nero a metà, interpretandolo dal vivo il 1\u00b0 settembre 2014 con i membri della band originale in un concerto all'Arena di Verona. Il tour è ripartito con il concerto del 6 dicembre a Conegliano per proseguire l'11 dicembre a Bari, il 13 a Roma, il 16 e 17 a Napoli ed il 22 dicembre ad Assago. Il 31 dicembre 2014 si è esibito a Courmayeur prendendo parte al programma televisivo L'anno che verrà. La sera del 4 gennaio 2015, Pino Daniele, già sofferente di problemi cardiaci, ha avuto un infarto presso la sua casa di Orbetello in Toscana. Giunto grave all'ospedale Sant'Eugenio di Roma, dopo vani tentativi di rianimazione il cantautore è stato dichiarato morto alle ore 22:45. La scomparsa del cantautore ha generato forti risposte emotive soprattutto a Napoli, dove una folla di circa 100.000 persone si è riunita in Piazza del Plebiscito la sera del 6 gennaio per commemorare Pino Daniele cantando le sue canzoni. I funerali si sono svolti in due tappe distinte: la mattina del 7 gennaio 2015 al Santuario della Madonna del Divino Amore a Roma e la sera in Piazza del Plebiscito nella sua città natale, una cerimonia svolta all'aperto officiata dal Cardinale di Napoli Crescenzio Sepe a cui hanno partecipato circa centomila persone.     ", textType);
     }
-  static final SimpleSymbol cimarosaSpacer2;
+  static final SimpleSymbol cimarosaPanel;
   static final SimpleSymbol cimarosaName;
   static final SimpleSymbol cimarosaSpacer;
-  static final SimpleSymbol laurentiisBio;
+  static final SimpleSymbol deLaurentiisBio;
   static final SimpleSymbol deLaurentiisSpacer3;
   static final SimpleSymbol deLaurentiisSpacer4;
   static final SimpleSymbol deLaurentiisImage;
@@ -6063,9 +6056,8 @@ public class figli extends Form implements Runnable {
   static final SimpleSymbol seneseSpacer;
   static final SimpleSymbol seneseName;
   static final SimpleSymbol pinoSpacer;
-  static final SimpleSymbol pinoBio;
   /**
-   * Spacing is set only on deLaurentiisSpacer4 and cimarosaSpacer2, and in both it is applied
+   * Spacing is set only on deLaurentiisSpacer4 and cimarosaPanel, and in both it is applied
    * before width and height.
    */
   /**
@@ -6212,12 +6204,12 @@ public class figli extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer2, heightProperty, spacerHeight, numberType);
   }
 
-  static Object setLaurentiisImageProperties() throws Throwable {
+  static Object setDeLaurentiisImageProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(deLaurentiisImage, pictureProperty, "dinodelaurentiis.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(deLaurentiisImage, widthProperty, fillParent, numberType);
   }
 
-  static Object setLaurentiisImagePropertiesCopy() throws Throwable {
+  static Object setDeLaurentiisImagePropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(deLaurentiisImage, pictureProperty, "dinodelaurentiis.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(deLaurentiisImage, widthProperty, fillParent, numberType);
   }
@@ -6244,18 +6236,18 @@ public class figli extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer3, widthProperty, fillParent, numberType);
   }
 
-  static Object setLaurentiisBioProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(laurentiisBio, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(laurentiisBio, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(laurentiisBio, fontTypefaceProperty, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(laurentiisBio, textProperty, "Nato a Torre Annunziata nel 1919, Dino De Laurentiis entrò giovanissimo nel mondo del cinema come attore e aiuto regista. La sua carriera di produttore iniziò nel dopoguerra con film come Il bandito (1946) di Lattuada e Riso amaro (1949) di De Santis. Negli anni Cinquanta, con  Carlo Ponti,  produsse  alcuni capolavori della storia del cinema  (Europa 51, 1952, di R. Rossellini; L'oro di Napoli, 1954, di V. De Sica; La strada, 1954, e Le notti di Cabiria, 1957, di F. Fellini) e  kolossal come Ulisse (1954) di M. Camerini e Guerra e Pace (1956) di K. Vidor. Successivamente finanziò da solo La dolce vita (1960) di Fellini.  È morto a Los Angeles nel 2010, dove si era trasferito dagli anni Settanta ai primi segni di crisi del cinema italiano, e dove aveva dato vita a una intensa attività produttiva. Cavaliere del lavoro (1966), nel corso della sua carriera è stato insignito di numerosi premi, tra cui  il Leone d'oro alla carriera alla Mostra del cinema di Venezia (2003).  ", textType);
+  static Object setDeLaurentiisBioProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(deLaurentiisBio, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deLaurentiisBio, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deLaurentiisBio, fontTypefaceProperty, "2", textType);
+    return runtime.setAndCoerceProperty$Ex(deLaurentiisBio, textProperty, "Nato a Torre Annunziata nel 1919, Dino De Laurentiis entrò giovanissimo nel mondo del cinema come attore e aiuto regista. La sua carriera di produttore iniziò nel dopoguerra con film come Il bandito (1946) di Lattuada e Riso amaro (1949) di De Santis. Negli anni Cinquanta, con  Carlo Ponti,  produsse  alcuni capolavori della storia del cinema  (Europa 51, 1952, di R. Rossellini; L'oro di Napoli, 1954, di V. De Sica; La strada, 1954, e Le notti di Cabiria, 1957, di F. Fellini) e  kolossal come Ulisse (1954) di M. Camerini e Guerra e Pace (1956) di K. Vidor. Successivamente finanziò da solo La dolce vita (1960) di Fellini.  È morto a Los Angeles nel 2010, dove si era trasferito dagli anni Settanta ai primi segni di crisi del cinema italiano, e dove aveva dato vita a una intensa attività produttiva. Cavaliere del lavoro (1966), nel corso della sua carriera è stato insignito di numerosi premi, tra cui  il Leone d'oro alla carriera alla Mostra del cinema di Venezia (2003).  ", textType);
   }
 
-  static Object setLaurentiisBioPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(laurentiisBio, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(laurentiisBio, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(laurentiisBio, fontTypefaceProperty, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(laurentiisBio, textProperty, "Nato a Torre Annunziata nel 1919, Dino De Laurentiis entrò giovanissimo nel mondo del cinema come attore e aiuto regista. La sua carriera di produttore iniziò nel dopoguerra con film come Il bandito (1946) di Lattuada e Riso amaro (1949) di De Santis. Negli anni Cinquanta, con  Carlo Ponti,  produsse  alcuni capolavori della storia del cinema  (Europa 51, 1952, di R. Rossellini; L'oro di Napoli, 1954, di V. De Sica; La strada, 1954, e Le notti di Cabiria, 1957, di F. Fellini) e  kolossal come Ulisse (1954) di M. Camerini e Guerra e Pace (1956) di K. Vidor. Successivamente finanziò da solo La dolce vita (1960) di Fellini.  È morto a Los Angeles nel 2010, dove si era trasferito dagli anni Settanta ai primi segni di crisi del cinema italiano, e dove aveva dato vita a una intensa attività produttiva. Cavaliere del lavoro (1966), nel corso della sua carriera è stato insignito di numerosi premi, tra cui  il Leone d'oro alla carriera alla Mostra del cinema di Venezia (2003).  ", textType);
+  static Object setDeLaurentiisBioPropertiesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(deLaurentiisBio, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deLaurentiisBio, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deLaurentiisBio, fontTypefaceProperty, "2", textType);
+    return runtime.setAndCoerceProperty$Ex(deLaurentiisBio, textProperty, "Nato a Torre Annunziata nel 1919, Dino De Laurentiis entrò giovanissimo nel mondo del cinema come attore e aiuto regista. La sua carriera di produttore iniziò nel dopoguerra con film come Il bandito (1946) di Lattuada e Riso amaro (1949) di De Santis. Negli anni Cinquanta, con  Carlo Ponti,  produsse  alcuni capolavori della storia del cinema  (Europa 51, 1952, di R. Rossellini; L'oro di Napoli, 1954, di V. De Sica; La strada, 1954, e Le notti di Cabiria, 1957, di F. Fellini) e  kolossal come Ulisse (1954) di M. Camerini e Guerra e Pace (1956) di K. Vidor. Successivamente finanziò da solo La dolce vita (1960) di Fellini.  È morto a Los Angeles nel 2010, dove si era trasferito dagli anni Settanta ai primi segni di crisi del cinema italiano, e dove aveva dato vita a una intensa attività produttiva. Cavaliere del lavoro (1966), nel corso della sua carriera è stato insignito di numerosi premi, tra cui  il Leone d'oro alla carriera alla Mostra del cinema di Venezia (2003).  ", textType);
   }
 
   static Object setCimarosaSpacerProperties() throws Throwable {
@@ -6284,12 +6276,12 @@ public class figli extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cimarosaName, textProperty, "Domenico Cimarosa  ", textType);
   }
 
-  static Object setCimarosaSpacer2Properties() throws Throwable {
+  static Object setCimarosaPanelProperties() throws Throwable {
     // This is the same three-step sequence as deLaurentiisSpacer4, using the same shared values,
     // so both components end up the same size.
-    runtime.setAndCoerceProperty$Ex(cimarosaSpacer2, alignHorizontalProperty, horizontalCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(cimarosaSpacer2, heightProperty, spacerHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(cimarosaSpacer2, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(cimarosaPanel, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(cimarosaPanel, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(cimarosaPanel, widthProperty, fillParent, numberType);
   }
 
   static final SimpleSymbol scarlattiBioLabel;
@@ -6320,7 +6312,6 @@ public class figli extends Form implements Runnable {
 
   static final SimpleSymbol cimarosaImagePanel;
 
-  static final SimpleSymbol cimarosaPanel;
 
   /**
    * Used only for the fontSizeProperty of the two name labels. Changing it resizes both together.
@@ -6574,175 +6565,174 @@ public class figli extends Form implements Runnable {
         "Il padre, Alessandro Scarlatti, era considerato il padre di quella scuola napoletana che domin\u00f2 l'opera seria italiana nel settecento. Domenico nacque a Napoli nel 1685, studi\u00f2 con il padre e nel 1701 fu nominato organista e compositore della cappella reale della citt\u00e0. Nel 1705 and\u00f2 a Venezia, dove si perfezion\u00f2 nel clavicembalo. Nel 1708 si rec\u00f2  a Roma, con la fama di  grande virtuoso, e in casa del cardinale Ottoboni pare abbia sostenuto una gara con H\u00e4ndel. Nel 1715 succedette a T. Baj come maestro della Cappella Giulia nella basilica vaticana e compose musica sacra, ma tre anni dopo 1719 lasci\u00f2 la Cappella Giulia, forse diretto a Londra.  Fu chiamato alla corte di Lisbona quale maestro della cappella reale e come  maestro di musica degli infanti. Nel 1728 l'infanta Maria Barbara spos\u00f2 Ferdinando principe delle Asturie e condusse con s\u00e9 a Madrid il suo maestro.  Quando nel 1746 il principe sal\u00ec  al trono, Scarlatti fu nominato maestro \"de los Reyes\". L'ultima sua composizione, il Salve Regina per canto, archi e organo oggi \u00e8 conservata a Napoli.  La sua produzione \u00e8 molto vasta, soprattutto nel campo della cembalistica:  una decina d'opere teatrali (per\u00f2 due o tre composte soltanto in parte da lui), molte cantate, specie profane, un oratorio, alcuni pezzi sacri e circa 550 composizioni per clavicembalo.  Le composizioni per cembalo, nelle quali d\u00e0 il meglio di s\u00e9,  sono generalmente brevi e in un sol pezzo, quantunque si chiamino di solito sonate. La scrittura strumentale \u00e8 leggerissima e nello stesso tempo tenace, arditissima per la tecnica e l'agilit\u00e0 che richiede. L'invenzione tematica \u00e8 inesauribile, l'armonia nuova fino alla temerit\u00e0 nell'uso delle dissonanze. Scarlatti  \u00e8 il pi\u00f9 grande clavicembalista italiano e uno dei due o tre maggiori di ogni tempo, studiato e ammirato da H\u00e4ndel, Clementi, Beethoven, Chopin e ancor oggi dai contemporanei. Mor\u00ec a Madrid nel 1757.   ",
         textType);
   }
-    static final SimpleSymbol scarpettaHeight;
     static final SimpleSymbol scarpettaWidth;
-    static final SimpleSymbol scarpettaBox;
-    static final SimpleSymbol scarpettaLabel;
+    static final SimpleSymbol scarpettaHeight;
+    static final SimpleSymbol scarpettaTitleLabel;
+    static final SimpleSymbol scarpettaTopSpacer;
     static final SimpleSymbol deFilippoBio;
-    static final SimpleSymbol deFilippoHeightSpacer;
+    static final SimpleSymbol deFilippoWidthSpacer;
     static final SimpleSymbol deFilippoHeight;
     static final SimpleSymbol deFilippoImage;
-    static final SimpleSymbol deFilippoWidth;
-    static final SimpleSymbol deFilippoBox;
+    static final SimpleSymbol deFilippoTitleSpacer;
+    static final SimpleSymbol deFilippoTitleLabel;
     static final SimpleSymbol bennatoLayout;
-    static final SimpleSymbol bennatoLabel;
-    static final SimpleSymbol bennatoPicture;
-    static final SimpleSymbol bennatoImage;
-    static final SimpleSymbol bennatoBox;
-    static final SimpleSymbol scarlattiPicture;
-    static final SimpleSymbol scarlattiLabel;
+    static final SimpleSymbol bennatoBioLabel;
+    static final SimpleSymbol bennatoSpacer2;
+    static final SimpleSymbol bennatoSpacer;
+    static final SimpleSymbol bennatoTitleLabel;
+    static final SimpleSymbol scarlattiBioPanel;
 
     /**
-     * Makes scarlattiLabel visible and enabled, sets its font size and fills it with the long
+     * Makes scarlattiBioLabel visible and enabled, sets its font size and fills it with the long
      * description text.
      */
-    static Object scarlattiLabelProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scarlattiLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(scarlattiLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+    static Object scarlattiBioLabelProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scarlattiBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(scarlattiBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
         // Font size goes in as the text "2" under textType; converting it to the property's own
         // type is left to setAndCoerceProperty$Ex. Every label and box helper repeats this
         // pattern.
-        runtime.setAndCoerceProperty$Ex(scarlattiLabel, fontTypefaceProperty, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(scarlattiLabel, textProperty, "Il padre, Alessandro Scarlatti, era considerato il padre di quella scuola napoletana che domin\u00f2 l'opera seria italiana nel settecento. Domenico nacque a Napoli nel 1685, studi\u00f2 con il padre e nel 1701 fu nominato organista e compositore della cappella reale della citt\u00e0. Nel 1705 and\u00f2 a Venezia, dove si perfezion\u00f2 nel clavicembalo. Nel 1708 si rec\u00f2  a Roma, con la fama di  grande virtuoso, e in casa del cardinale Ottoboni pare abbia sostenuto una gara con H\u00e4ndel. Nel 1715 succedette a T. Baj come maestro della Cappella Giulia nella basilica vaticana e compose musica sacra, ma tre anni dopo 1719 lasci\u00f2 la Cappella Giulia, forse diretto a Londra.  Fu chiamato alla corte di Lisbona quale maestro della cappella reale e come  maestro di musica degli infanti. Nel 1728 l'infanta Maria Barbara spos\u00f2 Ferdinando principe delle Asturie e condusse con s\u00e9 a Madrid il suo maestro.  Quando nel 1746 il principe sal\u00ec  al trono, Scarlatti fu nominato maestro \"de los Reyes\". L'ultima sua composizione, il Salve Regina per canto, archi e organo oggi \u00e8 conservata a Napoli.  La sua produzione \u00e8 molto vasta, soprattutto nel campo della cembalistica:  una decina d'opere teatrali (per\u00f2 due o tre composte soltanto in parte da lui), molte cantate, specie profane, un oratorio, alcuni pezzi sacri e circa 550 composizioni per clavicembalo.  Le composizioni per cembalo, nelle quali d\u00e0 il meglio di s\u00e9,  sono generalmente brevi e in un sol pezzo, quantunque si chiamino di solito sonate. La scrittura strumentale \u00e8 leggerissima e nello stesso tempo tenace, arditissima per la tecnica e l'agilit\u00e0 che richiede. L'invenzione tematica \u00e8 inesauribile, l'armonia nuova fino alla temerit\u00e0 nell'uso delle dissonanze. Scarlatti  \u00e8 il pi\u00f9 grande clavicembalista italiano e uno dei due o tre maggiori di ogni tempo, studiato e ammirato da H\u00e4ndel, Clementi, Beethoven, Chopin e ancor oggi dai contemporanei. Mor\u00ec a Madrid nel 1757.   ", textType);
+        runtime.setAndCoerceProperty$Ex(scarlattiBioLabel, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(scarlattiBioLabel, textProperty, "Il padre, Alessandro Scarlatti, era considerato il padre di quella scuola napoletana che domin\u00f2 l'opera seria italiana nel settecento. Domenico nacque a Napoli nel 1685, studi\u00f2 con il padre e nel 1701 fu nominato organista e compositore della cappella reale della citt\u00e0. Nel 1705 and\u00f2 a Venezia, dove si perfezion\u00f2 nel clavicembalo. Nel 1708 si rec\u00f2  a Roma, con la fama di  grande virtuoso, e in casa del cardinale Ottoboni pare abbia sostenuto una gara con H\u00e4ndel. Nel 1715 succedette a T. Baj come maestro della Cappella Giulia nella basilica vaticana e compose musica sacra, ma tre anni dopo 1719 lasci\u00f2 la Cappella Giulia, forse diretto a Londra.  Fu chiamato alla corte di Lisbona quale maestro della cappella reale e come  maestro di musica degli infanti. Nel 1728 l'infanta Maria Barbara spos\u00f2 Ferdinando principe delle Asturie e condusse con s\u00e9 a Madrid il suo maestro.  Quando nel 1746 il principe sal\u00ec  al trono, Scarlatti fu nominato maestro \"de los Reyes\". L'ultima sua composizione, il Salve Regina per canto, archi e organo oggi \u00e8 conservata a Napoli.  La sua produzione \u00e8 molto vasta, soprattutto nel campo della cembalistica:  una decina d'opere teatrali (per\u00f2 due o tre composte soltanto in parte da lui), molte cantate, specie profane, un oratorio, alcuni pezzi sacri e circa 550 composizioni per clavicembalo.  Le composizioni per cembalo, nelle quali d\u00e0 il meglio di s\u00e9,  sono generalmente brevi e in un sol pezzo, quantunque si chiamino di solito sonate. La scrittura strumentale \u00e8 leggerissima e nello stesso tempo tenace, arditissima per la tecnica e l'agilit\u00e0 che richiede. L'invenzione tematica \u00e8 inesauribile, l'armonia nuova fino alla temerit\u00e0 nell'uso delle dissonanze. Scarlatti  \u00e8 il pi\u00f9 grande clavicembalista italiano e uno dei due o tre maggiori di ogni tempo, studiato e ammirato da H\u00e4ndel, Clementi, Beethoven, Chopin e ancor oggi dai contemporanei. Mor\u00ec a Madrid nel 1757.   ", textType);
     }
 
     /**
-     * Places scarlattiPicture using the shared left, width and height values, in that order.
+     * Places scarlattiBioPanel using the shared left, width and height values, in that order.
      */
-    static Object scarlattiPictureLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scarlattiPicture, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(scarlattiPicture, heightProperty, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(scarlattiPicture, widthProperty, fillParent, numberType);
+    static Object scarlattiBioPanelLayout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scarlattiBioPanel, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(scarlattiBioPanel, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(scarlattiBioPanel, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Identical to scarlattiPictureLayout. Edit both together, or the component's layout will
+     * Identical to scarlattiBioPanelLayout. Edit both together, or the component's layout will
      * depend on which helper ran last.
      */
-    static Object scarlattiPictureLayoutAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scarlattiPicture, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(scarlattiPicture, heightProperty, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(scarlattiPicture, widthProperty, fillParent, numberType);
+    static Object scarlattiBioPanelLayoutAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scarlattiBioPanel, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(scarlattiBioPanel, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(scarlattiBioPanel, widthProperty, fillParent, numberType);
     }
 
     /**
      * Sets up a title box: visible, enabled, sized by fontSizeProperty and titleFontSize, not
      * clickable, with a short text.
      */
-    static Object bennatoBoxProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bennatoBox, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bennatoBox, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bennatoBox, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(bennatoBox, fontTypefaceProperty, "2", textType);
+    static Object bennatoTitleLabelProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bennatoTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bennatoTitleLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bennatoTitleLabel, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bennatoTitleLabel, fontTypefaceProperty, "2", textType);
         // Clickable is explicitly false, so the title box does not act as a button.
-        runtime.setAndCoerceProperty$Ex(bennatoBox, hasMarginsProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bennatoTitleLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
         // The trailing spaces in the text are passed through exactly as written.
-        return runtime.setAndCoerceProperty$Ex(bennatoBox, textProperty, "Eduardo Bennato  ", textType);
+        return runtime.setAndCoerceProperty$Ex(bennatoTitleLabel, textProperty, "Eduardo Bennato  ", textType);
     }
 
     /**
-     * Same calls and values as bennatoBoxProps; keep the two in step.
+     * Same calls and values as bennatoTitleLabelProps; keep the two in step.
      */
-    static Object bennatoBoxPropsAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bennatoBox, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bennatoBox, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bennatoBox, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(bennatoBox, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(bennatoBox, hasMarginsProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(bennatoBox, textProperty, "Eduardo Bennato  ", textType);
+    static Object bennatoTitleLabelPropsAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bennatoTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bennatoTitleLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bennatoTitleLabel, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bennatoTitleLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(bennatoTitleLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(bennatoTitleLabel, textProperty, "Eduardo Bennato  ", textType);
     }
 
     /**
-     * Sets only the width of bennatoImage; its height is never set in this class.
+     * Sets only the width of bennatoSpacer; its height is never set in this class.
      */
-    static Object bennatoImageWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(bennatoImage, heightProperty, spacerHeight, numberType);
+    static Object bennatoSpacerHeight() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(bennatoSpacer, heightProperty, spacerHeight, numberType);
     }
 
-    static Object bennatoImageWidthAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(bennatoImage, heightProperty, spacerHeight, numberType);
+    static Object bennatoSpacerHeightAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(bennatoSpacer, heightProperty, spacerHeight, numberType);
     }
 
     /**
-     * Sets only the height, and on bennatoPicture, which is a different component from
-     * bennatoImage.
+     * Sets only the height, and on bennatoSpacer2, which is a different component from
+     * bennatoSpacer.
      */
-    static Object bennatoPictureHeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(bennatoPicture, widthProperty, fillParent, numberType);
+    static Object bennatoSpacer2Width() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(bennatoSpacer2, widthProperty, fillParent, numberType);
     }
 
-    static Object bennatoPictureHeightAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(bennatoPicture, widthProperty, fillParent, numberType);
+    static Object bennatoSpacer2WidthAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(bennatoSpacer2, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Makes bennatoLabel visible and enabled, sets its font size and its description text.
+     * Makes bennatoBioLabel visible and enabled, sets its font size and its description text.
      */
-    static Object bennatoLabelProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bennatoLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bennatoLabel, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bennatoLabel, fontTypefaceProperty, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(bennatoLabel, textProperty, "Edoardo Bennato, musicista, armonicista  e cantautore  \u00e8 nato a Napoli, nel quartiere di Bagnoli, il 23 luglio 1946.      Compie le prime esperienze musicali  in una band formata assieme ai fratelli Giorgio ed Eugenio - quest\u2019ultimo destinato ad una brillante carriera prima nella Nuova Compagnia di Canto Popolare e, successivamente, da solista. Nel 1965 si trasferisce poi  a Milano  per studiare architettura e ha i primi  primi contatti con il mondo discografico. Autore di numerose canzoni,  entrate a far parte della memoria collettiva italiana, \u00e8 considerato da molti critici e musicologi uno dei pi\u00f9 grandi rocker italiani ed  \u00e8 stato il primo cantante italiano  a suonare l'armonica a bocca. Tra i suoi successi: Burattino senza fili, Peter Pan, Sono solo canzonette, Uff\u00e0! Uff\u00e0.   ", textType);
+    static Object bennatoBioLabelProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bennatoBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bennatoBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bennatoBioLabel, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(bennatoBioLabel, textProperty, "Edoardo Bennato, musicista, armonicista  e cantautore  \u00e8 nato a Napoli, nel quartiere di Bagnoli, il 23 luglio 1946.      Compie le prime esperienze musicali  in una band formata assieme ai fratelli Giorgio ed Eugenio - quest\u2019ultimo destinato ad una brillante carriera prima nella Nuova Compagnia di Canto Popolare e, successivamente, da solista. Nel 1965 si trasferisce poi  a Milano  per studiare architettura e ha i primi  primi contatti con il mondo discografico. Autore di numerose canzoni,  entrate a far parte della memoria collettiva italiana, \u00e8 considerato da molti critici e musicologi uno dei pi\u00f9 grandi rocker italiani ed  \u00e8 stato il primo cantante italiano  a suonare l'armonica a bocca. Tra i suoi successi: Burattino senza fili, Peter Pan, Sono solo canzonette, Uff\u00e0! Uff\u00e0.   ", textType);
     }
 
     /**
-     * Same calls and values as bennatoLabelProps, text included; an edit to one text must be
+     * Same calls and values as bennatoBioLabelProps, text included; an edit to one text must be
      * copied to the other.
      */
-    static Object bennatoLabelPropsAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bennatoLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bennatoLabel, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bennatoLabel, fontTypefaceProperty, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(bennatoLabel, textProperty, "Edoardo Bennato, musicista, armonicista  e cantautore  \u00e8 nato a Napoli, nel quartiere di Bagnoli, il 23 luglio 1946.      Compie le prime esperienze musicali  in una band formata assieme ai fratelli Giorgio ed Eugenio - quest\u2019ultimo destinato ad una brillante carriera prima nella Nuova Compagnia di Canto Popolare e, successivamente, da solista. Nel 1965 si trasferisce poi  a Milano  per studiare architettura e ha i primi  primi contatti con il mondo discografico. Autore di numerose canzoni,  entrate a far parte della memoria collettiva italiana, \u00e8 considerato da molti critici e musicologi uno dei pi\u00f9 grandi rocker italiani ed  \u00e8 stato il primo cantante italiano  a suonare l'armonica a bocca. Tra i suoi successi: Burattino senza fili, Peter Pan, Sono solo canzonette, Uff\u00e0! Uff\u00e0.   ", textType);
+    static Object bennatoBioLabelPropsAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bennatoBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bennatoBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bennatoBioLabel, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(bennatoBioLabel, textProperty, "Edoardo Bennato, musicista, armonicista  e cantautore  \u00e8 nato a Napoli, nel quartiere di Bagnoli, il 23 luglio 1946.      Compie le prime esperienze musicali  in una band formata assieme ai fratelli Giorgio ed Eugenio - quest\u2019ultimo destinato ad una brillante carriera prima nella Nuova Compagnia di Canto Popolare e, successivamente, da solista. Nel 1965 si trasferisce poi  a Milano  per studiare architettura e ha i primi  primi contatti con il mondo discografico. Autore di numerose canzoni,  entrate a far parte della memoria collettiva italiana, \u00e8 considerato da molti critici e musicologi uno dei pi\u00f9 grandi rocker italiani ed  \u00e8 stato il primo cantante italiano  a suonare l'armonica a bocca. Tra i suoi successi: Burattino senza fili, Peter Pan, Sono solo canzonette, Uff\u00e0! Uff\u00e0.   ", textType);
     }
 
     /**
-     * Targets bennatoLayout, not bennatoPicture or bennatoImage, with the shared left, width and
+     * Targets bennatoLayout, not bennatoSpacer2 or bennatoSpacer, with the shared left, width and
      * height values.
      */
-    static Object bennatoPictureLayout() throws Throwable {
+    static Object bennatoLayoutProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bennatoLayout, alignHorizontalProperty, horizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(bennatoLayout, heightProperty, spacerHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(bennatoLayout, widthProperty, fillParent, numberType);
     }
 
-    static Object bennatoPictureLayoutAgain() throws Throwable {
+    static Object bennatoLayoutPropsAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bennatoLayout, alignHorizontalProperty, horizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(bennatoLayout, heightProperty, spacerHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(bennatoLayout, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Title box for deFilippoBox, configured the same way as the other *Box helpers apart from the
+     * Title box for deFilippoTitleLabel, configured the same way as the other *Box helpers apart from the
      * text.
      */
-    static Object deFilippoBoxProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(deFilippoBox, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(deFilippoBox, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(deFilippoBox, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(deFilippoBox, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(deFilippoBox, hasMarginsProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(deFilippoBox, textProperty, "Eduardo De Filippo   ", textType);
+    static Object deFilippoTitleLabelProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(deFilippoTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(deFilippoTitleLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(deFilippoTitleLabel, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(deFilippoTitleLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(deFilippoTitleLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(deFilippoTitleLabel, textProperty, "Eduardo De Filippo   ", textType);
     }
 
-    static Object deFilippoBoxPropsAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(deFilippoBox, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(deFilippoBox, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(deFilippoBox, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(deFilippoBox, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(deFilippoBox, hasMarginsProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(deFilippoBox, textProperty, "Eduardo De Filippo   ", textType);
+    static Object deFilippoTitleLabelPropsAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(deFilippoTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(deFilippoTitleLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(deFilippoTitleLabel, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(deFilippoTitleLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(deFilippoTitleLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(deFilippoTitleLabel, textProperty, "Eduardo De Filippo   ", textType);
     }
 
     /**
-     * Sets only the width of deFilippoWidth.
+     * Sets only the width of deFilippoTitleSpacer.
      */
-    static Object deFilippoWidthOnly() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(deFilippoWidth, heightProperty, spacerHeight, numberType);
+    static Object deFilippoTitleSpacerHeight() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(deFilippoTitleSpacer, heightProperty, spacerHeight, numberType);
     }
 
-    static Object deFilippoWidthOnlyAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(deFilippoWidth, heightProperty, spacerHeight, numberType);
+    static Object deFilippoTitleSpacerHeightAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(deFilippoTitleSpacer, heightProperty, spacerHeight, numberType);
     }
 
     /**
@@ -6766,23 +6756,23 @@ public class figli extends Form implements Runnable {
     /**
      * Sets width, not height, on the component deFilippoHeight.
      */
-    static Object deFilippoWidthLast() throws Throwable {
+    static Object deFilippoHeightOnly() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(deFilippoHeight, heightProperty, spacerHeight, numberType);
     }
 
-    static Object deFilippoWidthLastAgain() throws Throwable {
+    static Object deFilippoHeightOnlyAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(deFilippoHeight, heightProperty, spacerHeight, numberType);
     }
 
     /**
-     * Sets only the height of deFilippoHeightSpacer.
+     * Sets only the height of deFilippoWidthSpacer.
      */
-    static Object deFilippoHeightOnly() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(deFilippoHeightSpacer, widthProperty, fillParent, numberType);
+    static Object deFilippoWidthOnly() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(deFilippoWidthSpacer, widthProperty, fillParent, numberType);
     }
 
-    static Object deFilippoHeightOnlyAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(deFilippoHeightSpacer, widthProperty, fillParent, numberType);
+    static Object deFilippoWidthOnlyAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(deFilippoWidthSpacer, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -6809,90 +6799,90 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Applies the shared left, width and height values to scarpettaLabel.
+     * Applies the shared left, width and height values to scarpettaTopSpacer.
      */
-    static Object scarpettaPictureLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scarpettaLabel, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(scarpettaLabel, heightProperty, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(scarpettaLabel, widthProperty, fillParent, numberType);
+    static Object scarpettaTopSpacerLayout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scarpettaTopSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(scarpettaTopSpacer, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(scarpettaTopSpacer, widthProperty, fillParent, numberType);
     }
 
-    static Object scarpettaPictureLayoutAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scarpettaLabel, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(scarpettaLabel, heightProperty, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(scarpettaLabel, widthProperty, fillParent, numberType);
+    static Object scarpettaTopSpacerLayoutAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scarpettaTopSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(scarpettaTopSpacer, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(scarpettaTopSpacer, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Title box for scarpettaBox, configured like the other *Box helpers.
+     * Title box for scarpettaTitleLabel, configured like the other *Box helpers.
      */
-    static Object scarpettaBoxProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scarpettaBox, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(scarpettaBox, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(scarpettaBox, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(scarpettaBox, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(scarpettaBox, hasMarginsProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(scarpettaBox, textProperty, "Eduardo Scarpetta   ", textType);
+    static Object scarpettaTitleLabelProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scarpettaTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(scarpettaTitleLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(scarpettaTitleLabel, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(scarpettaTitleLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(scarpettaTitleLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(scarpettaTitleLabel, textProperty, "Eduardo Scarpetta   ", textType);
     }
 
-    static Object scarpettaBoxPropsAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scarpettaBox, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(scarpettaBox, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(scarpettaBox, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(scarpettaBox, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(scarpettaBox, hasMarginsProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(scarpettaBox, textProperty, "Eduardo Scarpetta   ", textType);
+    static Object scarpettaTitleLabelPropsAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scarpettaTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(scarpettaTitleLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(scarpettaTitleLabel, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(scarpettaTitleLabel, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(scarpettaTitleLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(scarpettaTitleLabel, textProperty, "Eduardo Scarpetta   ", textType);
     }
 
     /**
-     * Sets only the width of scarpettaWidth.
-     */
-    static Object scarpettaWidthOnly() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(scarpettaWidth, heightProperty, spacerHeight, numberType);
-    }
-
-    static Object scarpettaWidthOnlyAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(scarpettaWidth, heightProperty, spacerHeight, numberType);
-    }
-
-    /**
-     * Sets only the height of scarpettaHeight.
+     * Sets only the width of scarpettaHeight.
      */
     static Object scarpettaHeightOnly() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(scarpettaHeight, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(scarpettaHeight, heightProperty, spacerHeight, numberType);
     }
 
     static Object scarpettaHeightOnlyAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(scarpettaHeight, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(scarpettaHeight, heightProperty, spacerHeight, numberType);
+    }
+
+    /**
+     * Sets only the height of scarpettaWidth.
+     */
+    static Object scarpettaWidthOnly() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(scarpettaWidth, widthProperty, fillParent, numberType);
+    }
+
+    static Object scarpettaWidthOnlyAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(scarpettaWidth, widthProperty, fillParent, numberType);
     }
     /**
      * The twenty component symbols run in steps of 3 from 475 to 532, since (532 - 475) / 3 + 1 =
      * 20. Each number matches its setter methods by name, so renaming a field means renaming its
      * methods too.
      */
-    static final SimpleSymbol component532;
-    static final SimpleSymbol component529;
-    static final SimpleSymbol component526;
-    static final SimpleSymbol component523;
-    static final SimpleSymbol component520;
+    static final SimpleSymbol solimenaTitle;
+    static final SimpleSymbol solimenaTopSpacer;
+    static final SimpleSymbol duranteBio;
+    static final SimpleSymbol duranteSpacer2;
+    static final SimpleSymbol duranteSpacer;
 
-    static final SimpleSymbol component517;
-    static final SimpleSymbol component514;
-    static final SimpleSymbol component511;
-    static final SimpleSymbol component508;
-    static final SimpleSymbol component505;
+    static final SimpleSymbol duranteTitle;
+    static final SimpleSymbol duranteTopSpacer;
+    static final SimpleSymbol deMuraBio;
+    static final SimpleSymbol deMuraSpacer2;
+    static final SimpleSymbol deMuraSpacer;
 
-    static final SimpleSymbol component502;
-    static final SimpleSymbol component499;
-    static final SimpleSymbol component496;
-    static final SimpleSymbol component493;
-    static final SimpleSymbol component490;
+    static final SimpleSymbol deMuraTitle;
+    static final SimpleSymbol deMuraTopSpacer;
+    static final SimpleSymbol carusoBio;
+    static final SimpleSymbol carusoSpacer3;
+    static final SimpleSymbol carusoSpacer2;
 
-    static final SimpleSymbol component487;
-    static final SimpleSymbol component484;
-    static final SimpleSymbol component481;
-    static final SimpleSymbol component478;
-    static final SimpleSymbol component475;
+    static final SimpleSymbol carusoPicture;
+    static final SimpleSymbol carusoSpacer;
+    static final SimpleSymbol carusoTitle;
+    static final SimpleSymbol carusoTopSpacer;
+    static final SimpleSymbol scarpettaBio;
     /**
      * Used for alignHorizontalProperty on exactly the four components that also get width and height together:
      * 478, 499, 514 and 529.
@@ -6906,301 +6896,300 @@ public class figli extends Form implements Runnable {
 
     // Each pair of methods below sets the same designer properties on one component.
 
-    static Object setComponent475Properties() throws Throwable {
+    static Object setScarpettaBioProperties() throws Throwable {
         // The calls run in a fixed order, with visible and enabled first and text last. If one
         // coercion throws, the remaining properties of this component are skipped. The method
         // returns only the result of the final text set.
-        runtime.setAndCoerceProperty$Ex(component475, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component475, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(scarpettaBio, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(scarpettaBio, fontItalicProperty, Boolean.TRUE, booleanType);
         // Font size goes in as the string "2" with textType, and the runtime coerces it. If it is
         // switched to a numeric value, the type argument must become numberType to match.
-        runtime.setAndCoerceProperty$Ex(component475, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(scarpettaBio, fontTypefaceProperty, "2", textType);
         // Any spaces inside or at the end of this literal are part of the displayed text. The
         // literal is repeated word for word in the Again method, so an edit must be made in both
         // places.
-        return runtime.setAndCoerceProperty$Ex(component475, textProperty, "Attore e commediografo (Napoli 1853 - ivi 1925), Scarpetta esordì sul palcoscenico a 15 anni, esibendosi dapprima  nei teatrini delle fiere e nel 1869 al San Carlino dove, qualche anno più tardi,  si rivelò nella farsa Feliciello, mariolo de 'na pizza, interpretando Don Felice Sciosciammocca, una maschera moderna creata per lui da Antonio Petito, che egli impersonò per tutta la vita. Il suo vasto  repertorio comprendeva in buona parte versioni napoletane di pochades e vaudevilles francesi, per il resto sue creazioni originali, fra cui rimasero celebri Miseria e nobiltà e 'A nutriccia, 'Nu turco napolitano. Dopo la morte di Petito formò con successo una sua compagnia che recitò al San Carlino e in altri teatri di Napoli. Lasciò le scene prima dello scoppio della prima guerra mondiale, affidando il suo repertorio al figlio Vincenzo (Napoli 1876 - ivi 1952). Fu il padre naturale di Eduardo, Peppino e Titina De Filippo.   ", textType);
+        return runtime.setAndCoerceProperty$Ex(scarpettaBio, textProperty, "Attore e commediografo (Napoli 1853 - ivi 1925), Scarpetta esordì sul palcoscenico a 15 anni, esibendosi dapprima  nei teatrini delle fiere e nel 1869 al San Carlino dove, qualche anno più tardi,  si rivelò nella farsa Feliciello, mariolo de 'na pizza, interpretando Don Felice Sciosciammocca, una maschera moderna creata per lui da Antonio Petito, che egli impersonò per tutta la vita. Il suo vasto  repertorio comprendeva in buona parte versioni napoletane di pochades e vaudevilles francesi, per il resto sue creazioni originali, fra cui rimasero celebri Miseria e nobiltà e 'A nutriccia, 'Nu turco napolitano. Dopo la morte di Petito formò con successo una sua compagnia che recitò al San Carlino e in altri teatri di Napoli. Lasciò le scene prima dello scoppio della prima guerra mondiale, affidando il suo repertorio al figlio Vincenzo (Napoli 1876 - ivi 1952). Fu il padre naturale di Eduardo, Peppino e Titina De Filippo.   ", textType);
     }
 
     /**
-     * This repeats setComponent475Properties property by property. If the two bodies drift apart,
+     * This repeats setScarpettaBioProperties property by property. If the two bodies drift apart,
      * the component ends up looking different depending on which method ran last.
      */
-    static Object setComponent475PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component475, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component475, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component475, fontTypefaceProperty, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(component475, textProperty, "Attore e commediografo (Napoli 1853 - ivi 1925), Scarpetta esordì sul palcoscenico a 15 anni, esibendosi dapprima  nei teatrini delle fiere e nel 1869 al San Carlino dove, qualche anno più tardi,  si rivelò nella farsa Feliciello, mariolo de 'na pizza, interpretando Don Felice Sciosciammocca, una maschera moderna creata per lui da Antonio Petito, che egli impersonò per tutta la vita. Il suo vasto  repertorio comprendeva in buona parte versioni napoletane di pochades e vaudevilles francesi, per il resto sue creazioni originali, fra cui rimasero celebri Miseria e nobiltà e 'A nutriccia, 'Nu turco napolitano. Dopo la morte di Petito formò con successo una sua compagnia che recitò al San Carlino e in altri teatri di Napoli. Lasciò le scene prima dello scoppio della prima guerra mondiale, affidando il suo repertorio al figlio Vincenzo (Napoli 1876 - ivi 1952). Fu il padre naturale di Eduardo, Peppino e Titina De Filippo.   ", textType);
+    static Object setScarpettaBioPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scarpettaBio, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(scarpettaBio, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(scarpettaBio, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(scarpettaBio, textProperty, "Attore e commediografo (Napoli 1853 - ivi 1925), Scarpetta esordì sul palcoscenico a 15 anni, esibendosi dapprima  nei teatrini delle fiere e nel 1869 al San Carlino dove, qualche anno più tardi,  si rivelò nella farsa Feliciello, mariolo de 'na pizza, interpretando Don Felice Sciosciammocca, una maschera moderna creata per lui da Antonio Petito, che egli impersonò per tutta la vita. Il suo vasto  repertorio comprendeva in buona parte versioni napoletane di pochades e vaudevilles francesi, per il resto sue creazioni originali, fra cui rimasero celebri Miseria e nobiltà e 'A nutriccia, 'Nu turco napolitano. Dopo la morte di Petito formò con successo una sua compagnia che recitò al San Carlino e in altri teatri di Napoli. Lasciò le scene prima dello scoppio della prima guerra mondiale, affidando il suo repertorio al figlio Vincenzo (Napoli 1876 - ivi 1952). Fu il padre naturale di Eduardo, Peppino e Titina De Filippo.   ", textType);
     }
 
-    static Object setComponent478Properties() throws Throwable {
+    static Object setCarusoTopSpacerProperties() throws Throwable {
         // Position, width and height all come from shared constants rather than per-component
         // values. The same three calls appear for 499, 514 and 529.
-        runtime.setAndCoerceProperty$Ex(component478, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(component478, heightProperty, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(component478, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(carusoTopSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(carusoTopSpacer, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(carusoTopSpacer, widthProperty, fillParent, numberType);
     }
 
-    static Object setComponent478PropertiesAgain() throws Throwable {
-        // This must keep the same three values as setComponent478Properties so that both paths
+    static Object setCarusoTopSpacerPropertiesAgain() throws Throwable {
+        // This must keep the same three values as setCarusoTopSpacerProperties so that both paths
         // give the same layout.
-        runtime.setAndCoerceProperty$Ex(component478, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(component478, heightProperty, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(component478, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(carusoTopSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(carusoTopSpacer, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(carusoTopSpacer, widthProperty, fillParent, numberType);
     }
 
-    static Object setComponent481Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component481, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component481, fontItalicProperty, Boolean.TRUE, booleanType);
+    static Object setCarusoTitleProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(carusoTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(carusoTitle, fontItalicProperty, Boolean.TRUE, booleanType);
         // fontSizeProperty is a separate symbol from heightProperty and is paired only with titleFontSize.
         // Swapping either key or value changes which width property this component receives.
-        runtime.setAndCoerceProperty$Ex(component481, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component481, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(carusoTitle, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(carusoTitle, fontTypefaceProperty, "2", textType);
         // Only these four components set clickable explicitly, to false. The long-text components
         // never touch hasMarginsProperty.
-        runtime.setAndCoerceProperty$Ex(component481, hasMarginsProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(carusoTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
         // The trailing spaces are part of the text that is set. The Again method repeats them.
-        return runtime.setAndCoerceProperty$Ex(component481, textProperty, "Enrico Caruso   ", textType);
+        return runtime.setAndCoerceProperty$Ex(carusoTitle, textProperty, "Enrico Caruso   ", textType);
     }
 
-    static Object setComponent481PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component481, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component481, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component481, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component481, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(component481, hasMarginsProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component481, textProperty, "Enrico Caruso   ", textType);
+    static Object setCarusoTitlePropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(carusoTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(carusoTitle, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(carusoTitle, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(carusoTitle, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(carusoTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(carusoTitle, textProperty, "Enrico Caruso   ", textType);
     }
 
-    static Object setComponent484Properties() throws Throwable {
+    static Object setCarusoSpacerProperties() throws Throwable {
         // A single-property setter returns that one call's result. The same width setter is
         // repeated for 490, 505 and 520.
-        return runtime.setAndCoerceProperty$Ex(component484, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(carusoSpacer, heightProperty, spacerHeight, numberType);
     }
 
-    static Object setComponent484PropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component484, heightProperty, spacerHeight, numberType);
+    static Object setCarusoSpacerPropertiesAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(carusoSpacer, heightProperty, spacerHeight, numberType);
     }
 
-    static Object setComponent487Properties() throws Throwable {
+    static Object setCarusoPictureProperties() throws Throwable {
         // This is the only component in the form that gets pictureProperty. The image is named by
         // its file name alone, so renaming the image file means changing this literal and the one
         // in the Again method.
-        runtime.setAndCoerceProperty$Ex(component487, pictureProperty, "enricocaruso.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(carusoPicture, pictureProperty, "enricocaruso.jpg", textType);
         // The height comes from the shared fillParent, so the picture's height follows any change
         // made for the other components using it.
-        return runtime.setAndCoerceProperty$Ex(component487, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(carusoPicture, widthProperty, fillParent, numberType);
     }
 
-    static Object setComponent487PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component487, pictureProperty, "enricocaruso.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(component487, widthProperty, fillParent, numberType);
+    static Object setCarusoPicturePropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(carusoPicture, pictureProperty, "enricocaruso.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(carusoPicture, widthProperty, fillParent, numberType);
     }
 
-    static Object setComponent490Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component490, heightProperty, spacerHeight, numberType);
+    static Object setCarusoSpacer2Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(carusoSpacer2, heightProperty, spacerHeight, numberType);
     }
 
-    static Object setComponent490PropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component490, heightProperty, spacerHeight, numberType);
+    static Object setCarusoSpacer2PropertiesAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(carusoSpacer2, heightProperty, spacerHeight, numberType);
     }
 
-    static Object setComponent493Properties() throws Throwable {
+    static Object setCarusoSpacer3Properties() throws Throwable {
         // This sets only the height and leaves the width at whatever it already was. The same
         // pattern is used for 508 and 523.
-        return runtime.setAndCoerceProperty$Ex(component493, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(carusoSpacer3, widthProperty, fillParent, numberType);
     }
 
-    static Object setComponent493PropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component493, widthProperty, fillParent, numberType);
+    static Object setCarusoSpacer3PropertiesAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(carusoSpacer3, widthProperty, fillParent, numberType);
     }
 
-    static Object setComponent496Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component496, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component496, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component496, fontTypefaceProperty, "2", textType);
+    static Object setCarusoBioProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(carusoBio, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(carusoBio, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(carusoBio, fontTypefaceProperty, "2", textType);
         // The long text is passed in one piece with no escaping. A literal backslash or double
         // quote added here would need Java escaping in both copies.
-        return runtime.setAndCoerceProperty$Ex(component496, textProperty, "Enrico Caruso, il tenore per eccellenza per i melomani dell'epoca, nacque a  Napoli nel 1873  da una famiglia operaia.  La madre, che si era accorta del suo talento, lo convinse a prendere lezioni di canto. Studiò con G. Vergine e V. Lombardi. Esordì al Teatro Nuovo di Napoli nel 1894. L'inconfondibile  timbro della sua voce, dalle vibrazioni energiche e intense e perfino toni baritonali. lo portò a trionfare nei principali teatri del mondo. Negli Stati Uniti fu per diciassette anni l'idolo del Metropolitan di New York., dove tenne in totale 863 rappresentazioni. Il suo repertorio si fondava particolarmente sulla produzione italiana e su quella francese. Fu cantante verista superiore agli altri tenori dell'epoca anche per l'ottima scuola; per le sue qualità fonogeniche la voce di C. fu diffusa con le incisioni in dischi, contribuendo ad affermare la sua fama in tutto il mondo. Morì nel 1921, a soli 48 anni, per una pleurite infetta.   ", textType);
+        return runtime.setAndCoerceProperty$Ex(carusoBio, textProperty, "Enrico Caruso, il tenore per eccellenza per i melomani dell'epoca, nacque a  Napoli nel 1873  da una famiglia operaia.  La madre, che si era accorta del suo talento, lo convinse a prendere lezioni di canto. Studiò con G. Vergine e V. Lombardi. Esordì al Teatro Nuovo di Napoli nel 1894. L'inconfondibile  timbro della sua voce, dalle vibrazioni energiche e intense e perfino toni baritonali. lo portò a trionfare nei principali teatri del mondo. Negli Stati Uniti fu per diciassette anni l'idolo del Metropolitan di New York., dove tenne in totale 863 rappresentazioni. Il suo repertorio si fondava particolarmente sulla produzione italiana e su quella francese. Fu cantante verista superiore agli altri tenori dell'epoca anche per l'ottima scuola; per le sue qualità fonogeniche la voce di C. fu diffusa con le incisioni in dischi, contribuendo ad affermare la sua fama in tutto il mondo. Morì nel 1921, a soli 48 anni, per una pleurite infetta.   ", textType);
     }
 
-    static Object setComponent496PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component496, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component496, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component496, fontTypefaceProperty, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(component496, textProperty, "Enrico Caruso, il tenore per eccellenza per i melomani dell'epoca, nacque a  Napoli nel 1873  da una famiglia operaia.  La madre, che si era accorta del suo talento, lo convinse a prendere lezioni di canto. Studiò con G. Vergine e V. Lombardi. Esordì al Teatro Nuovo di Napoli nel 1894. L'inconfondibile  timbro della sua voce, dalle vibrazioni energiche e intense e perfino toni baritonali. lo portò a trionfare nei principali teatri del mondo. Negli Stati Uniti fu per diciassette anni l'idolo del Metropolitan di New York., dove tenne in totale 863 rappresentazioni. Il suo repertorio si fondava particolarmente sulla produzione italiana e su quella francese. Fu cantante verista superiore agli altri tenori dell'epoca anche per l'ottima scuola; per le sue qualità fonogeniche la voce di C. fu diffusa con le incisioni in dischi, contribuendo ad affermare la sua fama in tutto il mondo. Morì nel 1921, a soli 48 anni, per una pleurite infetta.   ", textType);
+    static Object setCarusoBioPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(carusoBio, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(carusoBio, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(carusoBio, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(carusoBio, textProperty, "Enrico Caruso, il tenore per eccellenza per i melomani dell'epoca, nacque a  Napoli nel 1873  da una famiglia operaia.  La madre, che si era accorta del suo talento, lo convinse a prendere lezioni di canto. Studiò con G. Vergine e V. Lombardi. Esordì al Teatro Nuovo di Napoli nel 1894. L'inconfondibile  timbro della sua voce, dalle vibrazioni energiche e intense e perfino toni baritonali. lo portò a trionfare nei principali teatri del mondo. Negli Stati Uniti fu per diciassette anni l'idolo del Metropolitan di New York., dove tenne in totale 863 rappresentazioni. Il suo repertorio si fondava particolarmente sulla produzione italiana e su quella francese. Fu cantante verista superiore agli altri tenori dell'epoca anche per l'ottima scuola; per le sue qualità fonogeniche la voce di C. fu diffusa con le incisioni in dischi, contribuendo ad affermare la sua fama in tutto il mondo. Morì nel 1921, a soli 48 anni, per una pleurite infetta.   ", textType);
     }
 
-    static Object setComponent499Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component499, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(component499, heightProperty, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(component499, widthProperty, fillParent, numberType);
+    static Object setDeMuraTopSpacerProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(deMuraTopSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(deMuraTopSpacer, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(deMuraTopSpacer, widthProperty, fillParent, numberType);
     }
 
-    static Object setComponent499PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component499, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(component499, heightProperty, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(component499, widthProperty, fillParent, numberType);
+    static Object setDeMuraTopSpacerPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(deMuraTopSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(deMuraTopSpacer, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(deMuraTopSpacer, widthProperty, fillParent, numberType);
     }
 
-    static Object setComponent502Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component502, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component502, fontItalicProperty, Boolean.TRUE, booleanType);
+    static Object setDeMuraTitleProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(deMuraTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(deMuraTitle, fontItalicProperty, Boolean.TRUE, booleanType);
         // This is the same title pattern as 481: shared width, font size as text, and clickable
         // false before the text.
-        runtime.setAndCoerceProperty$Ex(component502, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component502, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(component502, hasMarginsProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component502, textProperty, "Francesco De Mura   ", textType);
+        runtime.setAndCoerceProperty$Ex(deMuraTitle, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(deMuraTitle, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(deMuraTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(deMuraTitle, textProperty, "Francesco De Mura   ", textType);
     }
 
-    static Object setComponent502PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component502, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component502, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component502, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component502, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(component502, hasMarginsProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component502, textProperty, "Francesco De Mura   ", textType);
+    static Object setDeMuraTitlePropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(deMuraTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(deMuraTitle, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(deMuraTitle, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(deMuraTitle, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(deMuraTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(deMuraTitle, textProperty, "Francesco De Mura   ", textType);
     }
 
-    static Object setComponent505Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component505, heightProperty, spacerHeight, numberType);
+    static Object setDeMuraSpacerProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(deMuraSpacer, heightProperty, spacerHeight, numberType);
     }
 
-    static Object setComponent505PropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component505, heightProperty, spacerHeight, numberType);
+    static Object setDeMuraSpacerPropertiesAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(deMuraSpacer, heightProperty, spacerHeight, numberType);
     }
 
-    static Object setComponent508Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component508, widthProperty, fillParent, numberType);
+    static Object setDeMuraSpacer2Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(deMuraSpacer2, widthProperty, fillParent, numberType);
     }
 
-    static Object setComponent508PropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component508, widthProperty, fillParent, numberType);
+    static Object setDeMuraSpacer2PropertiesAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(deMuraSpacer2, widthProperty, fillParent, numberType);
     }
 
-    static Object setComponent511Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component511, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component511, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component511, fontTypefaceProperty, "2", textType);
+    static Object setDeMuraBioProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(deMuraBio, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(deMuraBio, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(deMuraBio, fontTypefaceProperty, "2", textType);
         // The leading space is kept as part of the displayed text. The Again method carries the
         // same literal.
-        return runtime.setAndCoerceProperty$Ex(component511, textProperty, " Allievo del Solimena e seguace di Luca Giordano, Francesco De Mura (Napoli 1696 - ivi 1784) seguì l'influsso di sebastiano Conca. La sua opera maggiore sono i grandi affreschi nel soffitto della chiesa dei SS. Severino e Sossio a Napoli (1742).  ", textType);
+        return runtime.setAndCoerceProperty$Ex(deMuraBio, textProperty, " Allievo del Solimena e seguace di Luca Giordano, Francesco De Mura (Napoli 1696 - ivi 1784) seguì l'influsso di sebastiano Conca. La sua opera maggiore sono i grandi affreschi nel soffitto della chiesa dei SS. Severino e Sossio a Napoli (1742).  ", textType);
     }
 
-    static Object setComponent511PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component511, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component511, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component511, fontTypefaceProperty, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(component511, textProperty, " Allievo del Solimena e seguace di Luca Giordano, Francesco De Mura (Napoli 1696 - ivi 1784) seguì l'influsso di sebastiano Conca. La sua opera maggiore sono i grandi affreschi nel soffitto della chiesa dei SS. Severino e Sossio a Napoli (1742).  ", textType);
+    static Object setDeMuraBioPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(deMuraBio, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(deMuraBio, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(deMuraBio, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(deMuraBio, textProperty, " Allievo del Solimena e seguace di Luca Giordano, Francesco De Mura (Napoli 1696 - ivi 1784) seguì l'influsso di sebastiano Conca. La sua opera maggiore sono i grandi affreschi nel soffitto della chiesa dei SS. Severino e Sossio a Napoli (1742).  ", textType);
     }
 
-    static Object setComponent514Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component514, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(component514, heightProperty, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(component514, widthProperty, fillParent, numberType);
+    static Object setDuranteTopSpacerProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(duranteTopSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(duranteTopSpacer, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(duranteTopSpacer, widthProperty, fillParent, numberType);
     }
 
-    static Object setComponent514PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component514, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(component514, heightProperty, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(component514, widthProperty, fillParent, numberType);
+    static Object setDuranteTopSpacerPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(duranteTopSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(duranteTopSpacer, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(duranteTopSpacer, widthProperty, fillParent, numberType);
     }
 
-    static Object setComponent517Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component517, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component517, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component517, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component517, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(component517, hasMarginsProperty, Boolean.FALSE, booleanType);
+    static Object setDuranteTitleProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(duranteTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(duranteTitle, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(duranteTitle, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(duranteTitle, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(duranteTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
         // The text has two trailing spaces, unlike the three used on the other title components.
         // Each copy must keep its own spacing if the layout depends on it.
-        return runtime.setAndCoerceProperty$Ex(component517, textProperty, "Francesco Durante  ", textType);
+        return runtime.setAndCoerceProperty$Ex(duranteTitle, textProperty, "Francesco Durante  ", textType);
     }
 
-    static Object setComponent517PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component517, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component517, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component517, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component517, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(component517, hasMarginsProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component517, textProperty, "Francesco Durante  ", textType);
+    static Object setDuranteTitlePropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(duranteTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(duranteTitle, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(duranteTitle, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(duranteTitle, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(duranteTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(duranteTitle, textProperty, "Francesco Durante  ", textType);
     }
 
-    static Object setComponent520Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component520, heightProperty, spacerHeight, numberType);
+    static Object setDuranteSpacerProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(duranteSpacer, heightProperty, spacerHeight, numberType);
     }
 
-    static Object setComponent520PropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component520, heightProperty, spacerHeight, numberType);
+    static Object setDuranteSpacerPropertiesAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(duranteSpacer, heightProperty, spacerHeight, numberType);
     }
 
-    static Object setComponent523Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component523, widthProperty, fillParent, numberType);
+    static Object setDuranteSpacer2Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(duranteSpacer2, widthProperty, fillParent, numberType);
     }
 
-    static Object setComponent523PropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component523, widthProperty, fillParent, numberType);
+    static Object setDuranteSpacer2PropertiesAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(duranteSpacer2, widthProperty, fillParent, numberType);
     }
 
-    static Object setComponent526Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component526, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component526, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component526, fontTypefaceProperty, "2", textType);
+    static Object setDuranteBioProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(duranteBio, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(duranteBio, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(duranteBio, fontTypefaceProperty, "2", textType);
         // This text-component pattern matches 475, 496 and 511, with visible, enabled and font
         // size set before the text.
-        return runtime.setAndCoerceProperty$Ex(component526, textProperty, " Nonostante l'intensa e preziosa attività didattica (insegnò al conservatorio napoletano di S. Onofrio a Capuana e in altri),  Francesco Durante (Frattamaggiore, Napoli, 1684 - Napoli 1755),  produsse gran quantità di musiche, artisticamente culminanti nel genere sacro ma assai notevoli anche nello strumentale. In virtù di un perfetto equilibrio tra il senso vocale della polifonia di tradizione romana e il senso della nuova armonia, contribuì alla formazione d'un discorso contrappuntistico veramente moderno. I manoscritti delle sue musiche, che solo in parte vennero stampate, sono conservate  nelle più importanti biblioteche d'Europa (quelle sacre specialmente nella biblioteca del conservatorio di Parigi).   ", textType);
+        return runtime.setAndCoerceProperty$Ex(duranteBio, textProperty, " Nonostante l'intensa e preziosa attività didattica (insegnò al conservatorio napoletano di S. Onofrio a Capuana e in altri),  Francesco Durante (Frattamaggiore, Napoli, 1684 - Napoli 1755),  produsse gran quantità di musiche, artisticamente culminanti nel genere sacro ma assai notevoli anche nello strumentale. In virtù di un perfetto equilibrio tra il senso vocale della polifonia di tradizione romana e il senso della nuova armonia, contribuì alla formazione d'un discorso contrappuntistico veramente moderno. I manoscritti delle sue musiche, che solo in parte vennero stampate, sono conservate  nelle più importanti biblioteche d'Europa (quelle sacre specialmente nella biblioteca del conservatorio di Parigi).   ", textType);
     }
 
-    static Object setComponent526PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component526, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component526, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component526, fontTypefaceProperty, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(component526, textProperty, " Nonostante l'intensa e preziosa attività didattica (insegnò al conservatorio napoletano di S. Onofrio a Capuana e in altri),  Francesco Durante (Frattamaggiore, Napoli, 1684 - Napoli 1755),  produsse gran quantità di musiche, artisticamente culminanti nel genere sacro ma assai notevoli anche nello strumentale. In virtù di un perfetto equilibrio tra il senso vocale della polifonia di tradizione romana e il senso della nuova armonia, contribuì alla formazione d'un discorso contrappuntistico veramente moderno. I manoscritti delle sue musiche, che solo in parte vennero stampate, sono conservate  nelle più importanti biblioteche d'Europa (quelle sacre specialmente nella biblioteca del conservatorio di Parigi).   ", textType);
+    static Object setDuranteBioPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(duranteBio, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(duranteBio, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(duranteBio, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(duranteBio, textProperty, " Nonostante l'intensa e preziosa attività didattica (insegnò al conservatorio napoletano di S. Onofrio a Capuana e in altri),  Francesco Durante (Frattamaggiore, Napoli, 1684 - Napoli 1755),  produsse gran quantità di musiche, artisticamente culminanti nel genere sacro ma assai notevoli anche nello strumentale. In virtù di un perfetto equilibrio tra il senso vocale della polifonia di tradizione romana e il senso della nuova armonia, contribuì alla formazione d'un discorso contrappuntistico veramente moderno. I manoscritti delle sue musiche, che solo in parte vennero stampate, sono conservate  nelle più importanti biblioteche d'Europa (quelle sacre specialmente nella biblioteca del conservatorio di Parigi).   ", textType);
     }
 
-    static Object setComponent529Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component529, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(component529, heightProperty, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(component529, widthProperty, fillParent, numberType);
+    static Object setSolimenaTopSpacerProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(solimenaTopSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(solimenaTopSpacer, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(solimenaTopSpacer, widthProperty, fillParent, numberType);
     }
 
-    static Object setComponent529PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component529, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(component529, heightProperty, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(component529, widthProperty, fillParent, numberType);
+    static Object setSolimenaTopSpacerPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(solimenaTopSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(solimenaTopSpacer, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(solimenaTopSpacer, widthProperty, fillParent, numberType);
     }
 
-    static Object setComponent532Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(component532, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component532, fontItalicProperty, Boolean.TRUE, booleanType);
+    static Object setSolimenaTitleProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(solimenaTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(solimenaTitle, fontItalicProperty, Boolean.TRUE, booleanType);
         // This title uses the same fontSizeProperty and titleFontSize pair as 481, 502 and 517.
-        runtime.setAndCoerceProperty$Ex(component532, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component532, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(component532, hasMarginsProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(solimenaTitle, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(solimenaTitle, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(solimenaTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
         // Unlike the other titles, this literal starts with a space as well as ending with spaces.
         // Both are kept exactly as they are.
-        return runtime.setAndCoerceProperty$Ex(component532, textProperty, " Francesco Solimena   ", textType);
+        return runtime.setAndCoerceProperty$Ex(solimenaTitle, textProperty, " Francesco Solimena   ", textType);
     }
   static final SimpleSymbol bovioBio;
   static final SimpleSymbol bovioImageFrame;
   static final SimpleSymbol bovioImageBox;
   static final SimpleSymbol bovioTitle;
-  static final SimpleSymbol bovioImage;
+  static final SimpleSymbol bovioTopSpacer;
   static final SimpleSymbol dianaSpacer;
   static final SimpleSymbol dianaBio;
   static final SimpleSymbol dianaImageBox;
-  static final SimpleSymbol dianaImage;
+  static final SimpleSymbol dianaTitleSpacer;
   static final SimpleSymbol dianaTitle;
   static final SimpleSymbol traversiSpacer;
   static final SimpleSymbol traversiBio;
   static final SimpleSymbol traversiImageBox;
-  static final SimpleSymbol traversiImage;
+  static final SimpleSymbol traversiTitleSpacer;
   static final SimpleSymbol traversiTitle;
   static final SimpleSymbol solimenaSpacer;
   static final SimpleSymbol solimenaBio;
   static final SimpleSymbol solimenaImageBox;
-  static final SimpleSymbol solimenaImage;
-  static final SimpleSymbol solimenaTitle;
+  static final SimpleSymbol solimenaTitleSpacer;
 
   /**
    * Visibility and enabled are set first and the text last. The returned object is therefore the
@@ -7224,12 +7213,12 @@ public class figli extends Form implements Runnable {
    * This body is identical to the Again variant below. An edit to one that is not mirrored in the
    * other gives a different width depending on which helper runs.
    */
-  static Object applySolimenaImageProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(solimenaImage, heightProperty, spacerHeight, numberType);
+  static Object applySolimenaTitleSpacerProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(solimenaTitleSpacer, heightProperty, spacerHeight, numberType);
   }
 
-  static Object applySolimenaImagePropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(solimenaImage, heightProperty, spacerHeight, numberType);
+  static Object applySolimenaTitleSpacerPropertiesAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(solimenaTitleSpacer, heightProperty, spacerHeight, numberType);
   }
 
   /**
@@ -7308,12 +7297,12 @@ public class figli extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(traversiTitle, textProperty, "Gaspare Traversi   ", textType);
   }
 
-  static Object applyTraversiImageProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(traversiImage, heightProperty, spacerHeight, numberType);
+  static Object applyTraversiTitleSpacerProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(traversiTitleSpacer, heightProperty, spacerHeight, numberType);
   }
 
-  static Object applyTraversiImagePropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(traversiImage, heightProperty, spacerHeight, numberType);
+  static Object applyTraversiTitleSpacerPropertiesAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(traversiTitleSpacer, heightProperty, spacerHeight, numberType);
   }
 
   static Object applyTraversiImageBoxProperties() throws Throwable {
@@ -7377,12 +7366,12 @@ public class figli extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(dianaTitle, textProperty, "Giuseppe Diana   ", textType);
   }
 
-  static Object applyDianaImageProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(dianaImage, heightProperty, spacerHeight, numberType);
+  static Object applyDianaTitleSpacerProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(dianaTitleSpacer, heightProperty, spacerHeight, numberType);
   }
 
-  static Object applyDianaImagePropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(dianaImage, heightProperty, spacerHeight, numberType);
+  static Object applyDianaTitleSpacerPropertiesAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(dianaTitleSpacer, heightProperty, spacerHeight, numberType);
   }
 
   static Object applyDianaImageBoxProperties() throws Throwable {
@@ -7423,12 +7412,12 @@ public class figli extends Form implements Runnable {
    * Here the image helper comes before the title helper. Each helper is independent of the others,
    * so their order in the file has no effect.
    */
-  static Object applyBovioImageProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bovioImage, heightProperty, spacerHeight, numberType);
+  static Object applyBovioTopSpacerProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(bovioTopSpacer, heightProperty, spacerHeight, numberType);
   }
 
-  static Object applyBovioImagePropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bovioImage, heightProperty, spacerHeight, numberType);
+  static Object applyBovioTopSpacerPropertiesAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(bovioTopSpacer, heightProperty, spacerHeight, numberType);
   }
 
   /**
@@ -7492,7 +7481,7 @@ public class figli extends Form implements Runnable {
    */
   static final SimpleSymbol ranieriImage;
 
-  static final SimpleSymbol ranieriLeftSpacer;
+  static final SimpleSymbol ranieriNameSpacer;
 
   static final SimpleSymbol ranieriNameLabel;
 
@@ -7500,13 +7489,13 @@ public class figli extends Form implements Runnable {
 
   static final SimpleSymbol crescenzoBioLabel;
 
-  static final SimpleSymbol crescenzoBottomSpacer;
+  static final SimpleSymbol crescenzoPictureSpacer2;
 
-  static final SimpleSymbol crescenzoRightSpacer;
+  static final SimpleSymbol crescenzoPictureSpacer;
 
   static final SimpleSymbol crescenzoImage;
 
-  static final SimpleSymbol crescenzoLeftSpacer;
+  static final SimpleSymbol crescenzoNameSpacer;
 
   static final SimpleSymbol crescenzoNameLabel;
 
@@ -7514,19 +7503,18 @@ public class figli extends Form implements Runnable {
 
   static final SimpleSymbol giordanoBioLabel;
 
-  static final SimpleSymbol giordanoBottomSpacer;
+  static final SimpleSymbol giordanoPictureSpacer2;
 
-  static final SimpleSymbol giordanoRightSpacer;
+  static final SimpleSymbol giordanoPictureSpacer;
 
   static final SimpleSymbol giordanoImage;
 
-  static final SimpleSymbol giordanoLeftSpacer;
+  static final SimpleSymbol giordanoNameSpacer;
 
   static final SimpleSymbol giordanoNameLabel;
 
   static final SimpleSymbol giordanoArrangement;
 
-  static final SimpleSymbol poetBioLabel;
 
   /**
    * Size shared by ranieriNameLabel, crescenzoNameLabel and giordanoNameLabel, so changing it
@@ -7545,7 +7533,7 @@ public class figli extends Form implements Runnable {
    */
 
   /**
-   * Set to TRUE on every name and bio label, including poetBioLabel.
+   * Set to TRUE on every name and bio label, including bovioBio.
    */
 
 
@@ -7555,27 +7543,27 @@ public class figli extends Form implements Runnable {
    */
 
 
-  static Object napoliActivity() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(poetBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(poetBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(poetBioLabel, fontTypefaceProperty, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(poetBioLabel, textProperty, "Fu poeta dialettale (Napoli 1883 - 1942) e inizialmente si dedic\u00f2 al teatro scrivendo commedie che ebbero un certo successo, tra cui Pulecenella, scritta nel 1920. Entr\u00f2  in polemica con Eduardo Scarpetta, cui rimproverava  prediligere un repertorio di chiara derivazione francese, assieme a numerosi critici e scrittori napoletani, prese parte attiva alla battaglia sostenuta per la creazione di un teatro napoletano originale non contaminato dalle riduzioni di pi\u00e8ces e pochades d'Oltralpe.  Come autore di canzoni riscosse il suo primi successo con  Surdate, musicata da Evemero Nardella, Seguirono  Tu ca nun chiagne, con musica di Ernesto De Curtis, Reginella, musicata da Gaetano Lama,  Chiove, 'O Paese d' 'o sole e Lacreme napulitane, queste ultime due ispirate  al tema dell'emigrazione. Tra i testi in italiano va  ricordata la  famosa canzone Signorinella, musicata da Valente.   ", textType);
+  static Object applyBovioBioPropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(bovioBio, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(bovioBio, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(bovioBio, fontTypefaceProperty, "2", textType);
+    return runtime.setAndCoerceProperty$Ex(bovioBio, textProperty, "Fu poeta dialettale (Napoli 1883 - 1942) e inizialmente si dedic\u00f2 al teatro scrivendo commedie che ebbero un certo successo, tra cui Pulecenella, scritta nel 1920. Entr\u00f2  in polemica con Eduardo Scarpetta, cui rimproverava  prediligere un repertorio di chiara derivazione francese, assieme a numerosi critici e scrittori napoletani, prese parte attiva alla battaglia sostenuta per la creazione di un teatro napoletano originale non contaminato dalle riduzioni di pi\u00e8ces e pochades d'Oltralpe.  Come autore di canzoni riscosse il suo primi successo con  Surdate, musicata da Evemero Nardella, Seguirono  Tu ca nun chiagne, con musica di Ernesto De Curtis, Reginella, musicata da Gaetano Lama,  Chiove, 'O Paese d' 'o sole e Lacreme napulitane, queste ultime due ispirate  al tema dell'emigrazione. Tra i testi in italiano va  ricordata la  famosa canzone Signorinella, musicata da Valente.   ", textType);
   }
 
   /**
-   * Sets the same three values on giordanoArrangement as napoliActivity3. Change both together, or
+   * Sets the same three values on giordanoArrangement as lucaGiordanoLayout2. Change both together, or
    * the two entry points leave the arrangement in different states.
    */
-  static Object napoliActivity2() throws Throwable {
+  static Object lucaGiordanoLayout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(giordanoArrangement, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(giordanoArrangement, heightProperty, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(giordanoArrangement, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Sets the same values as napoliActivity2, in the same order: align, then width, then height.
+   * Sets the same values as lucaGiordanoLayout, in the same order: align, then width, then height.
    */
-  static Object napoliActivity3() throws Throwable {
+  static Object lucaGiordanoLayout2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(giordanoArrangement, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(giordanoArrangement, heightProperty, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(giordanoArrangement, widthProperty, fillParent, numberType);
@@ -7607,18 +7595,18 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Width comes from spacerHeight, the same value given to giordanoRightSpacer, so the picture keeps
+   * Width comes from spacerHeight, the same value given to giordanoPictureSpacer, so the picture keeps
    * equal space on both sides.
    */
   static Object lucaGiordanoSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(giordanoLeftSpacer, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(giordanoNameSpacer, heightProperty, spacerHeight, numberType);
   }
 
   /**
    * Same value as lucaGiordanoSpacer.
    */
   static Object lucaGiordanoSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(giordanoLeftSpacer, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(giordanoNameSpacer, heightProperty, spacerHeight, numberType);
   }
 
   /**
@@ -7639,36 +7627,36 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Despite the spacer name, this sets giordanoRightSpacer, using the same spacerHeight as the left
+   * Despite the spacer name, this sets giordanoPictureSpacer, using the same spacerHeight as the left
    * spacer.
    */
   static Object lucaGiordanoSpacer3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(giordanoRightSpacer, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(giordanoPictureSpacer, heightProperty, spacerHeight, numberType);
   }
 
   /**
    * Same value as lucaGiordanoSpacer3.
    */
   static Object lucaGiordanoSpacer4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(giordanoRightSpacer, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(giordanoPictureSpacer, heightProperty, spacerHeight, numberType);
   }
 
   /**
-   * Sets only the height of giordanoBottomSpacer, from the fillParent also used by the images.
+   * Sets only the height of giordanoPictureSpacer2, from the fillParent also used by the images.
    */
-  static Object lucaGiordanoHeightSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(giordanoBottomSpacer, widthProperty, fillParent, numberType);
+  static Object lucaGiordanoWidthSpacer() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(giordanoPictureSpacer2, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Same value as lucaGiordanoHeightSpacer.
+   * Same value as lucaGiordanoWidthSpacer.
    */
-  static Object lucaGiordanoHeightSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(giordanoBottomSpacer, widthProperty, fillParent, numberType);
+  static Object lucaGiordanoWidthSpacer2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(giordanoPictureSpacer2, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Styles giordanoBioLabel like poetBioLabel but sets no size or name flag. The long text is set
+   * Styles giordanoBioLabel like bovioBio but sets no size or name flag. The long text is set
    * last, and its trailing spaces are kept.
    */
   static Object lucaGiordanoBio() throws Throwable {
@@ -7692,16 +7680,16 @@ public class figli extends Form implements Runnable {
   /**
    * Despite its name, this method sets crescenzoArrangement, not any giordano component.
    */
-  static Object lucaGiordanoSpacer5() throws Throwable {
+  static Object crescenzoLayout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(crescenzoArrangement, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(crescenzoArrangement, heightProperty, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(crescenzoArrangement, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Sets the same crescenzoArrangement values as lucaGiordanoSpacer5.
+   * Sets the same crescenzoArrangement values as crescenzoLayout.
    */
-  static Object lucaGiordanoSpacer6() throws Throwable {
+  static Object crescenzoLayout2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(crescenzoArrangement, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(crescenzoArrangement, heightProperty, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(crescenzoArrangement, widthProperty, fillParent, numberType);
@@ -7732,17 +7720,17 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Sets crescenzoLeftSpacer from the shared spacerHeight.
+   * Sets crescenzoNameSpacer from the shared spacerHeight.
    */
   static Object crescenzoSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(crescenzoLeftSpacer, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(crescenzoNameSpacer, heightProperty, spacerHeight, numberType);
   }
 
   /**
    * Same value as crescenzoSpacer.
    */
   static Object crescenzoSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(crescenzoLeftSpacer, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(crescenzoNameSpacer, heightProperty, spacerHeight, numberType);
   }
 
   /**
@@ -7762,25 +7750,25 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Sets crescenzoRightSpacer, matching the left spacer through spacerHeight.
-   */
-  static Object crescenzoWidthSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(crescenzoRightSpacer, heightProperty, spacerHeight, numberType);
-  }
-
-  static Object crescenzoWidthSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(crescenzoRightSpacer, heightProperty, spacerHeight, numberType);
-  }
-
-  /**
-   * Sets crescenzoBottomSpacer from the shared fillParent.
+   * Sets crescenzoPictureSpacer, matching the left spacer through spacerHeight.
    */
   static Object crescenzoHeightSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(crescenzoBottomSpacer, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(crescenzoPictureSpacer, heightProperty, spacerHeight, numberType);
   }
 
   static Object crescenzoHeightSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(crescenzoBottomSpacer, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(crescenzoPictureSpacer, heightProperty, spacerHeight, numberType);
+  }
+
+  /**
+   * Sets crescenzoPictureSpacer2 from the shared fillParent.
+   */
+  static Object crescenzoWidthSpacer() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(crescenzoPictureSpacer2, widthProperty, fillParent, numberType);
+  }
+
+  static Object crescenzoWidthSpacer2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(crescenzoPictureSpacer2, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -7807,16 +7795,16 @@ public class figli extends Form implements Runnable {
   /**
    * Despite the spacer name, this sets ranieriArrangement: align, width, then height.
    */
-  static Object ranieriSpacer() throws Throwable {
+  static Object ranieriLayout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ranieriArrangement, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(ranieriArrangement, heightProperty, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(ranieriArrangement, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Same values as ranieriSpacer.
+   * Same values as ranieriLayout.
    */
-  static Object ranieriSpacer2() throws Throwable {
+  static Object ranieriLayout2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ranieriArrangement, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(ranieriArrangement, heightProperty, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(ranieriArrangement, widthProperty, fillParent, numberType);
@@ -7847,15 +7835,15 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Sets ranieriLeftSpacer from spacerHeight. No ranieri right or bottom spacer is declared among
+   * Sets ranieriNameSpacer from spacerHeight. No ranieri right or bottom spacer is declared among
    * the fields.
    */
-  static Object ranieriSpacer3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ranieriLeftSpacer, heightProperty, spacerHeight, numberType);
+  static Object ranieriSpacer() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ranieriNameSpacer, heightProperty, spacerHeight, numberType);
   }
 
-  static Object ranieriSpacer4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ranieriLeftSpacer, heightProperty, spacerHeight, numberType);
+  static Object ranieriSpacer2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ranieriNameSpacer, heightProperty, spacerHeight, numberType);
   }
 
   /**
@@ -8214,21 +8202,21 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Makes domenicoDescriptionKey visible and enabled, then sets its font size and text. Returns
+   * Makes spadaroDescriptionKey visible and enabled, then sets its font size and text. Returns
    * whatever the final text assignment returns. Callers must handle the Throwable the method
    * declares.
    */
   static Object configureDomenicoDescription()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(domenicoDescriptionKey, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(domenicoDescriptionKey, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(spadaroDescriptionKey, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(spadaroDescriptionKey, fontItalicProperty, Boolean.TRUE, booleanType);
     // The font size goes in as the string "2" with textType, not as a number. The runtime's
     // coercion step is what turns it into the property's value, so changing the type symbol here
     // changes how "2" is read.
-    runtime.setAndCoerceProperty$Ex(domenicoDescriptionKey, fontTypefaceProperty, "2",textType);
+    runtime.setAndCoerceProperty$Ex(spadaroDescriptionKey, fontTypefaceProperty, "2",textType);
     // The text is passed verbatim, including its doubled inner spaces and trailing blanks.
     // Trimming it changes what the label shows.
-    return runtime.setAndCoerceProperty$Ex(domenicoDescriptionKey, textProperty, "Domenico Gargiulo, in arte  Micco Spadaro, nasce a  Napoli.  Seguace di Aniello Falcone e di Salvator Rosa, è soprattutto noto per le sue pitture di genere, scene di paese ed episodi della storia napoletana alla maniera di M. Cerquozzi (La Piazza del Mercato durante la rivoluzione del 1647; Piazza del Mercatello durante la peste del 1656, a Napoli, nel Museo di S. Martino). Nei quadri di soggetto sacro segue la maniera di A. Vaccaro e di F. Ribera. Non è certa la data della morte dell'artista: probabilmente prima del 1675.  ", textType);
+    return runtime.setAndCoerceProperty$Ex(spadaroDescriptionKey, textProperty, "Domenico Gargiulo, in arte  Micco Spadaro, nasce a  Napoli.  Seguace di Aniello Falcone e di Salvator Rosa, è soprattutto noto per le sue pitture di genere, scene di paese ed episodi della storia napoletana alla maniera di M. Cerquozzi (La Piazza del Mercato durante la rivoluzione del 1647; Piazza del Mercatello durante la peste del 1656, a Napoli, nel Museo di S. Martino). Nei quadri di soggetto sacro segue la maniera di A. Vaccaro e di F. Ribera. Non è certa la data della morte dell'artista: probabilmente prima del 1675.  ", textType);
   }
 
   /**
@@ -8236,29 +8224,29 @@ public class figli extends Form implements Runnable {
    */
   static Object configureDomenicoDescriptionAgain()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(domenicoDescriptionKey, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(domenicoDescriptionKey, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(domenicoDescriptionKey, fontTypefaceProperty,"2",textType);
-    return runtime.setAndCoerceProperty$Ex(domenicoDescriptionKey, textProperty, "Domenico Gargiulo, in arte  Micco Spadaro, nasce a  Napoli.  Seguace di Aniello Falcone e di Salvator Rosa, è soprattutto noto per le sue pitture di genere, scene di paese ed episodi della storia napoletana alla maniera di M. Cerquozzi (La Piazza del Mercato durante la rivoluzione del 1647; Piazza del Mercatello durante la peste del 1656, a Napoli, nel Museo di S. Martino). Nei quadri di soggetto sacro segue la maniera di A. Vaccaro e di F. Ribera. Non è certa la data della morte dell'artista: probabilmente prima del 1675.  ", textType);
+    runtime.setAndCoerceProperty$Ex(spadaroDescriptionKey, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(spadaroDescriptionKey, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(spadaroDescriptionKey, fontTypefaceProperty,"2",textType);
+    return runtime.setAndCoerceProperty$Ex(spadaroDescriptionKey, textProperty, "Domenico Gargiulo, in arte  Micco Spadaro, nasce a  Napoli.  Seguace di Aniello Falcone e di Salvator Rosa, è soprattutto noto per le sue pitture di genere, scene di paese ed episodi della storia napoletana alla maniera di M. Cerquozzi (La Piazza del Mercato durante la rivoluzione del 1647; Piazza del Mercatello durante la peste del 1656, a Napoli, nel Museo di S. Martino). Nei quadri di soggetto sacro segue la maniera di A. Vaccaro e di F. Ribera. Non è certa la data della morte dell'artista: probabilmente prima del 1675.  ", textType);
   }
 
   /**
-   * Sets position, width and height on domenicoLayoutKey from the shared constants. The same three
+   * Sets position, width and height on spadaroLayoutKey from the shared constants. The same three
    * values go to every *LayoutKey component.
    */
   static Object configureDomenicoLayout()
           throws Throwable {
     // Position is coerced as a number, just like the two sizes after it.
-    runtime.setAndCoerceProperty$Ex(domenicoLayoutKey, alignHorizontalProperty, horizontalCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(domenicoLayoutKey, heightProperty, spacerHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(domenicoLayoutKey, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(spadaroLayoutKey, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(spadaroLayoutKey, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(spadaroLayoutKey, widthProperty, fillParent, numberType);
   }
 
   static Object configureDomenicoLayoutAgain()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(domenicoLayoutKey, alignHorizontalProperty, horizontalCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(domenicoLayoutKey, heightProperty, spacerHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(domenicoLayoutKey, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(spadaroLayoutKey, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(spadaroLayoutKey, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(spadaroLayoutKey, widthProperty, fillParent, numberType);
   }
 
   // Two blocks with no piece behind them: written in the shape of their neighbours. No file
@@ -8367,16 +8355,16 @@ public class figli extends Form implements Runnable {
 
   /**
    * A spacer that gets only a width, from the shared spacerHeight. Every *WidthSpacerKey method,
-   * including capriWidthSpacer2Key, sets exactly this one property.
+   * including capriHeightSpacer2Key, sets exactly this one property.
    */
   static Object configureTarantoWidthSpacer()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(tarantoWidthSpacerKey, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(tarantoHeightSpacerKey, heightProperty, spacerHeight, numberType);
   }
 
   static Object configureTarantoWidthSpacerAgain()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(tarantoWidthSpacerKey, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(tarantoHeightSpacerKey, heightProperty, spacerHeight, numberType);
   }
 
   /**
@@ -8385,12 +8373,12 @@ public class figli extends Form implements Runnable {
    */
   static Object configureTarantoHeightSpacer()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(tarantoHeightSpacerKey, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(tarantoWidthSpacerKey, widthProperty, fillParent, numberType);
   }
 
   static Object configureTarantoHeightSpacerAgain()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(tarantoHeightSpacerKey, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(tarantoWidthSpacerKey, widthProperty, fillParent, numberType);
   }
 
   static Object configureTarantoDescription()
@@ -8425,72 +8413,72 @@ public class figli extends Form implements Runnable {
 
   static Object configureDeFilippoName()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, fontSizeProperty, titleFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, fontTypefaceProperty, "2", textType);
-    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, hasMarginsProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(deFilippoNameKey, textProperty, "Peppino De Filippo   ", textType);
+    runtime.setAndCoerceProperty$Ex(peppinoDeFilippoNameKey, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(peppinoDeFilippoNameKey, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(peppinoDeFilippoNameKey, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(peppinoDeFilippoNameKey, fontTypefaceProperty, "2", textType);
+    runtime.setAndCoerceProperty$Ex(peppinoDeFilippoNameKey, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(peppinoDeFilippoNameKey, textProperty, "Peppino De Filippo   ", textType);
   }
 
   static Object configureDeFilippoNameAgain()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, fontSizeProperty, titleFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, fontTypefaceProperty, "2",textType);
-    runtime.setAndCoerceProperty$Ex(deFilippoNameKey, hasMarginsProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(deFilippoNameKey, textProperty, "Peppino De Filippo   ", textType);
+    runtime.setAndCoerceProperty$Ex(peppinoDeFilippoNameKey, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(peppinoDeFilippoNameKey, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(peppinoDeFilippoNameKey, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(peppinoDeFilippoNameKey, fontTypefaceProperty, "2",textType);
+    runtime.setAndCoerceProperty$Ex(peppinoDeFilippoNameKey, hasMarginsProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(peppinoDeFilippoNameKey, textProperty, "Peppino De Filippo   ", textType);
   }
 
   static Object configureDeFilippoWidthSpacer()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deFilippoWidthSpacerKey, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(peppinoDeFilippoHeightSpacerKey, heightProperty, spacerHeight, numberType);
   }
 
   static Object configureDeFilippoWidthSpacerAgain()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deFilippoWidthSpacerKey, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(peppinoDeFilippoHeightSpacerKey, heightProperty, spacerHeight, numberType);
   }
 
   static Object configureDeFilippoHeightSpacer()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deFilippoHeightSpacerKey, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(peppinoDeFilippoWidthSpacerKey, widthProperty, fillParent, numberType);
   }
 
   static Object configureDeFilippoHeightSpacerAgain()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deFilippoHeightSpacerKey, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(peppinoDeFilippoWidthSpacerKey, widthProperty, fillParent, numberType);
   }
 
   static Object configureDeFilippoDescription()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deFilippoDescriptionKey, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deFilippoDescriptionKey, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deFilippoDescriptionKey, fontTypefaceProperty,"2",textType);
-    return runtime.setAndCoerceProperty$Ex(deFilippoDescriptionKey, textProperty, "Fratello minore di Titina ed Eduardo,  Giuseppe De Filippo (Napoli, 24 agosto 1903 – Roma, 26 gennaio 1980), in arte Peppino, è stato un attore e commediografo. È considerato uno dei più celebri attori comici italiani, sia in ruoli di protagonista che di coprotagonista. Recitò nella compagnia dei fratelli,  ma i risultati migliori in termini di popolarità  li ottenne nel sodalizio quasi decennale con Totò, che produsse tra il '55 ed il '63 ben 14 pellicole. tra il 1955 e il 1963. Successivamente, si dedicò al palcoscenico e alla riduzione per la televisione di alcuni suoi testi teatrali; sempre per la televisione nell'edizione di Canzonissima 1966-67 creò il popolare l personaggio di Gaetano Pappagone.  ", textType);
+    runtime.setAndCoerceProperty$Ex(peppinoDeFilippoDescriptionKey, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(peppinoDeFilippoDescriptionKey, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(peppinoDeFilippoDescriptionKey, fontTypefaceProperty,"2",textType);
+    return runtime.setAndCoerceProperty$Ex(peppinoDeFilippoDescriptionKey, textProperty, "Fratello minore di Titina ed Eduardo,  Giuseppe De Filippo (Napoli, 24 agosto 1903 – Roma, 26 gennaio 1980), in arte Peppino, è stato un attore e commediografo. È considerato uno dei più celebri attori comici italiani, sia in ruoli di protagonista che di coprotagonista. Recitò nella compagnia dei fratelli,  ma i risultati migliori in termini di popolarità  li ottenne nel sodalizio quasi decennale con Totò, che produsse tra il '55 ed il '63 ben 14 pellicole. tra il 1955 e il 1963. Successivamente, si dedicò al palcoscenico e alla riduzione per la televisione di alcuni suoi testi teatrali; sempre per la televisione nell'edizione di Canzonissima 1966-67 creò il popolare l personaggio di Gaetano Pappagone.  ", textType);
   }
 
   static Object configureDeFilippoDescriptionAgain()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deFilippoDescriptionKey, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deFilippoDescriptionKey, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deFilippoDescriptionKey, fontTypefaceProperty, "2",textType);
-    return runtime.setAndCoerceProperty$Ex(deFilippoDescriptionKey, textProperty, "Fratello minore di Titina ed Eduardo,  Giuseppe De Filippo (Napoli, 24 agosto 1903 – Roma, 26 gennaio 1980), in arte Peppino, è stato un attore e commediografo. È considerato uno dei più celebri attori comici italiani, sia in ruoli di protagonista che di coprotagonista. Recitò nella compagnia dei fratelli,  ma i risultati migliori in termini di popolarità  li ottenne nel sodalizio quasi decennale con Totò, che produsse tra il '55 ed il '63 ben 14 pellicole. tra il 1955 e il 1963. Successivamente, si dedicò al palcoscenico e alla riduzione per la televisione di alcuni suoi testi teatrali; sempre per la televisione nell'edizione di Canzonissima 1966-67 creò il popolare l personaggio di Gaetano Pappagone.  ", textType);
+    runtime.setAndCoerceProperty$Ex(peppinoDeFilippoDescriptionKey, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(peppinoDeFilippoDescriptionKey, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(peppinoDeFilippoDescriptionKey, fontTypefaceProperty, "2",textType);
+    return runtime.setAndCoerceProperty$Ex(peppinoDeFilippoDescriptionKey, textProperty, "Fratello minore di Titina ed Eduardo,  Giuseppe De Filippo (Napoli, 24 agosto 1903 – Roma, 26 gennaio 1980), in arte Peppino, è stato un attore e commediografo. È considerato uno dei più celebri attori comici italiani, sia in ruoli di protagonista che di coprotagonista. Recitò nella compagnia dei fratelli,  ma i risultati migliori in termini di popolarità  li ottenne nel sodalizio quasi decennale con Totò, che produsse tra il '55 ed il '63 ben 14 pellicole. tra il 1955 e il 1963. Successivamente, si dedicò al palcoscenico e alla riduzione per la televisione di alcuni suoi testi teatrali; sempre per la televisione nell'edizione di Canzonissima 1966-67 creò il popolare l personaggio di Gaetano Pappagone.  ", textType);
   }
 
   static Object configureDeFilippoLayout()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deFilippoLayoutKey, alignHorizontalProperty, horizontalCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(deFilippoLayoutKey, heightProperty, spacerHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(deFilippoLayoutKey, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(peppinoDeFilippoLayoutKey, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(peppinoDeFilippoLayoutKey, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(peppinoDeFilippoLayoutKey, widthProperty, fillParent, numberType);
   }
 
   static Object configureDeFilippoLayoutAgain()
           throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deFilippoLayoutKey, alignHorizontalProperty, horizontalCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(deFilippoLayoutKey, heightProperty, spacerHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(deFilippoLayoutKey, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(peppinoDeFilippoLayoutKey, alignHorizontalProperty, horizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(peppinoDeFilippoLayoutKey, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(peppinoDeFilippoLayoutKey, widthProperty, fillParent, numberType);
   }
 
   static Object configureLabel36() throws Throwable {
@@ -8572,12 +8560,12 @@ public class figli extends Form implements Runnable {
 
   static Object configureCapriWidthSpacer()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(capriWidthSpacerKey, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(capriHeightSpacerKey, heightProperty, spacerHeight, numberType);
   }
 
   static Object configureCapriWidthSpacerAgain()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(capriWidthSpacerKey, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(capriHeightSpacerKey, heightProperty, spacerHeight, numberType);
   }
 
   /**
@@ -8600,26 +8588,26 @@ public class figli extends Form implements Runnable {
 
   /**
    * A second width spacer for the capri group, with its own key. It takes the same spacerHeight as
-   * capriWidthSpacerKey, so the two spacers are always equal in width.
+   * capriHeightSpacerKey, so the two spacers are always equal in width.
    */
   static Object configureCapriWidthSpacer2()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(capriWidthSpacer2Key, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(capriHeightSpacer2Key, heightProperty, spacerHeight, numberType);
   }
 
   static Object configureCapriWidthSpacer2Again()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(capriWidthSpacer2Key, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(capriHeightSpacer2Key, heightProperty, spacerHeight, numberType);
   }
 
   static Object configureCapriHeightSpacer()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(capriHeightSpacerKey, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(capriWidthSpacerKey, widthProperty, fillParent, numberType);
   }
 
   static Object configureCapriHeightSpacerAgain()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(capriHeightSpacerKey, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(capriWidthSpacerKey, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -8678,7 +8666,7 @@ public class figli extends Form implements Runnable {
 
   static Object configureVivianiWidthSpacer()
           throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(vivianiWidthSpacerKey, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(vivianiHeightSpacerKey, heightProperty, spacerHeight, numberType);
   }
 
   /**
@@ -8686,7 +8674,7 @@ public class figli extends Form implements Runnable {
    * to static fields declared later in the class, and Java's forward-reference limits apply only
    * inside initializers.
    */
-  static final SimpleSymbol vivianiWidthSpacerKey;
+  static final SimpleSymbol vivianiHeightSpacerKey;
 
   static final SimpleSymbol vivianiNameKey;
 
@@ -8694,40 +8682,39 @@ public class figli extends Form implements Runnable {
 
   static final SimpleSymbol capriDescriptionKey;
 
-  static final SimpleSymbol capriHeightSpacerKey;
+  static final SimpleSymbol capriWidthSpacerKey;
 
-  static final SimpleSymbol capriWidthSpacer2Key;
+  static final SimpleSymbol capriHeightSpacer2Key;
 
   static final SimpleSymbol capriPictureKey;
 
-  static final SimpleSymbol capriWidthSpacerKey;
+  static final SimpleSymbol capriHeightSpacerKey;
 
   static final SimpleSymbol capriNameKey;
 
-  static final SimpleSymbol deFilippoLayoutKey;
+  static final SimpleSymbol peppinoDeFilippoLayoutKey;
 
-  static final SimpleSymbol deFilippoDescriptionKey;
+  static final SimpleSymbol peppinoDeFilippoDescriptionKey;
 
-  static final SimpleSymbol deFilippoHeightSpacerKey;
+  static final SimpleSymbol peppinoDeFilippoWidthSpacerKey;
 
-  static final SimpleSymbol deFilippoWidthSpacerKey;
+  static final SimpleSymbol peppinoDeFilippoHeightSpacerKey;
 
-  static final SimpleSymbol deFilippoNameKey;
+  static final SimpleSymbol peppinoDeFilippoNameKey;
 
   static final SimpleSymbol tarantoLayoutKey;
 
   static final SimpleSymbol tarantoDescriptionKey;
 
-  static final SimpleSymbol tarantoHeightSpacerKey;
-
   static final SimpleSymbol tarantoWidthSpacerKey;
+
+  static final SimpleSymbol tarantoHeightSpacerKey;
 
   static final SimpleSymbol tarantoNameKey;
 
-  static final SimpleSymbol domenicoLayoutKey;
+  static final SimpleSymbol spadaroLayoutKey;
 
-  static final SimpleSymbol domenicoDescriptionKey;
-    static final SimpleSymbol spacer1Symbol;
+  static final SimpleSymbol spadaroDescriptionKey;
     static final SimpleSymbol vivianiSpacer2Symbol;
     static final SimpleSymbol vivianiBioSymbol;
     static final SimpleSymbol vivianiPanelSymbol;
@@ -8755,18 +8742,18 @@ public class figli extends Form implements Runnable {
     /**
      * Spacer helpers each set a single size, so their return value is that one call's result.
      */
-    static Object configureSpacer1Width() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightProperty, spacerHeight, numberType);
+    static Object configureVivianiSpacerHeight() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(vivianiHeightSpacerKey, heightProperty, spacerHeight, numberType);
     }
 
-    static Object configureSpacer2Height() throws Throwable {
+    static Object configureVivianiSpacer2Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(vivianiSpacer2Symbol, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Sets the same height as configureSpacer2Height. Running both leaves the same state.
+     * Sets the same height as configureVivianiSpacer2Width. Running both leaves the same state.
      */
-    static Object configureSpacer2HeightRepeat() throws Throwable {
+    static Object configureVivianiSpacer2WidthRepeat() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(vivianiSpacer2Symbol, widthProperty, fillParent, numberType);
     }
 
@@ -9050,46 +9037,46 @@ public class figli extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(rosaPhotoSymbol, widthProperty, fillParent, numberType);
     }
 
-    static Object configureSpacer3Width() throws Throwable {
+    static Object configureRosaSpacer2Height() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(rosaSpacer2Symbol, heightProperty, spacerHeight, numberType);
     }
 
     /**
-     * Same width as configureSpacer3Width. Change both together.
+     * Same width as configureRosaSpacer2Height. Change both together.
      */
-    static Object configureSpacer3WidthRepeat() throws Throwable {
+    static Object configureRosaSpacer2HeightRepeat() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(rosaSpacer2Symbol, heightProperty, spacerHeight, numberType);
     }
 
-    static Object configureSpacer4Height() throws Throwable {
+    static Object configureRosaSpacer3Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(rosaSpacer3Symbol, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Same height as configureSpacer4Height. Change both together.
+     * Same height as configureRosaSpacer3Width. Change both together.
      */
-    static Object configureSpacer4HeightRepeat() throws Throwable {
+    static Object configureRosaSpacer3WidthRepeat() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(rosaSpacer3Symbol, widthProperty, fillParent, numberType);
     }
     static final SimpleSymbol salvatorRosaLabel;
-    static final SimpleSymbol salvatorRosaImage;
-    static final SimpleSymbol diGiacomoButton;
+    static final SimpleSymbol salvatorRosaSpacer;
+    static final SimpleSymbol diGiacomoTitle;
     static final SimpleSymbol diGiacomoSpacer;
-    static final SimpleSymbol diGiacomoSpacerTall;
+    static final SimpleSymbol diGiacomoSpacerWide;
     static final SimpleSymbol diGiacomoText;
-    static final SimpleSymbol diGiacomoImage;
-    static final SimpleSymbol fergolaButton;
+    static final SimpleSymbol diGiacomoBottomSpacer;
+    static final SimpleSymbol fergolaTitle;
     static final SimpleSymbol fergolaSpacer;
-    static final SimpleSymbol fergolaSpacerTall;
+    static final SimpleSymbol fergolaSpacerWide;
     static final SimpleSymbol fergolaText;
-    static final SimpleSymbol fergolaImage;
-    static final SimpleSymbol dacquistoButton;
+    static final SimpleSymbol fergolaBottomSpacer;
+    static final SimpleSymbol dacquistoTitle;
     static final SimpleSymbol dacquistoSpacer;
     static final SimpleSymbol dacquistoPicture;
-    static final SimpleSymbol dacquistoSpacerWide;
     static final SimpleSymbol dacquistoSpacerTall;
+    static final SimpleSymbol dacquistoSpacerWide;
     static final SimpleSymbol dacquistoText;
-    static final SimpleSymbol dacquistoImage;
+    static final SimpleSymbol dacquistoBottomSpacer;
     /**
      * Property keys are shared across all components, so a given key names the same property
      * wherever it appears. Renaming one affects every component that uses it.
@@ -9124,44 +9111,44 @@ public class figli extends Form implements Runnable {
      * Images get alignment, width and height in that order, all from the shared values. No image
      * setter assigns a picture file; only dacquistoPicture does that.
      */
-    static Object setSalvatorRosaImage1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(salvatorRosaImage, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(salvatorRosaImage, heightProperty, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(salvatorRosaImage, widthProperty, fillParent, numberType);
+    static Object setSalvatorRosaSpacer1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(salvatorRosaSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(salvatorRosaSpacer, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(salvatorRosaSpacer, widthProperty, fillParent, numberType);
     }
 
-    static Object setSalvatorRosaImage2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(salvatorRosaImage, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(salvatorRosaImage, heightProperty, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(salvatorRosaImage, widthProperty, fillParent, numberType);
+    static Object setSalvatorRosaSpacer2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(salvatorRosaSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(salvatorRosaSpacer, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(salvatorRosaSpacer, widthProperty, fillParent, numberType);
     }
 
     /**
      * The name button gets visible, enabled, width, font size and clickable set before its text.
      * The returned value comes from the text call.
      */
-    static Object setDiGiacomoButton1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(diGiacomoButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(diGiacomoButton, fontItalicProperty, Boolean.TRUE, booleanType);
+    static Object setDiGiacomoTitle1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(diGiacomoTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(diGiacomoTitle, fontItalicProperty, Boolean.TRUE, booleanType);
         // Buttons are the only components sized through fontSizeProperty and titleFontSize. Images and
         // spacers use heightProperty and spacerHeight.
-        runtime.setAndCoerceProperty$Ex(diGiacomoButton, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(diGiacomoButton, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(diGiacomoTitle, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(diGiacomoTitle, fontTypefaceProperty, "2", textType);
         // hasMarginsProperty is set only on the three name buttons, always to FALSE and after width and
         // font. The button still carries visible and enabled set to TRUE.
-        runtime.setAndCoerceProperty$Ex(diGiacomoButton, hasMarginsProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(diGiacomoTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
         // The trailing spaces are part of the displayed text. The same three-space tail ends every
         // name and every long text in this form.
-        return runtime.setAndCoerceProperty$Ex(diGiacomoButton, textProperty, "Salvatore Di Giacomo   ", textType);
+        return runtime.setAndCoerceProperty$Ex(diGiacomoTitle, textProperty, "Salvatore Di Giacomo   ", textType);
     }
 
-    static Object setDiGiacomoButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(diGiacomoButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(diGiacomoButton, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(diGiacomoButton, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(diGiacomoButton, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(diGiacomoButton, hasMarginsProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(diGiacomoButton, textProperty, "Salvatore Di Giacomo   ", textType);
+    static Object setDiGiacomoTitle2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(diGiacomoTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(diGiacomoTitle, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(diGiacomoTitle, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(diGiacomoTitle, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(diGiacomoTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(diGiacomoTitle, textProperty, "Salvatore Di Giacomo   ", textType);
     }
 
     /**
@@ -9176,12 +9163,12 @@ public class figli extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(diGiacomoSpacer, heightProperty, spacerHeight, numberType);
     }
 
-    static Object setDiGiacomoSpacerTall1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(diGiacomoSpacerTall, widthProperty, fillParent, numberType);
+    static Object setDiGiacomoSpacerWide1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(diGiacomoSpacerWide, widthProperty, fillParent, numberType);
     }
 
-    static Object setDiGiacomoSpacerTall2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(diGiacomoSpacerTall, widthProperty, fillParent, numberType);
+    static Object setDiGiacomoSpacerWide2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(diGiacomoSpacerWide, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -9202,38 +9189,38 @@ public class figli extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(diGiacomoText, textProperty, "Al centro della poesia  di Di Giacomo (Napoli 1860 - 1934) c'è un senso drammatico e insieme elegiaco della realtà quotidiana, della vita del popolo napoletano e delle  bellezze naturali della sua \"città dell'anima\", Napoli. Esordì come giornalista nel \"Corriere del mattino\", nel \"Pungolo\" e in altri quotidiani napoletani, scrivendo articoli di cronaca, novelle e soprattutto poesie in dialetto che lo resero ben presto popolare. Fu poi, per molti anni, bibliotecario della Lucchesi-Palli nella Nazionale di Napoli. I temi dominanti delle sue composizioni sono l'amore e il dolore, nelle loro manifestazioni spontanee e primitive, espressi nelle forme del dramma ('O mese mariano, 1900; 'O voto, scritta  con G. Cognetti; Assunta Spina, 1910, il suo dramma più famoso; ecc.) o della novella (Novelle napolitane, con prefazione del Croce, 1914). E ora li esprime in forme liriche (Poesie, a cura di B. Croce e F. Gaeta, 1907; ed. definitiva 1927), che dai toni ancora narrativi o drammatici di A San Francisco e di 'O funneco verde giungono alla trepida vocalità di Ariette e sunette, delle canzonette (alcune musicate anche per Piedigrotta), popolaresche in apparenza, per l'uso del dialetto, ma squisite per fattura e ritmo, e nelle quali confluisce - rivissuta con una freschezza di gusto che talora attinge i vertici più puri della poesia - la tradizione melica settecentesca.   ", textType);
     }
 
-    static Object setDiGiacomoImage1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(diGiacomoImage, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(diGiacomoImage, heightProperty, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(diGiacomoImage, widthProperty, fillParent, numberType);
+    static Object setDiGiacomoBottomSpacer1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(diGiacomoBottomSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(diGiacomoBottomSpacer, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(diGiacomoBottomSpacer, widthProperty, fillParent, numberType);
     }
 
-    static Object setDiGiacomoImage2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(diGiacomoImage, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(diGiacomoImage, heightProperty, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(diGiacomoImage, widthProperty, fillParent, numberType);
+    static Object setDiGiacomoBottomSpacer2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(diGiacomoBottomSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(diGiacomoBottomSpacer, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(diGiacomoBottomSpacer, widthProperty, fillParent, numberType);
     }
 
     /**
      * Same sequence and values as the Di Giacomo button; only the component symbol and the text
      * differ.
      */
-    static Object setFergolaButton1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fergolaButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fergolaButton, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fergolaButton, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(fergolaButton, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(fergolaButton, hasMarginsProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(fergolaButton, textProperty, "Salvatore Fergola   ", textType);
+    static Object setFergolaTitle1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fergolaTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fergolaTitle, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fergolaTitle, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(fergolaTitle, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(fergolaTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(fergolaTitle, textProperty, "Salvatore Fergola   ", textType);
     }
 
-    static Object setFergolaButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fergolaButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fergolaButton, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fergolaButton, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(fergolaButton, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(fergolaButton, hasMarginsProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(fergolaButton, textProperty, "Salvatore Fergola   ", textType);
+    static Object setFergolaTitle2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fergolaTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fergolaTitle, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fergolaTitle, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(fergolaTitle, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(fergolaTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(fergolaTitle, textProperty, "Salvatore Fergola   ", textType);
     }
 
     static Object setFergolaSpacer1() throws Throwable {
@@ -9244,12 +9231,12 @@ public class figli extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(fergolaSpacer, heightProperty, spacerHeight, numberType);
     }
 
-    static Object setFergolaSpacerTall1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fergolaSpacerTall, widthProperty, fillParent, numberType);
+    static Object setFergolaSpacerWide1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(fergolaSpacerWide, widthProperty, fillParent, numberType);
     }
 
-    static Object setFergolaSpacerTall2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fergolaSpacerTall, widthProperty, fillParent, numberType);
+    static Object setFergolaSpacerWide2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(fergolaSpacerWide, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -9274,38 +9261,38 @@ public class figli extends Form implements Runnable {
      * Identical in shape to the other image setters, so a size change to one image should go to
      * all of them through the shared IntNum values rather than here.
      */
-    static Object setFergolaImage1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fergolaImage, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(fergolaImage, heightProperty, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(fergolaImage, widthProperty, fillParent, numberType);
+    static Object setFergolaBottomSpacer1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fergolaBottomSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(fergolaBottomSpacer, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(fergolaBottomSpacer, widthProperty, fillParent, numberType);
     }
 
-    static Object setFergolaImage2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fergolaImage, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(fergolaImage, heightProperty, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(fergolaImage, widthProperty, fillParent, numberType);
+    static Object setFergolaBottomSpacer2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fergolaBottomSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(fergolaBottomSpacer, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(fergolaBottomSpacer, widthProperty, fillParent, numberType);
     }
 
     /**
      * Same sequence and values as the other name buttons; only the component symbol and the text
      * differ.
      */
-    static Object setDacquistoButton1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dacquistoButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dacquistoButton, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dacquistoButton, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(dacquistoButton, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(dacquistoButton, hasMarginsProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(dacquistoButton, textProperty, "Salvo D’Acquisto   ", textType);
+    static Object setDacquistoTitle1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dacquistoTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dacquistoTitle, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dacquistoTitle, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(dacquistoTitle, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(dacquistoTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(dacquistoTitle, textProperty, "Salvo D’Acquisto   ", textType);
     }
 
-    static Object setDacquistoButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dacquistoButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dacquistoButton, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dacquistoButton, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(dacquistoButton, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(dacquistoButton, hasMarginsProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(dacquistoButton, textProperty, "Salvo D’Acquisto   ", textType);
+    static Object setDacquistoTitle2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dacquistoTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dacquistoTitle, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dacquistoTitle, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(dacquistoTitle, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(dacquistoTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(dacquistoTitle, textProperty, "Salvo D’Acquisto   ", textType);
     }
 
     static Object setDacquistoSpacer1() throws Throwable {
@@ -9333,23 +9320,23 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * dacquistoSpacerWide and dacquistoSpacer both take their width from spacerHeight, so they
+     * dacquistoSpacerTall and dacquistoSpacer both take their width from spacerHeight, so they
      * always have the same width.
      */
-    static Object setDacquistoSpacerWide1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(dacquistoSpacerWide, heightProperty, spacerHeight, numberType);
-    }
-
-    static Object setDacquistoSpacerWide2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(dacquistoSpacerWide, heightProperty, spacerHeight, numberType);
-    }
-
     static Object setDacquistoSpacerTall1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(dacquistoSpacerTall, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(dacquistoSpacerTall, heightProperty, spacerHeight, numberType);
     }
 
     static Object setDacquistoSpacerTall2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(dacquistoSpacerTall, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(dacquistoSpacerTall, heightProperty, spacerHeight, numberType);
+    }
+
+    static Object setDacquistoSpacerWide1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(dacquistoSpacerWide, widthProperty, fillParent, numberType);
+    }
+
+    static Object setDacquistoSpacerWide2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(dacquistoSpacerWide, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -9370,36 +9357,36 @@ public class figli extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(dacquistoText, textProperty, "Dopo l'armistizio dell'8 settembre 1943, il vicebrigadiere dei carabinieri Salvo D'Acquisto (Napoli 1920 - Palidoro, Roma, 1943), era in  servizio alla stazione di Torre in Pietra, presso Palidoro, dove un reparto tedesco  si disponeva a fucilare 22 ostaggi italiani.  L'azione era una rappresaglia per le perdite subite dai nazisti in seguito allo scoppio di una bomba. si  D'Acquisto si dichiarò unico responsabile dell'atto di sabotaggio, al quale era invece estraneo. Venne fucilato il 23 settembre 1943, mentre gli ostaggi furono lasciati in libertà. D'Acquisto per il suo atto di eroismo, fu insignito della medaglia d'oro al valore militare, alla memoria.   ", textType);
     }
 
-    static Object setDacquistoImage1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dacquistoImage, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(dacquistoImage, heightProperty, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(dacquistoImage, widthProperty, fillParent, numberType);
+    static Object setDacquistoBottomSpacer1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dacquistoBottomSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(dacquistoBottomSpacer, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(dacquistoBottomSpacer, widthProperty, fillParent, numberType);
     }
 
-    static Object setDacquistoImage2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dacquistoImage, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(dacquistoImage, heightProperty, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(dacquistoImage, widthProperty, fillParent, numberType);
+    static Object setDacquistoBottomSpacer2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dacquistoBottomSpacer, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(dacquistoBottomSpacer, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(dacquistoBottomSpacer, widthProperty, fillParent, numberType);
     }
-    static final SimpleSymbol tinaHeight;
     static final SimpleSymbol tinaWidth;
+    static final SimpleSymbol tinaHeight;
     static final SimpleSymbol tinaName;
     static final SimpleSymbol lorenBioBox;
     static final SimpleSymbol lorenBio;
-    static final SimpleSymbol sophiaPictureHeight;
     static final SimpleSymbol sophiaPictureWidth;
+    static final SimpleSymbol sophiaPictureHeight;
     static final SimpleSymbol sophiaPicture;
-    static final SimpleSymbol sophiaWidth;
+    static final SimpleSymbol sophiaHeight;
     static final SimpleSymbol sophiaName;
-    static final SimpleSymbol sianiBioWidth;
+    static final SimpleSymbol sianiBioHeight;
     static final SimpleSymbol sianiBio;
-    static final SimpleSymbol sianiHeight;
     static final SimpleSymbol sianiWidth;
+    static final SimpleSymbol sianiHeight;
     static final SimpleSymbol sianiName;
     static final SimpleSymbol sergioBruniBox;
     static final SimpleSymbol sergioBruniBio;
-    static final SimpleSymbol sergioBruniHeight;
     static final SimpleSymbol sergioBruniWidth;
+    static final SimpleSymbol sergioBruniHeight;
     static final SimpleSymbol sergioBruniName;
 
     /**
@@ -9433,23 +9420,23 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Targets sergioBruniWidth, a different symbol from sergioBruniName, and uses heightProperty rather
+     * Targets sergioBruniHeight, a different symbol from sergioBruniName, and uses heightProperty rather
      * than fontSizeProperty. Swapping either one moves the value to another target or key.
      */
-    static Object setSergioBruniNameWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sergioBruniWidth, heightProperty, spacerHeight, numberType);
-    }
-
-    static Object setSergioBruniNameWidthAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sergioBruniWidth, heightProperty, spacerHeight, numberType);
-    }
-
     static Object setSergioBruniNameHeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sergioBruniHeight, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(sergioBruniHeight, heightProperty, spacerHeight, numberType);
     }
 
     static Object setSergioBruniNameHeightAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sergioBruniHeight, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(sergioBruniHeight, heightProperty, spacerHeight, numberType);
+    }
+
+    static Object setSergioBruniNameWidth() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sergioBruniWidth, widthProperty, fillParent, numberType);
+    }
+
+    static Object setSergioBruniNameWidthAlt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sergioBruniWidth, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -9520,20 +9507,20 @@ public class figli extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sianiName, textProperty, "Siani Giancarlo  ", textType);
     }
 
-    static Object setSianiNameWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sianiWidth, heightProperty, spacerHeight, numberType);
-    }
-
-    static Object setSianiNameWidthAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sianiWidth, heightProperty, spacerHeight, numberType);
-    }
-
     static Object setSianiNameHeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sianiHeight, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(sianiHeight, heightProperty, spacerHeight, numberType);
     }
 
     static Object setSianiNameHeightAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sianiHeight, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(sianiHeight, heightProperty, spacerHeight, numberType);
+    }
+
+    static Object setSianiNameWidth() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sianiWidth, widthProperty, fillParent, numberType);
+    }
+
+    static Object setSianiNameWidthAlt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sianiWidth, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -9561,14 +9548,14 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Sets only the width of sianiBioWidth, using the shared spacerHeight.
+     * Sets only the width of sianiBioHeight, using the shared spacerHeight.
      */
-    static Object setSianiBioWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sianiBioWidth, heightProperty, spacerHeight, numberType);
+    static Object setSianiBioHeight() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sianiBioHeight, heightProperty, spacerHeight, numberType);
     }
 
-    static Object setSianiBioWidthAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sianiBioWidth, heightProperty, spacerHeight, numberType);
+    static Object setSianiBioHeightAlt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sianiBioHeight, heightProperty, spacerHeight, numberType);
     }
 
     /**
@@ -9596,12 +9583,12 @@ public class figli extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sophiaName, textProperty, "Sophia Loren   ", textType);
     }
 
-    static Object setSophiaNameWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sophiaWidth, heightProperty, spacerHeight, numberType);
+    static Object setSophiaNameHeight() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sophiaHeight, heightProperty, spacerHeight, numberType);
     }
 
-    static Object setSophiaNameWidthAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sophiaWidth, heightProperty, spacerHeight, numberType);
+    static Object setSophiaNameHeightAlt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sophiaHeight, heightProperty, spacerHeight, numberType);
     }
 
     /**
@@ -9611,7 +9598,7 @@ public class figli extends Form implements Runnable {
      */
     static Object setSophiaPicture() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sophiaPicture, pictureProperty, "sofialoren.jpg", textType);
-        // sophiaPicture gets widthProperty here, and sophiaPictureHeight gets it separately below.
+        // sophiaPicture gets widthProperty here, and sophiaPictureWidth gets it separately below.
         // They are distinct symbols, so neither call stands in for the other.
         return runtime.setAndCoerceProperty$Ex(sophiaPicture, widthProperty, fillParent, numberType);
     }
@@ -9625,23 +9612,23 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Width for sophiaPictureWidth only. The picture symbol itself gets no width in the shown
+     * Width for sophiaPictureHeight only. The picture symbol itself gets no width in the shown
      * setters.
      */
-    static Object setSophiaPictureWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sophiaPictureWidth, heightProperty, spacerHeight, numberType);
-    }
-
-    static Object setSophiaPictureWidthAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sophiaPictureWidth, heightProperty, spacerHeight, numberType);
-    }
-
     static Object setSophiaPictureHeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sophiaPictureHeight, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(sophiaPictureHeight, heightProperty, spacerHeight, numberType);
     }
 
     static Object setSophiaPictureHeightAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sophiaPictureHeight, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(sophiaPictureHeight, heightProperty, spacerHeight, numberType);
+    }
+
+    static Object setSophiaPictureWidth() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sophiaPictureWidth, widthProperty, fillParent, numberType);
+    }
+
+    static Object setSophiaPictureWidthAlt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sophiaPictureWidth, widthProperty, fillParent, numberType);
     }
 
     static Object setLorenBio() throws Throwable {
@@ -9709,35 +9696,35 @@ public class figli extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(tinaName, textProperty, "Tina Pica   ", textType);
     }
 
-    static Object setTinaNameWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(tinaWidth, heightProperty, spacerHeight, numberType);
-    }
-
-    static Object setTinaNameWidthAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(tinaWidth, heightProperty, spacerHeight, numberType);
-    }
-
-    /**
-     * tinaHeight and tinaWidth are separate targets from tinaName. Each gets only the one shared
-     * size value set here.
-     */
     static Object setTinaNameHeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(tinaHeight, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(tinaHeight, heightProperty, spacerHeight, numberType);
     }
 
     static Object setTinaNameHeightAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(tinaHeight, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(tinaHeight, heightProperty, spacerHeight, numberType);
+    }
+
+    /**
+     * tinaWidth and tinaHeight are separate targets from tinaName. Each gets only the one shared
+     * size value set here.
+     */
+    static Object setTinaNameWidth() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(tinaWidth, widthProperty, fillParent, numberType);
+    }
+
+    static Object setTinaNameWidthAlt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(tinaWidth, widthProperty, fillParent, numberType);
     }
 
   static final SimpleSymbol salemmeText;
 
-  static final SimpleSymbol salemmeHeightBox;
+  static final SimpleSymbol salemmeWidthBox;
 
-  static final SimpleSymbol salemmeWidthBox2;
+  static final SimpleSymbol salemmeHeightBox2;
 
   static final SimpleSymbol salemmePicture;
 
-  static final SimpleSymbol salemmeWidthBox;
+  static final SimpleSymbol salemmeHeightBox;
 
   static final SimpleSymbol salemmeTitleLabel;
 
@@ -9745,9 +9732,9 @@ public class figli extends Form implements Runnable {
 
   static final SimpleSymbol titinaText;
 
-  static final SimpleSymbol titinaHeightBox;
-
   static final SimpleSymbol titinaWidthBox;
+
+  static final SimpleSymbol titinaHeightBox;
 
   static final SimpleSymbol titinaTextLabel;
 
@@ -9825,23 +9812,23 @@ public class figli extends Form implements Runnable {
   /**
    * Spacer that sets only its width. Its height is left untouched.
    */
-  static Object initTitinaWidthBox() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(titinaWidthBox, heightProperty, spacerHeight, numberType);
+  static Object initTitinaHeightBox() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(titinaHeightBox, heightProperty, spacerHeight, numberType);
   }
 
-  static Object initTitinaWidthBoxAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(titinaWidthBox, heightProperty, spacerHeight, numberType);
+  static Object initTitinaHeightBoxAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(titinaHeightBox, heightProperty, spacerHeight, numberType);
   }
 
   /**
    * Spacer that sets only its height. Its width is left untouched.
    */
-  static Object initTitinaHeightBox() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(titinaHeightBox, widthProperty, fillParent, numberType);
+  static Object initTitinaWidthBox() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(titinaWidthBox, widthProperty, fillParent, numberType);
   }
 
-  static Object initTitinaHeightBoxAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(titinaHeightBox, widthProperty, fillParent, numberType);
+  static Object initTitinaWidthBoxAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(titinaWidthBox, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -9897,12 +9884,12 @@ public class figli extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(salemmeTitleLabel, textProperty, "Vincenzo Salemme", textType);
   }
 
-  static Object initSalemmeWidthBox() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salemmeWidthBox, heightProperty, spacerHeight, numberType);
+  static Object initSalemmeHeightBox() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(salemmeHeightBox, heightProperty, spacerHeight, numberType);
   }
 
-  static Object initSalemmeWidthBoxAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salemmeWidthBox, heightProperty, spacerHeight, numberType);
+  static Object initSalemmeHeightBoxAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(salemmeHeightBox, heightProperty, spacerHeight, numberType);
   }
 
   /**
@@ -9920,22 +9907,22 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Second width spacer, using the same width as salemmeWidthBox.
+   * Second width spacer, using the same width as salemmeHeightBox.
    */
-  static Object initSalemmeWidthBox2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salemmeWidthBox2, heightProperty, spacerHeight, numberType);
+  static Object initSalemmeHeightBox2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(salemmeHeightBox2, heightProperty, spacerHeight, numberType);
   }
 
-  static Object initSalemmeWidthBox2Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salemmeWidthBox2, heightProperty, spacerHeight, numberType);
+  static Object initSalemmeHeightBox2Alt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(salemmeHeightBox2, heightProperty, spacerHeight, numberType);
   }
 
-  static Object initSalemmeHeightBox() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salemmeHeightBox, widthProperty, fillParent, numberType);
+  static Object initSalemmeWidthBox() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(salemmeWidthBox, widthProperty, fillParent, numberType);
   }
 
-  static Object initSalemmeHeightBoxAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(salemmeHeightBox, widthProperty, fillParent, numberType);
+  static Object initSalemmeWidthBoxAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(salemmeWidthBox, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -9948,240 +9935,239 @@ public class figli extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(salemmeText, fontTypefaceProperty, "2", textType);
     return runtime.setAndCoerceProperty$Ex(salemmeText, textProperty, "Vincenzo Salemme, nato a Bacoli, 24 luglio 1957, è un attore, commediografo, comico, regista e sceneggiatore italiano. Vincenzo Salemme si è diplomato presso il Liceo Classico Umberto I di Napoli, per poi iscriversi alla Facoltà di Lettere e Filosofia presso l'Università Federico II di Napoli. Nel 1976 venne scritturato dalla compagnia teatrale di Tato Russo e debuttò come attore nella commedia Ballata e morte di un capitano del popolo, tratta da un romanzo di Luigi Compagnone. Nel 1977 si trasferì a Roma ed entrò a far parte della compagnia di Eduardo De Filippo. Con la compagnia di De Filippo partecipò a Quei figuri di tanti anni fa, come comparsa, Il cilindro, Il contratto e Il sindaco del rione Sanità che furono poi trasmesse da Rai Uno tra il 1978 e il '79. La collaborazione con la compagnia di Eduardo De Filippo continuò fino al 1984 (anno della morte di Eduardo) e proseguì con il figlio, Luca De Filippo, fino al 1992. Nel 1990 forma l'associazione culturale E.T., per tentare di mettersi in proprio, formando una propria realtà teatrale. Il debutto avviene al Teatro dell'Orologio di Roma con lo spettacolo Sogni, bisogni, incubi e risvegli, pièce formata da due atti unici: Buonanotte e Il signor Colpodigenio. Il successo sarà tale da permettergli la formazione di una compagnia professionale, la Chi è di scena. Il 1991 è l'anno di A chi figli, a chi figliastri, spettacolo contenente L'amico del cuore, Telefono azzurro e Passacantando. La prima commedia darà vita ad uno dei suoi film più noti. Passacantando invece è un monologo realizzato tramite una raccolta di storie al femminile scritte da Salemme. L'anno successivo è la volta di Lo strano caso di Felice C., da cui trarrà Cose da pazzi, altra pellicola di successo. La commedia era stata scritta nel 1989, anno della caduta del Muro di Berlino e cerca di racchiudere quel disagio psichico causato dal crollo delle certezze di tutti i comunisti dell'epoca. L'anno successivo è la volta di La gente vuole ridere, al quale partecipano Stefano Sarcinelli e Francesco Paolantoni. Oltre ad essere un omaggio alla vita teatrale, riprende un tema tipico del suo maestro Eduardo, il confine tra sogno e realtà. Il successo sarà tale da portare a una ripresa diversi anni dopo, nel 2005, con La gente vuole ridere... ancora. È dello stesso anno Passerotti o pipistrelli. Con quest'opera Salemme usa il mezzo dell'handicap per approfondire i disagi umani. Scrive infatti Paolo Petroni del Corriere della Sera \"Anche questo Passerotti o pipistrelli, insomma, ripropone un modo di fare commedia con un occhio alla realtà”. Anche quest'opera avrà una trasposizione cinematografica: A ruota libera. Passerotti o pipistrelli rientrerà l'anno successivo, nel 1994, nello spettacolo Fatti unici per atti comici assieme a L'ultimo desiderio, altro atto unico che per trama e stile, ricorda molto L'Amico del cuore. Il tema che lega i due atti unici è quello dell'amicizia. In questo stesso anno egli debutta al Festival di Benevento recitando nella commedia Galantuomo e Cafone di Biagio Belfiore diretto da Giancarlo Sammartano. Il 1995 è l'anno del gran successo con ... e fuori nevica, nata da un'idea di Enzo Iacchetti. Nel 1996 scrive per Giobbe Covatta e Francesco Paolantoni Io&Lui. L'opera attinge ad un repertorio diverso, come nota Paolo Petroni, cercando di porsi in continuità con la tradizione farsesca napoletana. È dello stesso anno Fiori di Ictus per Cetty Sommella con la regia di Maurizio Casagrande. L'indagine concerne di nuovo il mondo femminile usando come delicato mezzo d'indagine il tradimento. L'opera nel 2006 con Passacantando diverrà un unico spettacolo, E' femmene, titolo di un brano di Salemme, colonna sonora del film Ho visto le stelle. Nello stesso anno scrive con Marisa Laurito Pazza d'amore. Attraverso le confessioni di una donna che parla con la defunta madre si mettono in scena tutti i dubbi, i fallimenti e le perplessità della vita. Nel 1997 l'Amico del Cuore diverrà spettacolo completo. Nello stesso anno mette in scena un altro gran successo: Premiata Pasticceria Bellavista. Il testo indaga, senza troppi complimenti, la pochezza morale che si nasconde dietro al perbenismo borghese. Nel 1999 inscena Di mamma ce n'è una sola. Nel 2001 realizza Faccio a pezzi il teatro, mettendo in scena spezzoni delle sue opere. L'occasione è data dall'inaugurazione del teatro Ambra Jovinelli a Roma. Vincenzo Salemme ha recitato in diversi film: il suo esordio avviene negli anni ottanta, quando il regista Nanni Moretti gli affida ruoli nei film Sogni d'oro, Bianca e La messa è finita. Nel 1989 partecipa al film C'è posto per tutti, per la regia di Giancarlo Planta. Altri film in cui ha recitato sono Isotta di Maurizio Fiume, Il tuffo di Massimo Martella, Baciami piccina di Roberto Cimpanelli, Olé di Carlo Vanzina, Ex di Fausto Brizzi, Baarìa di Giuseppe Tornatore, La vita è una cosa meravigliosa di Carlo Vanzina e A Natale mi sposo di Paolo Costella. Nel 1998 esce il primo film da lui diretto, L'amico del cuore. La pellicola, uscita nelle sale cinematografiche nel dicembre 1998, incassa dieci miliardi di lire. Altri film diretti da lui sono Amore a prima vista (1999), A ruota libera (2000), Volesse il cielo! (2002), Ho visto le stelle! (2003), Cose da pazzi (2005), SMS - Sotto mentite spoglie (2007) e No Problem (2008). Famose sono molte sue commedie teatrali: \"...e fuori nevica\", \"Passerotti o pipistrelli?\", \"Premiata pasticceria Bellavista\", \"Faccio a pezzi il teatro!\", \"Lo strano caso di Felice C.\", \"Bello di papà\". È stato anche protagonista di due show televisivi, Famiglia Salemme Show (2006) e Da Nord a Sud... e ho detto tutto! (2009), entrambi andati in onda su Raiuno. Nel 2014 ritorna alla regia con ...e fuori nevica! e nello stesso anno prende parte al film di Natale Ma tu di che segno 6? con Massimo Boldi e Gigi Proietti per la regia di Neri Parenti. Nel 2016 dirige \"Se mi lasci non vale\" che lo vede protagonista con Paolo Calabresi, Carlo Buccirosso, Tosca D'Aquino e Serena Autieri. Sempre nel corso del 2016 è protagonista del film Prima di lunedì, recitando accanto a Fabio Troiano e Martina Stella. Nel 2017 partecipa al film drammatico Il contagio ed è protagonista di Caccia al tesoro, diretto da Carlo Vanzina e con, tra gli altri, Carlo Buccirosso e Max Tortora. Nel 2018 dirige ed interpreta Una festa esagerata, tratto dall'omonima commedia teatrale. Nel dicembre 2019 è protagonista dello show televisivo \"Salemme - Il bello... della diretta!\" andato in onda su Rai 2 in tre puntate con la rappresentazione delle commedie \"Di mamma ce n'è una sola\" l'11 dicembre, \"Sogni e bisogni\" il 18 dicembre e \"Una festa esagerata\" il 25 dicembre. Nel 2020 scrive dirige e interpreta la commedia “Con tutto il cuore”. Al centro della vicenda c'è il mite insegnante di lettere antiche Ottavio Camaldoli, che subisce un trapianto di cuore, senza sapere che l'organo proviene da un feroce delinquente, morto ucciso, il quale ha espresso, come ultima volontà, quella di essere vendicato da colui che riceverà in dono il suo cuore. Il povero Ottavio però non ha nessuna intenzione di trasformarsi in assassino, ma lo costringerà a fare delle scelte, rivelando la nostra natura più profonda.", textType);
   }
-    static final SimpleSymbol mapImage;
+    static final SimpleSymbol mapButton;
     static final IntNum backgroundColorValue;
-    static final SimpleSymbol azzurroImage;
-    static final SimpleSymbol fourthCaption;
-    static final SimpleSymbol secondBio;
-    static final SimpleSymbol thirdPicture;
-    static final SimpleSymbol thirdCaption;
-    static final SimpleSymbol secondPicture;
-    static final SimpleSymbol secondCaption;
-    static final SimpleSymbol secondTitle;
-    static final SimpleSymbol firstCaption;
-    static final SimpleSymbol firstBio;
+    static final SimpleSymbol bottomBar;
+    static final SimpleSymbol deSicaBioSpacer;
+    static final SimpleSymbol deSicaBio;
+    static final SimpleSymbol deSicaSpacer3;
+    static final SimpleSymbol deSicaSpacer2;
+    static final SimpleSymbol deSicaPicture;
+    static final SimpleSymbol deSicaSpacer;
+    static final SimpleSymbol deSicaTitle;
+    static final SimpleSymbol salemmeHeightBox3;
     /**
-     * Width used only by fourthCaption, so that caption can differ from the other three.
+     * Width used only by deSicaBioSpacer, so that caption can differ from the other three.
      */
     static final IntNum barHeight;
     static final SimpleSymbol backgroundColorProperty;
 
     /**
-     * Sets up firstBio: visible and enabled first, then font size, then the long text. The method
+     * Sets up salemmeText: visible and enabled first, then font size, then the long text. The method
      * returns whatever the final text setter returns.
      */
-    static Object configureBioText() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstBio, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstBio, fontItalicProperty, Boolean.TRUE, booleanType);
+    static Object configureSalemmeText() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(salemmeText, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(salemmeText, fontItalicProperty, Boolean.TRUE, booleanType);
         // The font size goes in as the string "2" tagged with textType, while widths and heights
         // use IntNum with numberType. If it is changed to a number, change the type symbol with it
         // so the two still agree.
-        runtime.setAndCoerceProperty$Ex(firstBio, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(salemmeText, fontTypefaceProperty, "2", textType);
         // The text is one literal. It mixes backslash-escaped straight quotes with typographic
         // quotes, and both are passed as written. Editing it means keeping every inner straight
         // quote escaped, or the literal ends early.
-        return runtime.setAndCoerceProperty$Ex(firstBio, textProperty, "Vincenzo Salemme, nato a Bacoli, 24 luglio 1957, è un attore, commediografo, comico, regista e sceneggiatore italiano. Vincenzo Salemme si è diplomato presso il Liceo Classico Umberto I di Napoli, per poi iscriversi alla Facoltà di Lettere e Filosofia presso l'Università Federico II di Napoli. Nel 1976 venne scritturato dalla compagnia teatrale di Tato Russo e debuttò come attore nella commedia Ballata e morte di un capitano del popolo, tratta da un romanzo di Luigi Compagnone. Nel 1977 si trasferì a Roma ed entrò a far parte della compagnia di Eduardo De Filippo. Con la compagnia di De Filippo partecipò a Quei figuri di tanti anni fa, come comparsa, Il cilindro, Il contratto e Il sindaco del rione Sanità che furono poi trasmesse da Rai Uno tra il 1978 e il '79. La collaborazione con la compagnia di Eduardo De Filippo continuò fino al 1984 (anno della morte di Eduardo) e proseguì con il figlio, Luca De Filippo, fino al 1992. Nel 1990 forma l'associazione culturale E.T., per tentare di mettersi in proprio, formando una propria realtà teatrale. Il debutto avviene al Teatro dell'Orologio di Roma con lo spettacolo Sogni, bisogni, incubi e risvegli, pièce formata da due atti unici: Buonanotte e Il signor Colpodigenio. Il successo sarà tale da permettergli la formazione di una compagnia professionale, la Chi è di scena. Il 1991 è l'anno di A chi figli, a chi figliastri, spettacolo contenente L'amico del cuore, Telefono azzurro e Passacantando. La prima commedia darà vita ad uno dei suoi film più noti. Passacantando invece è un monologo realizzato tramite una raccolta di storie al femminile scritte da Salemme. L'anno successivo è la volta di Lo strano caso di Felice C., da cui trarrà Cose da pazzi, altra pellicola di successo. La commedia era stata scritta nel 1989, anno della caduta del Muro di Berlino e cerca di racchiudere quel disagio psichico causato dal crollo delle certezze di tutti i comunisti dell'epoca. L'anno successivo è la volta di La gente vuole ridere, al quale partecipano Stefano Sarcinelli e Francesco Paolantoni. Oltre ad essere un omaggio alla vita teatrale, riprende un tema tipico del suo maestro Eduardo, il confine tra sogno e realtà. Il successo sarà tale da portare a una ripresa diversi anni dopo, nel 2005, con La gente vuole ridere... ancora. È dello stesso anno Passerotti o pipistrelli. Con quest'opera Salemme usa il mezzo dell'handicap per approfondire i disagi umani. Scrive infatti Paolo Petroni del Corriere della Sera \"Anche questo Passerotti o pipistrelli, insomma, ripropone un modo di fare commedia con un occhio alla realtà”. Anche quest'opera avrà una trasposizione cinematografica: A ruota libera. Passerotti o pipistrelli rientrerà l'anno successivo, nel 1994, nello spettacolo Fatti unici per atti comici assieme a L'ultimo desiderio, altro atto unico che per trama e stile, ricorda molto L'Amico del cuore. Il tema che lega i due atti unici è quello dell'amicizia. In questo stesso anno egli debutta al Festival di Benevento recitando nella commedia Galantuomo e Cafone di Biagio Belfiore diretto da Giancarlo Sammartano. Il 1995 è l'anno del gran successo con ... e fuori nevica, nata da un'idea di Enzo Iacchetti. Nel 1996 scrive per Giobbe Covatta e Francesco Paolantoni Io&Lui. L'opera attinge ad un repertorio diverso, come nota Paolo Petroni, cercando di porsi in continuità con la tradizione farsesca napoletana. È dello stesso anno Fiori di Ictus per Cetty Sommella con la regia di Maurizio Casagrande. L'indagine concerne di nuovo il mondo femminile usando come delicato mezzo d'indagine il tradimento. L'opera nel 2006 con Passacantando diverrà un unico spettacolo, E' femmene, titolo di un brano di Salemme, colonna sonora del film Ho visto le stelle. Nello stesso anno scrive con Marisa Laurito Pazza d'amore. Attraverso le confessioni di una donna che parla con la defunta madre si mettono in scena tutti i dubbi, i fallimenti e le perplessità della vita. Nel 1997 l'Amico del Cuore diverrà spettacolo completo. Nello stesso anno mette in scena un altro gran successo: Premiata Pasticceria Bellavista. Il testo indaga, senza troppi complimenti, la pochezza morale che si nasconde dietro al perbenismo borghese. Nel 1999 inscena Di mamma ce n'è una sola. Nel 2001 realizza Faccio a pezzi il teatro, mettendo in scena spezzoni delle sue opere. L'occasione è data dall'inaugurazione del teatro Ambra Jovinelli a Roma. Vincenzo Salemme ha recitato in diversi film: il suo esordio avviene negli anni ottanta, quando il regista Nanni Moretti gli affida ruoli nei film Sogni d'oro, Bianca e La messa è finita. Nel 1989 partecipa al film C'è posto per tutti, per la regia di Giancarlo Planta. Altri film in cui ha recitato sono Isotta di Maurizio Fiume, Il tuffo di Massimo Martella, Baciami piccina di Roberto Cimpanelli, Olé di Carlo Vanzina, Ex di Fausto Brizzi, Baarìa di Giuseppe Tornatore, La vita è una cosa meravigliosa di Carlo Vanzina e A Natale mi sposo di Paolo Costella. Nel 1998 esce il primo film da lui diretto, L'amico del cuore. La pellicola, uscita nelle sale cinematografiche nel dicembre 1998, incassa dieci miliardi di lire. Altri film diretti da lui sono Amore a prima vista (1999), A ruota libera (2000), Volesse il cielo! (2002), Ho visto le stelle! (2003), Cose da pazzi (2005), SMS - Sotto mentite spoglie (2007) e No Problem (2008). Famose sono molte sue commedie teatrali: \"...e fuori nevica\", \"Passerotti o pipistrelli?\", \"Premiata pasticceria Bellavista\", \"Faccio a pezzi il teatro!\", \"Lo strano caso di Felice C.\", \"Bello di papà\". È stato anche protagonista di due show televisivi, Famiglia Salemme Show (2006) e Da Nord a Sud... e ho detto tutto! (2009), entrambi andati in onda su Raiuno. Nel 2014 ritorna alla regia con ...e fuori nevica! e nello stesso anno prende parte al film di Natale Ma tu di che segno 6? con Massimo Boldi e Gigi Proietti per la regia di Neri Parenti. Nel 2016 dirige \"Se mi lasci non vale\" che lo vede protagonista con Paolo Calabresi, Carlo Buccirosso, Tosca D'Aquino e Serena Autieri. Sempre nel corso del 2016 è protagonista del film Prima di lunedì, recitando accanto a Fabio Troiano e Martina Stella. Nel 2017 partecipa al film drammatico Il contagio ed è protagonista di Caccia al tesoro, diretto da Carlo Vanzina e con, tra gli altri, Carlo Buccirosso e Max Tortora. Nel 2018 dirige ed interpreta Una festa esagerata, tratto dall'omonima commedia teatrale. Nel dicembre 2019 è protagonista dello show televisivo \"Salemme - Il bello... della diretta!\" andato in onda su Rai 2 in tre puntate con la rappresentazione delle commedie \"Di mamma ce n'è una sola\" l'11 dicembre, \"Sogni e bisogni\" il 18 dicembre e \"Una festa esagerata\" il 25 dicembre. Nel 2020 scrive dirige e interpreta la commedia “Con tutto il cuore”. Al centro della vicenda c'è il mite insegnante di lettere antiche Ottavio Camaldoli, che subisce un trapianto di cuore, senza sapere che l'organo proviene da un feroce delinquente, morto ucciso, il quale ha espresso, come ultima volontà, quella di essere vendicato da colui che riceverà in dono il suo cuore. Il povero Ottavio però non ha nessuna intenzione di trasformarsi in assassino, ma lo costringerà a fare delle scelte, rivelando la nostra natura più profonda.", textType);
+        return runtime.setAndCoerceProperty$Ex(salemmeText, textProperty, "Vincenzo Salemme, nato a Bacoli, 24 luglio 1957, è un attore, commediografo, comico, regista e sceneggiatore italiano. Vincenzo Salemme si è diplomato presso il Liceo Classico Umberto I di Napoli, per poi iscriversi alla Facoltà di Lettere e Filosofia presso l'Università Federico II di Napoli. Nel 1976 venne scritturato dalla compagnia teatrale di Tato Russo e debuttò come attore nella commedia Ballata e morte di un capitano del popolo, tratta da un romanzo di Luigi Compagnone. Nel 1977 si trasferì a Roma ed entrò a far parte della compagnia di Eduardo De Filippo. Con la compagnia di De Filippo partecipò a Quei figuri di tanti anni fa, come comparsa, Il cilindro, Il contratto e Il sindaco del rione Sanità che furono poi trasmesse da Rai Uno tra il 1978 e il '79. La collaborazione con la compagnia di Eduardo De Filippo continuò fino al 1984 (anno della morte di Eduardo) e proseguì con il figlio, Luca De Filippo, fino al 1992. Nel 1990 forma l'associazione culturale E.T., per tentare di mettersi in proprio, formando una propria realtà teatrale. Il debutto avviene al Teatro dell'Orologio di Roma con lo spettacolo Sogni, bisogni, incubi e risvegli, pièce formata da due atti unici: Buonanotte e Il signor Colpodigenio. Il successo sarà tale da permettergli la formazione di una compagnia professionale, la Chi è di scena. Il 1991 è l'anno di A chi figli, a chi figliastri, spettacolo contenente L'amico del cuore, Telefono azzurro e Passacantando. La prima commedia darà vita ad uno dei suoi film più noti. Passacantando invece è un monologo realizzato tramite una raccolta di storie al femminile scritte da Salemme. L'anno successivo è la volta di Lo strano caso di Felice C., da cui trarrà Cose da pazzi, altra pellicola di successo. La commedia era stata scritta nel 1989, anno della caduta del Muro di Berlino e cerca di racchiudere quel disagio psichico causato dal crollo delle certezze di tutti i comunisti dell'epoca. L'anno successivo è la volta di La gente vuole ridere, al quale partecipano Stefano Sarcinelli e Francesco Paolantoni. Oltre ad essere un omaggio alla vita teatrale, riprende un tema tipico del suo maestro Eduardo, il confine tra sogno e realtà. Il successo sarà tale da portare a una ripresa diversi anni dopo, nel 2005, con La gente vuole ridere... ancora. È dello stesso anno Passerotti o pipistrelli. Con quest'opera Salemme usa il mezzo dell'handicap per approfondire i disagi umani. Scrive infatti Paolo Petroni del Corriere della Sera \"Anche questo Passerotti o pipistrelli, insomma, ripropone un modo di fare commedia con un occhio alla realtà”. Anche quest'opera avrà una trasposizione cinematografica: A ruota libera. Passerotti o pipistrelli rientrerà l'anno successivo, nel 1994, nello spettacolo Fatti unici per atti comici assieme a L'ultimo desiderio, altro atto unico che per trama e stile, ricorda molto L'Amico del cuore. Il tema che lega i due atti unici è quello dell'amicizia. In questo stesso anno egli debutta al Festival di Benevento recitando nella commedia Galantuomo e Cafone di Biagio Belfiore diretto da Giancarlo Sammartano. Il 1995 è l'anno del gran successo con ... e fuori nevica, nata da un'idea di Enzo Iacchetti. Nel 1996 scrive per Giobbe Covatta e Francesco Paolantoni Io&Lui. L'opera attinge ad un repertorio diverso, come nota Paolo Petroni, cercando di porsi in continuità con la tradizione farsesca napoletana. È dello stesso anno Fiori di Ictus per Cetty Sommella con la regia di Maurizio Casagrande. L'indagine concerne di nuovo il mondo femminile usando come delicato mezzo d'indagine il tradimento. L'opera nel 2006 con Passacantando diverrà un unico spettacolo, E' femmene, titolo di un brano di Salemme, colonna sonora del film Ho visto le stelle. Nello stesso anno scrive con Marisa Laurito Pazza d'amore. Attraverso le confessioni di una donna che parla con la defunta madre si mettono in scena tutti i dubbi, i fallimenti e le perplessità della vita. Nel 1997 l'Amico del Cuore diverrà spettacolo completo. Nello stesso anno mette in scena un altro gran successo: Premiata Pasticceria Bellavista. Il testo indaga, senza troppi complimenti, la pochezza morale che si nasconde dietro al perbenismo borghese. Nel 1999 inscena Di mamma ce n'è una sola. Nel 2001 realizza Faccio a pezzi il teatro, mettendo in scena spezzoni delle sue opere. L'occasione è data dall'inaugurazione del teatro Ambra Jovinelli a Roma. Vincenzo Salemme ha recitato in diversi film: il suo esordio avviene negli anni ottanta, quando il regista Nanni Moretti gli affida ruoli nei film Sogni d'oro, Bianca e La messa è finita. Nel 1989 partecipa al film C'è posto per tutti, per la regia di Giancarlo Planta. Altri film in cui ha recitato sono Isotta di Maurizio Fiume, Il tuffo di Massimo Martella, Baciami piccina di Roberto Cimpanelli, Olé di Carlo Vanzina, Ex di Fausto Brizzi, Baarìa di Giuseppe Tornatore, La vita è una cosa meravigliosa di Carlo Vanzina e A Natale mi sposo di Paolo Costella. Nel 1998 esce il primo film da lui diretto, L'amico del cuore. La pellicola, uscita nelle sale cinematografiche nel dicembre 1998, incassa dieci miliardi di lire. Altri film diretti da lui sono Amore a prima vista (1999), A ruota libera (2000), Volesse il cielo! (2002), Ho visto le stelle! (2003), Cose da pazzi (2005), SMS - Sotto mentite spoglie (2007) e No Problem (2008). Famose sono molte sue commedie teatrali: \"...e fuori nevica\", \"Passerotti o pipistrelli?\", \"Premiata pasticceria Bellavista\", \"Faccio a pezzi il teatro!\", \"Lo strano caso di Felice C.\", \"Bello di papà\". È stato anche protagonista di due show televisivi, Famiglia Salemme Show (2006) e Da Nord a Sud... e ho detto tutto! (2009), entrambi andati in onda su Raiuno. Nel 2014 ritorna alla regia con ...e fuori nevica! e nello stesso anno prende parte al film di Natale Ma tu di che segno 6? con Massimo Boldi e Gigi Proietti per la regia di Neri Parenti. Nel 2016 dirige \"Se mi lasci non vale\" che lo vede protagonista con Paolo Calabresi, Carlo Buccirosso, Tosca D'Aquino e Serena Autieri. Sempre nel corso del 2016 è protagonista del film Prima di lunedì, recitando accanto a Fabio Troiano e Martina Stella. Nel 2017 partecipa al film drammatico Il contagio ed è protagonista di Caccia al tesoro, diretto da Carlo Vanzina e con, tra gli altri, Carlo Buccirosso e Max Tortora. Nel 2018 dirige ed interpreta Una festa esagerata, tratto dall'omonima commedia teatrale. Nel dicembre 2019 è protagonista dello show televisivo \"Salemme - Il bello... della diretta!\" andato in onda su Rai 2 in tre puntate con la rappresentazione delle commedie \"Di mamma ce n'è una sola\" l'11 dicembre, \"Sogni e bisogni\" il 18 dicembre e \"Una festa esagerata\" il 25 dicembre. Nel 2020 scrive dirige e interpreta la commedia “Con tutto il cuore”. Al centro della vicenda c'è il mite insegnante di lettere antiche Ottavio Camaldoli, che subisce un trapianto di cuore, senza sapere che l'organo proviene da un feroce delinquente, morto ucciso, il quale ha espresso, come ultima volontà, quella di essere vendicato da colui che riceverà in dono il suo cuore. Il povero Ottavio però non ha nessuna intenzione di trasformarsi in assassino, ma lo costringerà a fare delle scelte, rivelando la nostra natura più profonda.", textType);
     }
 
     /**
-     * Sets only the width of firstCaption, from the shared spacerHeight.
+     * Sets only the width of salemmeHeightBox3, from the shared spacerHeight.
      */
-    static Object configureFirstCaptionWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(firstCaption, heightProperty, spacerHeight, numberType);
+    static Object configureSalemmeBox3Height() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(salemmeHeightBox3, heightProperty, spacerHeight, numberType);
     }
 
     /**
-     * Sets the same property and value as configureFirstCaptionWidth, so calling either or both
-     * leaves firstCaption in the same state.
+     * Sets the same property and value as configureSalemmeBox3Height, so calling either or both
+     * leaves salemmeHeightBox3 in the same state.
      */
-    static Object configureFirstCaptionWidthRepeat() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(firstCaption, heightProperty, spacerHeight, numberType);
+    static Object configureSalemmeBox3HeightRepeat() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(salemmeHeightBox3, heightProperty, spacerHeight, numberType);
     }
 
     /**
-     * Sets up secondTitle as a visible, enabled, non-clickable label. It returns the result of the
+     * Sets up deSicaTitle as a visible, enabled, non-clickable label. It returns the result of the
      * text setter.
      */
-    static Object configureSecondTitle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondTitle, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondTitle, fontItalicProperty, Boolean.TRUE, booleanType);
+    static Object configureDeSicaTitle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(deSicaTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(deSicaTitle, fontItalicProperty, Boolean.TRUE, booleanType);
         // Uses fontSizeProperty with titleFontSize, not the heightProperty and spacerHeight pair used by the
         // captions, so caption width changes do not reach this title.
-        runtime.setAndCoerceProperty$Ex(secondTitle, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(secondTitle, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(deSicaTitle, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(deSicaTitle, fontTypefaceProperty, "2", textType);
         // Clickable is turned off explicitly here, unlike the other labels in this form, which
         // leave it untouched.
-        runtime.setAndCoerceProperty$Ex(secondTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(deSicaTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
         // The two trailing spaces are part of the text and are passed through unchanged.
-        return runtime.setAndCoerceProperty$Ex(secondTitle, textProperty, "Vittorio De Sica  ", textType);
+        return runtime.setAndCoerceProperty$Ex(deSicaTitle, textProperty, "Vittorio De Sica  ", textType);
     }
 
     /**
-     * Applies the same six properties and values, in the same order, as configureSecondTitle.
+     * Applies the same six properties and values, in the same order, as configureDeSicaTitle.
      * Running both gives the same end state, so any edit should be made in both to keep them
      * matching.
      */
-    static Object configureSecondTitleRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondTitle, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondTitle, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondTitle, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(secondTitle, fontTypefaceProperty, "2", textType);
-        runtime.setAndCoerceProperty$Ex(secondTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(secondTitle, textProperty, "Vittorio De Sica  ", textType);
+    static Object configureDeSicaTitleRepeat() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(deSicaTitle, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(deSicaTitle, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(deSicaTitle, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(deSicaTitle, fontTypefaceProperty, "2", textType);
+        runtime.setAndCoerceProperty$Ex(deSicaTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(deSicaTitle, textProperty, "Vittorio De Sica  ", textType);
     }
 
     /**
-     * Width for secondCaption, from the same spacerHeight as the first and third captions.
+     * Width for deSicaSpacer, from the same spacerHeight as the first and third captions.
      */
-    static Object configureSecondCaptionWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondCaption, heightProperty, spacerHeight, numberType);
+    static Object configureDeSicaSpacerHeight() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(deSicaSpacer, heightProperty, spacerHeight, numberType);
     }
 
     /**
-     * Same setting as configureSecondCaptionWidth, so repeated calls change nothing further.
+     * Same setting as configureDeSicaSpacerHeight, so repeated calls change nothing further.
      */
-    static Object configureSecondCaptionWidthRepeat() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondCaption, heightProperty, spacerHeight, numberType);
+    static Object configureDeSicaSpacerHeightRepeat() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(deSicaSpacer, heightProperty, spacerHeight, numberType);
     }
 
     /**
      * Sets the picture file before the height. The file name must match an asset bundled with the
      * app, including case and extension.
      */
-    static Object configureSecondPicture() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondPicture, pictureProperty, "vittoriodesica.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(secondPicture, widthProperty, fillParent, numberType);
+    static Object configureDeSicaPicture() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(deSicaPicture, pictureProperty, "vittoriodesica.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(deSicaPicture, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Same file and height as configureSecondPicture, applied in the same order.
+     * Same file and height as configureDeSicaPicture, applied in the same order.
      */
-    static Object configureSecondPictureRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondPicture, pictureProperty, "vittoriodesica.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(secondPicture, widthProperty, fillParent, numberType);
+    static Object configureDeSicaPictureRepeat() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(deSicaPicture, pictureProperty, "vittoriodesica.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(deSicaPicture, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Width for thirdCaption, again from the shared spacerHeight.
+     * Width for deSicaSpacer2, again from the shared spacerHeight.
      */
-    static Object configureThirdCaptionWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(thirdCaption, heightProperty, spacerHeight, numberType);
+    static Object configureDeSicaSpacer2Height() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(deSicaSpacer2, heightProperty, spacerHeight, numberType);
     }
 
     /**
-     * Same setting as configureThirdCaptionWidth.
+     * Same setting as configureDeSicaSpacer2Height.
      */
-    static Object configureThirdCaptionWidthRepeat() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(thirdCaption, heightProperty, spacerHeight, numberType);
+    static Object configureDeSicaSpacer2HeightRepeat() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(deSicaSpacer2, heightProperty, spacerHeight, numberType);
     }
 
     /**
-     * Only the height of thirdPicture is set here. Its picture file is not assigned in any method
+     * Only the height of deSicaSpacer3 is set here. Its picture file is not assigned in any method
      * shown.
      */
-    static Object configureThirdPictureHeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(thirdPicture, widthProperty, fillParent, numberType);
+    static Object configureDeSicaSpacer3Width() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(deSicaSpacer3, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Same height as configureThirdPictureHeight.
+     * Same height as configureDeSicaSpacer3Width.
      */
-    static Object configureThirdPictureHeightRepeat() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(thirdPicture, widthProperty, fillParent, numberType);
+    static Object configureDeSicaSpacer3WidthRepeat() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(deSicaSpacer3, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Sets up secondBio like firstBio: visible, enabled, font size "2" as text, then the body
+     * Sets up deSicaBio like salemmeText: visible, enabled, font size "2" as text, then the body
      * text. It returns the text setter's result.
      */
-    static Object configureSecondBio() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondBio, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondBio, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondBio, fontTypefaceProperty, "2", textType);
+    static Object configureDeSicaBio() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(deSicaBio, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(deSicaBio, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(deSicaBio, fontTypefaceProperty, "2", textType);
         // The literal ends with four spaces and contains doubled spaces between some words. These
         // are passed into the label's text unchanged.
-        return runtime.setAndCoerceProperty$Ex(secondBio, textProperty, "Attore e regista cinematografico, De Sica (1901-1974) nacque a Sora, nel Lazio, ma nei film  che diresse o interpretò, Napoli ebbe spesso un ruolo fondamentale. De Sica fu uno dei maestri del cinema neorealista e insieme  uno dei maggiori interpreti della commedia italiana. La sua carriera fu costellata di premi e riconoscimenti, sia da regista sia da attore, tra cui spiccano i 4 Oscar per il miglior film straniero, nel 1948  con Sciuscià, nel 1950 con Ladri di biciclette  e  nel 1972 con Il giardino dei Finzi Contini. Dopo una intensa attività come attore, per lo più comico-brillante, in teatro e nel cinema (in particolare in film di Camerini), debuttò nella regia cinematografica (Rose scarlatte (1940), Maddalena zero in condotta (1940), Teresa Venerdì (1941), Un garibaldino al convento (1942). Con  I bambini ci guardano (1944),  iniziò la collaborazione con Cesare Zavattini che proseguì per tutta la sua carriera. Il film che segnò l'adesione alle nuove istanze del neorealismo fu Sciuscià (1946). Gli aspetti di questa poetica si chiarirono ancor più in Ladri di biciclette (1948): l'aspetto di denuncia (il problema è quello della disoccupazione) si accompagna a uno stile ancor più spoglio, la dimensione drammatica è affidata agli aspetti quotidiani dell'esperienza; per queste ragioni il regista ricorse, in questo e in altri film, ad interpreti non professionisti. Negli anni cinquanta De Sica cambiò tono stilistico, aprendosi all'umorismo amaro di Zavattini: il tono favolistico di Miracolo a Milano non toglie asprezza alla denuncia (solo la fuga è possibile in questa società) e l'opera si mantiene quasi sempre elevata. L'adesione al reale torna a essere la caratteristica determinante di Umberto D. (1952),  descrizione della disperata solitudine di un anziano  e denuncia dei meccanismi sociali che emarginano l'uomo.  Nel 1960 diresse  La ciociara,  l'anno successivo Il giudizio universale e Il boom nel 1963.  De Sica lavorò intensamente anche come  attore: dal 1946 alla morte i film interpretati sono oltre  un centinaio), quasi sempre in ruoli comico-brillanti; tra i film di successo basti ricordare la serie di Pane amore e..., tra le interpretazioni di qualità quella ne Il generale della Rovere (1959) di Rossellini.  Morì a Parigi nel 1974.    ", textType);
+        return runtime.setAndCoerceProperty$Ex(deSicaBio, textProperty, "Attore e regista cinematografico, De Sica (1901-1974) nacque a Sora, nel Lazio, ma nei film  che diresse o interpretò, Napoli ebbe spesso un ruolo fondamentale. De Sica fu uno dei maestri del cinema neorealista e insieme  uno dei maggiori interpreti della commedia italiana. La sua carriera fu costellata di premi e riconoscimenti, sia da regista sia da attore, tra cui spiccano i 4 Oscar per il miglior film straniero, nel 1948  con Sciuscià, nel 1950 con Ladri di biciclette  e  nel 1972 con Il giardino dei Finzi Contini. Dopo una intensa attività come attore, per lo più comico-brillante, in teatro e nel cinema (in particolare in film di Camerini), debuttò nella regia cinematografica (Rose scarlatte (1940), Maddalena zero in condotta (1940), Teresa Venerdì (1941), Un garibaldino al convento (1942). Con  I bambini ci guardano (1944),  iniziò la collaborazione con Cesare Zavattini che proseguì per tutta la sua carriera. Il film che segnò l'adesione alle nuove istanze del neorealismo fu Sciuscià (1946). Gli aspetti di questa poetica si chiarirono ancor più in Ladri di biciclette (1948): l'aspetto di denuncia (il problema è quello della disoccupazione) si accompagna a uno stile ancor più spoglio, la dimensione drammatica è affidata agli aspetti quotidiani dell'esperienza; per queste ragioni il regista ricorse, in questo e in altri film, ad interpreti non professionisti. Negli anni cinquanta De Sica cambiò tono stilistico, aprendosi all'umorismo amaro di Zavattini: il tono favolistico di Miracolo a Milano non toglie asprezza alla denuncia (solo la fuga è possibile in questa società) e l'opera si mantiene quasi sempre elevata. L'adesione al reale torna a essere la caratteristica determinante di Umberto D. (1952),  descrizione della disperata solitudine di un anziano  e denuncia dei meccanismi sociali che emarginano l'uomo.  Nel 1960 diresse  La ciociara,  l'anno successivo Il giudizio universale e Il boom nel 1963.  De Sica lavorò intensamente anche come  attore: dal 1946 alla morte i film interpretati sono oltre  un centinaio), quasi sempre in ruoli comico-brillanti; tra i film di successo basti ricordare la serie di Pane amore e..., tra le interpretazioni di qualità quella ne Il generale della Rovere (1959) di Rossellini.  Morì a Parigi nel 1974.    ", textType);
     }
 
     /**
-     * Identical property list and text to configureSecondBio. A change to one literal has to be
+     * Identical property list and text to configureDeSicaBio. A change to one literal has to be
      * copied into the other, or the result will depend on which method ran last.
      */
-    static Object configureSecondBioRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondBio, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondBio, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondBio, fontTypefaceProperty, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(secondBio, textProperty, "Attore e regista cinematografico, De Sica (1901-1974) nacque a Sora, nel Lazio, ma nei film  che diresse o interpretò, Napoli ebbe spesso un ruolo fondamentale. De Sica fu uno dei maestri del cinema neorealista e insieme  uno dei maggiori interpreti della commedia italiana. La sua carriera fu costellata di premi e riconoscimenti, sia da regista sia da attore, tra cui spiccano i 4 Oscar per il miglior film straniero, nel 1948  con Sciuscià, nel 1950 con Ladri di biciclette  e  nel 1972 con Il giardino dei Finzi Contini. Dopo una intensa attività come attore, per lo più comico-brillante, in teatro e nel cinema (in particolare in film di Camerini), debuttò nella regia cinematografica (Rose scarlatte (1940), Maddalena zero in condotta (1940), Teresa Venerdì (1941), Un garibaldino al convento (1942). Con  I bambini ci guardano (1944),  iniziò la collaborazione con Cesare Zavattini che proseguì per tutta la sua carriera. Il film che segnò l'adesione alle nuove istanze del neorealismo fu Sciuscià (1946). Gli aspetti di questa poetica si chiarirono ancor più in Ladri di biciclette (1948): l'aspetto di denuncia (il problema è quello della disoccupazione) si accompagna a uno stile ancor più spoglio, la dimensione drammatica è affidata agli aspetti quotidiani dell'esperienza; per queste ragioni il regista ricorse, in questo e in altri film, ad interpreti non professionisti. Negli anni cinquanta De Sica cambiò tono stilistico, aprendosi all'umorismo amaro di Zavattini: il tono favolistico di Miracolo a Milano non toglie asprezza alla denuncia (solo la fuga è possibile in questa società) e l'opera si mantiene quasi sempre elevata. L'adesione al reale torna a essere la caratteristica determinante di Umberto D. (1952),  descrizione della disperata solitudine di un anziano  e denuncia dei meccanismi sociali che emarginano l'uomo.  Nel 1960 diresse  La ciociara,  l'anno successivo Il giudizio universale e Il boom nel 1963.  De Sica lavorò intensamente anche come  attore: dal 1946 alla morte i film interpretati sono oltre  un centinaio), quasi sempre in ruoli comico-brillanti; tra i film di successo basti ricordare la serie di Pane amore e..., tra le interpretazioni di qualità quella ne Il generale della Rovere (1959) di Rossellini.  Morì a Parigi nel 1974.    ", textType);
+    static Object configureDeSicaBioRepeat() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(deSicaBio, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(deSicaBio, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(deSicaBio, fontTypefaceProperty, "2", textType);
+        return runtime.setAndCoerceProperty$Ex(deSicaBio, textProperty, "Attore e regista cinematografico, De Sica (1901-1974) nacque a Sora, nel Lazio, ma nei film  che diresse o interpretò, Napoli ebbe spesso un ruolo fondamentale. De Sica fu uno dei maestri del cinema neorealista e insieme  uno dei maggiori interpreti della commedia italiana. La sua carriera fu costellata di premi e riconoscimenti, sia da regista sia da attore, tra cui spiccano i 4 Oscar per il miglior film straniero, nel 1948  con Sciuscià, nel 1950 con Ladri di biciclette  e  nel 1972 con Il giardino dei Finzi Contini. Dopo una intensa attività come attore, per lo più comico-brillante, in teatro e nel cinema (in particolare in film di Camerini), debuttò nella regia cinematografica (Rose scarlatte (1940), Maddalena zero in condotta (1940), Teresa Venerdì (1941), Un garibaldino al convento (1942). Con  I bambini ci guardano (1944),  iniziò la collaborazione con Cesare Zavattini che proseguì per tutta la sua carriera. Il film che segnò l'adesione alle nuove istanze del neorealismo fu Sciuscià (1946). Gli aspetti di questa poetica si chiarirono ancor più in Ladri di biciclette (1948): l'aspetto di denuncia (il problema è quello della disoccupazione) si accompagna a uno stile ancor più spoglio, la dimensione drammatica è affidata agli aspetti quotidiani dell'esperienza; per queste ragioni il regista ricorse, in questo e in altri film, ad interpreti non professionisti. Negli anni cinquanta De Sica cambiò tono stilistico, aprendosi all'umorismo amaro di Zavattini: il tono favolistico di Miracolo a Milano non toglie asprezza alla denuncia (solo la fuga è possibile in questa società) e l'opera si mantiene quasi sempre elevata. L'adesione al reale torna a essere la caratteristica determinante di Umberto D. (1952),  descrizione della disperata solitudine di un anziano  e denuncia dei meccanismi sociali che emarginano l'uomo.  Nel 1960 diresse  La ciociara,  l'anno successivo Il giudizio universale e Il boom nel 1963.  De Sica lavorò intensamente anche come  attore: dal 1946 alla morte i film interpretati sono oltre  un centinaio), quasi sempre in ruoli comico-brillanti; tra i film di successo basti ricordare la serie di Pane amore e..., tra le interpretazioni di qualità quella ne Il generale della Rovere (1959) di Rossellini.  Morì a Parigi nel 1974.    ", textType);
     }
 
     /**
-     * fourthCaption takes Lit76, not the spacerHeight shared by the first three captions.
+     * deSicaBioSpacer takes Lit76, not the spacerHeight shared by the first three captions.
      */
-    static Object configureFourthCaptionWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fourthCaption, heightProperty, Lit76, numberType);
+    static Object configureDeSicaBioSpacerHeight() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(deSicaBioSpacer, heightProperty, Lit76, numberType);
     }
 
     /**
-     * Same setting as configureFourthCaptionWidth.
+     * Same setting as configureDeSicaBioSpacerHeight.
      */
-    static Object configureFourthCaptionWidthRepeat() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fourthCaption, heightProperty, Lit76, numberType);
+    static Object configureDeSicaBioSpacerHeightRepeat() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(deSicaBioSpacer, heightProperty, Lit76, numberType);
     }
 
     /**
-     * Positions and sizes azzurroImage in this order: left, top, alignment, width, image file,
+     * Positions and sizes bottomBar in this order: left, top, alignment, width, image file,
      * height. Its height comes from the fillParent shared with the pictures, while its width uses
      * barHeight.
      */
-    static Object configureAzzurroImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(azzurroImage, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(azzurroImage, alignVerticalProperty, verticalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(azzurroImage, backgroundColorProperty, backgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(azzurroImage, heightProperty, barHeight, numberType);
+    static Object configureBottomBar() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bottomBar, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(bottomBar, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(bottomBar, backgroundColorProperty, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bottomBar, heightProperty, barHeight, numberType);
         // The image file name must match a bundled asset exactly.
-        runtime.setAndCoerceProperty$Ex(azzurroImage, imageProperty, "azzurro1.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(azzurroImage, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(bottomBar, imageProperty, "azzurro1.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(bottomBar, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Same six settings, in the same order, as configureAzzurroImage.
+     * Same six settings, in the same order, as configureBottomBar.
      */
-    static Object configureAzzurroImageRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(azzurroImage, alignHorizontalProperty, horizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(azzurroImage, alignVerticalProperty, verticalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(azzurroImage, backgroundColorProperty, backgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(azzurroImage, heightProperty, barHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(azzurroImage, imageProperty, "azzurro1.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(azzurroImage, widthProperty, fillParent, numberType);
+    static Object configureBottomBarRepeat() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bottomBar, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(bottomBar, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(bottomBar, backgroundColorProperty, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bottomBar, heightProperty, barHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(bottomBar, imageProperty, "azzurro1.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(bottomBar, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Sets only the image file of mapImage. No size or position is given here, so those stay at
+     * Sets only the image file of mapButton. No size or position is given here, so those stay at
      * whatever the component already has.
      */
-    static Object configureMapImage() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(mapImage, imageProperty, "mappa.png", textType);
+    static Object configureMapButton() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(mapButton, imageProperty, "mappa.png", textType);
     }
 
     /**
-     * Same setting as configureMapImage.
+     * Same setting as configureMapButton.
      */
-    static Object configureMapImageRepeat() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(mapImage, imageProperty, "mappa.png", textType);
+    static Object configureMapButtonRepeat() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(mapButton, imageProperty, "mappa.png", textType);
     }
   static ModuleMethod globalVarThunk = null;
   static final SimpleSymbol imageVariableName;
   static final PairWithPosition openScreenArgTypes;
   static final SimpleSymbol homeButtonName;
-  static final SimpleSymbol homePanelName;
+  static final SimpleSymbol homeSpacerName;
   static final SimpleSymbol recordVideoMethod;
   static final SimpleSymbol camcorderName;
   static final SimpleSymbol videoButtonName;
-  static final SimpleSymbol videoPanelName;
+  static final SimpleSymbol videoSpacerName;
   static final SimpleSymbol takePictureMethod;
   static final SimpleSymbol cameraName;
   static final SimpleSymbol fotoButtonName;
-  static final SimpleSymbol fotoPanelName;
+  static final SimpleSymbol fotoSpacerName;
   static final SimpleSymbol mapStarterName;
   static final SimpleSymbol globalVarName;
   static final SimpleSymbol messageKey;
@@ -10198,12 +10184,12 @@ public class figli extends Form implements Runnable {
     return runtime.callComponentMethod(mapStarterName, startActivityMethod, LList.Empty, LList.Empty);
   }
 
-  static Object fotoPanelHeight() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(fotoPanelName, widthProperty, fillParent, numberType);
+  static Object fotoSpacerWidth() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(fotoSpacerName, widthProperty, fillParent, numberType);
   }
 
-  static Object fotoPanelHeight$Ex() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(fotoPanelName, widthProperty, fillParent, numberType);
+  static Object fotoSpacerWidth$Ex() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(fotoSpacerName, widthProperty, fillParent, numberType);
   }
 
   static Object fotoButtonImage() throws Throwable {
@@ -10219,12 +10205,12 @@ public class figli extends Form implements Runnable {
     return runtime.callComponentMethod(cameraName, takePictureMethod, LList.Empty, LList.Empty);
   }
 
-  static Object videoPanelHeight() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(videoPanelName, widthProperty, fillParent, numberType);
+  static Object videoSpacerWidth() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(videoSpacerName, widthProperty, fillParent, numberType);
   }
 
-  static Object videoPanelHeight$Ex() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(videoPanelName, widthProperty, fillParent, numberType);
+  static Object videoSpacerWidth$Ex() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(videoSpacerName, widthProperty, fillParent, numberType);
   }
 
   static Object videoButtonImage() throws Throwable {
@@ -10240,12 +10226,12 @@ public class figli extends Form implements Runnable {
     return runtime.callComponentMethod(camcorderName, recordVideoMethod, LList.Empty, LList.Empty);
   }
 
-  static Object homePanelHeight() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(homePanelName, widthProperty, fillParent, numberType);
+  static Object homeSpacerWidth() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(homeSpacerName, widthProperty, fillParent, numberType);
   }
 
-  static Object homePanelHeight$Ex() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(homePanelName, widthProperty, fillParent, numberType);
+  static Object homeSpacerWidth$Ex() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(homeSpacerName, widthProperty, fillParent, numberType);
   }
 
   static Object homeButtonImage() throws Throwable {
@@ -11453,9 +11439,9 @@ public class figli extends Form implements Runnable {
         case 68:
           return setupSianPictureCopy();
         case 69:
-          return setupSianImage();
+          return setupSianSpacer();
         case 70:
-          return setupSianImageCopy();
+          return setupSianSpacerCopy();
         case 71:
           return setupSianImageSpacer();
         case 72:
@@ -11465,17 +11451,17 @@ public class figli extends Form implements Runnable {
         case 74:
           return setupComedianBioLabelCopy();
         case 75:
-          return setupComedianImage();
+          return setupComedianSpacer();
         case 76:
-          return setupComedianImageCopy();
+          return setupComedianSpacerCopy();
         case 77:
           return setupFalconeTitleLabel();
         case 78:
           return setupFalconeTitleLabelCopy();
         case 79:
-          return setupFalconeImage();
+          return setupFalconeSpacer();
         case 80:
-          return setupFalconeImageCopy();
+          return setupFalconeSpacerCopy();
         case 81:
           return setupFalconeImageSpacer();
         case 82:
@@ -11485,9 +11471,9 @@ public class figli extends Form implements Runnable {
         case 84:
           return setupFalconeBioLabelCopy();
         case 85:
-          return setupAntonioDeCurtisImage();
+          return setupAntonioDeCurtisTopSpacer();
         case 86:
-          return setupAntonioDeCurtisImageCopy();
+          return setupAntonioDeCurtisTopSpacerCopy();
         case 87:
           return setupAntonioDeCurtisLabel();
         case 88:
@@ -11557,9 +11543,9 @@ public class figli extends Form implements Runnable {
         case 120:
           return reapplyLaurentiisSpacer3();
         case 121:
-          return initBioLabel();
+          return initLaurentiisBioLabel();
         case 122:
-          return initBioLabelAgain();
+          return initLaurentiisBioLabelAgain();
         case 123:
           return initBioSpacer();
         case 124:
@@ -11609,87 +11595,87 @@ public class figli extends Form implements Runnable {
         case 146:
           return initCavallinoTextLabelAgain();
         case 147:
-          return initArrangement1();
+          return initVenturiniTopSpacer();
         case 148:
-          return initArrangement1Copy();
+          return initVenturiniTopSpacerCopy();
         case 149:
-          return initLabel1();
+          return initVenturiniTitle();
         case 150:
-          return initLabel1Copy();
+          return initVenturiniTitleCopy();
         case 151:
-          return initArrangement2();
+          return initVenturiniSpacer();
         case 152:
-          return initArrangement2Copy();
+          return initVenturiniSpacerCopy();
         case 153:
-          return initImage2();
+          return initVenturiniSpacer2();
         case 154:
-          return initImage2Copy();
+          return initVenturiniSpacer2Copy();
         case 155:
-          return initLabel2();
+          return initVenturiniBio();
         case 156:
-          return initLabel2Copy();
+          return initVenturiniBioCopy();
         case 157:
-          return initArrangement3();
+          return initSellittoTopSpacer();
         case 158:
-          return initArrangement3Copy();
+          return initSellittoTopSpacerCopy();
         case 159:
-          return initLabel3();
+          return initSellittoTitle();
         case 160:
-          return initLabel3Copy();
+          return initSellittoTitleCopy();
         case 161:
-          return initArrangement4();
+          return initSellittoSpacer();
         case 162:
-          return initArrangement4Copy();
+          return initSellittoSpacerCopy();
         case 163:
-          return initImage4();
+          return initSellittoSpacer2();
         case 164:
-          return initImage4Copy();
+          return initSellittoSpacer2Copy();
         case 165:
-          return initLabel4();
+          return initSellittoBio();
         case 166:
-          return initLabel4Copy();
+          return initSellittoBioCopy();
         case 167:
-          return initArrangement5();
+          return initPinoTopSpacer();
         case 168:
-          return initArrangement5Copy();
+          return initPinoTopSpacerCopy();
         case 169:
-          return initLabel5();
+          return initPinoTitle();
         case 170:
-          return initLabel5Copy();
+          return initPinoTitleCopy();
         case 171:
-          return initArrangement6();
+          return initPinoTitleSpacer();
         case 172:
-          return initArrangement6Copy();
+          return initPinoTitleSpacerCopy();
         case 173:
-          return initImage6();
+          return initPinoPicture();
         case 174:
-          return initImage6Copy();
+          return initPinoPictureCopy();
         case 175:
-          return initArrangement7();
+          return initPinoPictureSpacer();
         case 176:
-          return initArrangement7Copy();
+          return initPinoPictureSpacerCopy();
         case 177:
-          return initArrangement8();
+          return initPinoPictureSpacer2();
         case 178:
-          return initArrangement8Copy();
+          return initPinoPictureSpacer2Copy();
         case 179:
-          return initLabel8();
+          return initPinoVideoLabel();
         case 180:
-          return initLabel8Copy();
+          return initPinoVideoLabelCopy();
         case 181:
-          return initImage9();
+          return initPinoVideoButton();
         case 182:
-          return initImage9Copy();
+          return initPinoVideoButtonCopy();
         case 183:
-          return initArrangement10();
+          return initPinoVideoSpacer();
         case 184:
-          return initArrangement10Copy();
+          return initPinoVideoSpacerCopy();
         case 185:
-          return initImage11();
+          return initPinoVideoSpacer2();
         case 186:
-          return initImage11Copy();
+          return initPinoVideoSpacer2Copy();
         case 187:
-          return initLabel11();
+          return initPinoBio();
         case 188:
           return setPinoBioProperties();
         case 189:
@@ -11733,9 +11719,9 @@ public class figli extends Form implements Runnable {
         case 208:
           return setDeLaurentiisSpacer2PropertiesCopy();
         case 209:
-          return setLaurentiisImageProperties();
+          return setDeLaurentiisImageProperties();
         case 210:
-          return setLaurentiisImagePropertiesCopy();
+          return setDeLaurentiisImagePropertiesCopy();
         case 211:
           return setDeLaurentiisSpacer4Properties();
         case 212:
@@ -11745,9 +11731,9 @@ public class figli extends Form implements Runnable {
         case 214:
           return setDeLaurentiisSpacer3PropertiesCopy();
         case 215:
-          return setLaurentiisBioProperties();
+          return setDeLaurentiisBioProperties();
         case 216:
-          return setLaurentiisBioPropertiesCopy();
+          return setDeLaurentiisBioPropertiesCopy();
         case 217:
           return setCimarosaSpacerProperties();
         case 218:
@@ -11757,7 +11743,7 @@ public class figli extends Form implements Runnable {
         case 220:
           return setCimarosaNamePropertiesCopy();
         case 221:
-          return setCimarosaSpacer2Properties();
+          return setCimarosaPanelProperties();
         case 222:
           return defineCimarosaPanel();
         case 223:
@@ -11815,155 +11801,155 @@ public class figli extends Form implements Runnable {
         case 249:
           return initScarlattiBioLabel();
         case 250:
-          return scarlattiLabelProps();
+          return scarlattiBioLabelProps();
         case 251:
-          return scarlattiPictureLayout();
+          return scarlattiBioPanelLayout();
         case 252:
-          return scarlattiPictureLayoutAgain();
+          return scarlattiBioPanelLayoutAgain();
         case 253:
-          return bennatoBoxProps();
+          return bennatoTitleLabelProps();
         case 254:
-          return bennatoBoxPropsAgain();
+          return bennatoTitleLabelPropsAgain();
         case 255:
-          return bennatoImageWidth();
+          return bennatoSpacerHeight();
         case 256:
-          return bennatoImageWidthAgain();
+          return bennatoSpacerHeightAgain();
         case 257:
-          return bennatoPictureHeight();
+          return bennatoSpacer2Width();
         case 258:
-          return bennatoPictureHeightAgain();
+          return bennatoSpacer2WidthAgain();
         case 259:
-          return bennatoLabelProps();
+          return bennatoBioLabelProps();
         case 260:
-          return bennatoLabelPropsAgain();
+          return bennatoBioLabelPropsAgain();
         case 261:
-          return bennatoPictureLayout();
+          return bennatoLayoutProps();
         case 262:
-          return bennatoPictureLayoutAgain();
+          return bennatoLayoutPropsAgain();
         case 263:
-          return deFilippoBoxProps();
+          return deFilippoTitleLabelProps();
         case 264:
-          return deFilippoBoxPropsAgain();
+          return deFilippoTitleLabelPropsAgain();
         case 265:
-          return deFilippoWidthOnly();
+          return deFilippoTitleSpacerHeight();
         case 266:
-          return deFilippoWidthOnlyAgain();
+          return deFilippoTitleSpacerHeightAgain();
         case 267:
           return deFilippoImageProps();
         case 268:
           return deFilippoImagePropsAgain();
         case 269:
-          return deFilippoWidthLast();
-        case 270:
-          return deFilippoWidthLastAgain();
-        case 271:
           return deFilippoHeightOnly();
-        case 272:
+        case 270:
           return deFilippoHeightOnlyAgain();
+        case 271:
+          return deFilippoWidthOnly();
+        case 272:
+          return deFilippoWidthOnlyAgain();
         case 273:
           return deFilippoBioProps();
         case 274:
           return deFilippoBioPropsAgain();
         case 275:
-          return scarpettaPictureLayout();
+          return scarpettaTopSpacerLayout();
         case 276:
-          return scarpettaPictureLayoutAgain();
+          return scarpettaTopSpacerLayoutAgain();
         case 277:
-          return scarpettaBoxProps();
+          return scarpettaTitleLabelProps();
         case 278:
-          return scarpettaBoxPropsAgain();
+          return scarpettaTitleLabelPropsAgain();
         case 279:
-          return scarpettaWidthOnly();
-        case 280:
-          return scarpettaWidthOnlyAgain();
-        case 281:
           return scarpettaHeightOnly();
-        case 282:
+        case 280:
           return scarpettaHeightOnlyAgain();
+        case 281:
+          return scarpettaWidthOnly();
+        case 282:
+          return scarpettaWidthOnlyAgain();
         case 283:
-          return setComponent475Properties();
+          return setScarpettaBioProperties();
         case 284:
-          return setComponent475PropertiesAgain();
+          return setScarpettaBioPropertiesAgain();
         case 285:
-          return setComponent478Properties();
+          return setCarusoTopSpacerProperties();
         case 286:
-          return setComponent478PropertiesAgain();
+          return setCarusoTopSpacerPropertiesAgain();
         case 287:
-          return setComponent481Properties();
+          return setCarusoTitleProperties();
         case 288:
-          return setComponent481PropertiesAgain();
+          return setCarusoTitlePropertiesAgain();
         case 289:
-          return setComponent484Properties();
+          return setCarusoSpacerProperties();
         case 290:
-          return setComponent484PropertiesAgain();
+          return setCarusoSpacerPropertiesAgain();
         case 291:
-          return setComponent487Properties();
+          return setCarusoPictureProperties();
         case 292:
-          return setComponent487PropertiesAgain();
+          return setCarusoPicturePropertiesAgain();
         case 293:
-          return setComponent490Properties();
+          return setCarusoSpacer2Properties();
         case 294:
-          return setComponent490PropertiesAgain();
+          return setCarusoSpacer2PropertiesAgain();
         case 295:
-          return setComponent493Properties();
+          return setCarusoSpacer3Properties();
         case 296:
-          return setComponent493PropertiesAgain();
+          return setCarusoSpacer3PropertiesAgain();
         case 297:
-          return setComponent496Properties();
+          return setCarusoBioProperties();
         case 298:
-          return setComponent496PropertiesAgain();
+          return setCarusoBioPropertiesAgain();
         case 299:
-          return setComponent499Properties();
+          return setDeMuraTopSpacerProperties();
         case 300:
-          return setComponent499PropertiesAgain();
+          return setDeMuraTopSpacerPropertiesAgain();
         case 301:
-          return setComponent502Properties();
+          return setDeMuraTitleProperties();
         case 302:
-          return setComponent502PropertiesAgain();
+          return setDeMuraTitlePropertiesAgain();
         case 303:
-          return setComponent505Properties();
+          return setDeMuraSpacerProperties();
         case 304:
-          return setComponent505PropertiesAgain();
+          return setDeMuraSpacerPropertiesAgain();
         case 305:
-          return setComponent508Properties();
+          return setDeMuraSpacer2Properties();
         case 306:
-          return setComponent508PropertiesAgain();
+          return setDeMuraSpacer2PropertiesAgain();
         case 307:
-          return setComponent511Properties();
+          return setDeMuraBioProperties();
         case 308:
-          return setComponent511PropertiesAgain();
+          return setDeMuraBioPropertiesAgain();
         case 309:
-          return setComponent514Properties();
+          return setDuranteTopSpacerProperties();
         case 310:
-          return setComponent514PropertiesAgain();
+          return setDuranteTopSpacerPropertiesAgain();
         case 311:
-          return setComponent517Properties();
+          return setDuranteTitleProperties();
         case 312:
-          return setComponent517PropertiesAgain();
+          return setDuranteTitlePropertiesAgain();
         case 313:
-          return setComponent520Properties();
+          return setDuranteSpacerProperties();
         case 314:
-          return setComponent520PropertiesAgain();
+          return setDuranteSpacerPropertiesAgain();
         case 315:
-          return setComponent523Properties();
+          return setDuranteSpacer2Properties();
         case 316:
-          return setComponent523PropertiesAgain();
+          return setDuranteSpacer2PropertiesAgain();
         case 317:
-          return setComponent526Properties();
+          return setDuranteBioProperties();
         case 318:
-          return setComponent526PropertiesAgain();
+          return setDuranteBioPropertiesAgain();
         case 319:
-          return setComponent529Properties();
+          return setSolimenaTopSpacerProperties();
         case 320:
-          return setComponent529PropertiesAgain();
+          return setSolimenaTopSpacerPropertiesAgain();
         case 321:
-          return setComponent532Properties();
+          return setSolimenaTitleProperties();
         case 322:
           return applySolimenaTitlePropertiesAgain();
         case 323:
-          return applySolimenaImageProperties();
+          return applySolimenaTitleSpacerProperties();
         case 324:
-          return applySolimenaImagePropertiesAgain();
+          return applySolimenaTitleSpacerPropertiesAgain();
         case 325:
           return applySolimenaImageBoxProperties();
         case 326:
@@ -11981,9 +11967,9 @@ public class figli extends Form implements Runnable {
         case 332:
           return applyTraversiTitlePropertiesAgain();
         case 333:
-          return applyTraversiImageProperties();
+          return applyTraversiTitleSpacerProperties();
         case 334:
-          return applyTraversiImagePropertiesAgain();
+          return applyTraversiTitleSpacerPropertiesAgain();
         case 335:
           return applyTraversiImageBoxProperties();
         case 336:
@@ -12001,9 +11987,9 @@ public class figli extends Form implements Runnable {
         case 342:
           return applyDianaTitlePropertiesAgain();
         case 343:
-          return applyDianaImageProperties();
+          return applyDianaTitleSpacerProperties();
         case 344:
-          return applyDianaImagePropertiesAgain();
+          return applyDianaTitleSpacerPropertiesAgain();
         case 345:
           return applyDianaImageBoxProperties();
         case 346:
@@ -12017,9 +12003,9 @@ public class figli extends Form implements Runnable {
         case 350:
           return applyDianaSpacerPropertiesAgain();
         case 351:
-          return applyBovioImageProperties();
+          return applyBovioTopSpacerProperties();
         case 352:
-          return applyBovioImagePropertiesAgain();
+          return applyBovioTopSpacerPropertiesAgain();
         case 353:
           return applyBovioTitleProperties();
         case 354:
@@ -12035,11 +12021,11 @@ public class figli extends Form implements Runnable {
         case 359:
           return applyBovioBioProperties();
         case 360:
-          return napoliActivity();
+          return applyBovioBioPropertiesAgain();
         case 361:
-          return napoliActivity2();
+          return lucaGiordanoLayout();
         case 362:
-          return napoliActivity3();
+          return lucaGiordanoLayout2();
         case 363:
           return lucaGiordanoName();
         case 364:
@@ -12057,17 +12043,17 @@ public class figli extends Form implements Runnable {
         case 370:
           return lucaGiordanoSpacer4();
         case 371:
-          return lucaGiordanoHeightSpacer();
+          return lucaGiordanoWidthSpacer();
         case 372:
-          return lucaGiordanoHeightSpacer2();
+          return lucaGiordanoWidthSpacer2();
         case 373:
           return lucaGiordanoBio();
         case 374:
           return lucaGiordanoBio2();
         case 375:
-          return lucaGiordanoSpacer5();
+          return crescenzoLayout();
         case 376:
-          return lucaGiordanoSpacer6();
+          return crescenzoLayout2();
         case 377:
           return crescenzoName();
         case 378:
@@ -12081,29 +12067,29 @@ public class figli extends Form implements Runnable {
         case 382:
           return crescenzoPicture2();
         case 383:
-          return crescenzoWidthSpacer();
-        case 384:
-          return crescenzoWidthSpacer2();
-        case 385:
           return crescenzoHeightSpacer();
-        case 386:
+        case 384:
           return crescenzoHeightSpacer2();
+        case 385:
+          return crescenzoWidthSpacer();
+        case 386:
+          return crescenzoWidthSpacer2();
         case 387:
           return crescenzoBio();
         case 388:
           return crescenzoBio2();
         case 389:
-          return ranieriSpacer();
+          return ranieriLayout();
         case 390:
-          return ranieriSpacer2();
+          return ranieriLayout2();
         case 391:
           return ranieriName();
         case 392:
           return ranieriName2();
         case 393:
-          return ranieriSpacer3();
+          return ranieriSpacer();
         case 394:
-          return ranieriSpacer4();
+          return ranieriSpacer2();
         case 395:
           return ranieriPicture();
         case 396:
@@ -12323,11 +12309,11 @@ public class figli extends Form implements Runnable {
         case 503:
           return configureVivianiWidthSpacer();
         case 504:
-          return configureSpacer1Width();
+          return configureVivianiSpacerHeight();
         case 505:
-          return configureSpacer2Height();
+          return configureVivianiSpacer2Width();
         case 506:
-          return configureSpacer2HeightRepeat();
+          return configureVivianiSpacer2WidthRepeat();
         case 507:
           return configureVivianiBio();
         case 508:
@@ -12397,65 +12383,65 @@ public class figli extends Form implements Runnable {
         case 540:
           return configureRosaPhotoRepeat();
         case 541:
-          return configureSpacer3Width();
+          return configureRosaSpacer2Height();
         case 542:
-          return configureSpacer3WidthRepeat();
+          return configureRosaSpacer2HeightRepeat();
         case 543:
-          return configureSpacer4Height();
+          return configureRosaSpacer3Width();
         case 544:
-          return configureSpacer4HeightRepeat();
+          return configureRosaSpacer3WidthRepeat();
         case 545:
           return setSalvatorRosaLabel1();
         case 546:
           return setSalvatorRosaLabel2();
         case 547:
-          return setSalvatorRosaImage1();
+          return setSalvatorRosaSpacer1();
         case 548:
-          return setSalvatorRosaImage2();
+          return setSalvatorRosaSpacer2();
         case 549:
-          return setDiGiacomoButton1();
+          return setDiGiacomoTitle1();
         case 550:
-          return setDiGiacomoButton2();
+          return setDiGiacomoTitle2();
         case 551:
           return setDiGiacomoSpacer1();
         case 552:
           return setDiGiacomoSpacer2();
         case 553:
-          return setDiGiacomoSpacerTall1();
+          return setDiGiacomoSpacerWide1();
         case 554:
-          return setDiGiacomoSpacerTall2();
+          return setDiGiacomoSpacerWide2();
         case 555:
           return setDiGiacomoText1();
         case 556:
           return setDiGiacomoText2();
         case 557:
-          return setDiGiacomoImage1();
+          return setDiGiacomoBottomSpacer1();
         case 558:
-          return setDiGiacomoImage2();
+          return setDiGiacomoBottomSpacer2();
         case 559:
-          return setFergolaButton1();
+          return setFergolaTitle1();
         case 560:
-          return setFergolaButton2();
+          return setFergolaTitle2();
         case 561:
           return setFergolaSpacer1();
         case 562:
           return setFergolaSpacer2();
         case 563:
-          return setFergolaSpacerTall1();
+          return setFergolaSpacerWide1();
         case 564:
-          return setFergolaSpacerTall2();
+          return setFergolaSpacerWide2();
         case 565:
           return setFergolaText1();
         case 566:
           return setFergolaText2();
         case 567:
-          return setFergolaImage1();
+          return setFergolaBottomSpacer1();
         case 568:
-          return setFergolaImage2();
+          return setFergolaBottomSpacer2();
         case 569:
-          return setDacquistoButton1();
+          return setDacquistoTitle1();
         case 570:
-          return setDacquistoButton2();
+          return setDacquistoTitle2();
         case 571:
           return setDacquistoSpacer1();
         case 572:
@@ -12465,33 +12451,33 @@ public class figli extends Form implements Runnable {
         case 574:
           return setDacquistoPicture2();
         case 575:
-          return setDacquistoSpacerWide1();
-        case 576:
-          return setDacquistoSpacerWide2();
-        case 577:
           return setDacquistoSpacerTall1();
-        case 578:
+        case 576:
           return setDacquistoSpacerTall2();
+        case 577:
+          return setDacquistoSpacerWide1();
+        case 578:
+          return setDacquistoSpacerWide2();
         case 579:
           return setDacquistoText1();
         case 580:
           return setDacquistoText2();
         case 581:
-          return setDacquistoImage1();
+          return setDacquistoBottomSpacer1();
         case 582:
-          return setDacquistoImage2();
+          return setDacquistoBottomSpacer2();
         case 583:
           return setSergioBruniName();
         case 584:
           return setSergioBruniNameAlt();
         case 585:
-          return setSergioBruniNameWidth();
-        case 586:
-          return setSergioBruniNameWidthAlt();
-        case 587:
           return setSergioBruniNameHeight();
-        case 588:
+        case 586:
           return setSergioBruniNameHeightAlt();
+        case 587:
+          return setSergioBruniNameWidth();
+        case 588:
+          return setSergioBruniNameWidthAlt();
         case 589:
           return setSergioBruniBio();
         case 590:
@@ -12505,41 +12491,41 @@ public class figli extends Form implements Runnable {
         case 594:
           return setSianiNameAlt();
         case 595:
-          return setSianiNameWidth();
-        case 596:
-          return setSianiNameWidthAlt();
-        case 597:
           return setSianiNameHeight();
-        case 598:
+        case 596:
           return setSianiNameHeightAlt();
+        case 597:
+          return setSianiNameWidth();
+        case 598:
+          return setSianiNameWidthAlt();
         case 599:
           return setSianiBio();
         case 600:
           return setSianiBioAlt();
         case 601:
-          return setSianiBioWidth();
+          return setSianiBioHeight();
         case 602:
-          return setSianiBioWidthAlt();
+          return setSianiBioHeightAlt();
         case 603:
           return setSophiaName();
         case 604:
           return setSophiaNameAlt();
         case 605:
-          return setSophiaNameWidth();
+          return setSophiaNameHeight();
         case 606:
-          return setSophiaNameWidthAlt();
+          return setSophiaNameHeightAlt();
         case 607:
           return setSophiaPicture();
         case 608:
           return setSophiaPictureAlt();
         case 609:
-          return setSophiaPictureWidth();
-        case 610:
-          return setSophiaPictureWidthAlt();
-        case 611:
           return setSophiaPictureHeight();
-        case 612:
+        case 610:
           return setSophiaPictureHeightAlt();
+        case 611:
+          return setSophiaPictureWidth();
+        case 612:
+          return setSophiaPictureWidthAlt();
         case 613:
           return setLorenBio();
         case 614:
@@ -12553,13 +12539,13 @@ public class figli extends Form implements Runnable {
         case 618:
           return setTinaNameAlt();
         case 619:
-          return setTinaNameWidth();
-        case 620:
-          return setTinaNameWidthAlt();
-        case 621:
           return setTinaNameHeight();
-        case 622:
+        case 620:
           return setTinaNameHeightAlt();
+        case 621:
+          return setTinaNameWidth();
+        case 622:
+          return setTinaNameWidthAlt();
         case 623:
           return initTinaPicaLabel();
         case 624:
@@ -12573,13 +12559,13 @@ public class figli extends Form implements Runnable {
         case 628:
           return initTitinaTextLabelAlt();
         case 629:
-          return initTitinaWidthBox();
-        case 630:
-          return initTitinaWidthBoxAlt();
-        case 631:
           return initTitinaHeightBox();
-        case 632:
+        case 630:
           return initTitinaHeightBoxAlt();
+        case 631:
+          return initTitinaWidthBox();
+        case 632:
+          return initTitinaWidthBoxAlt();
         case 633:
           return initTitinaText();
         case 634:
@@ -12593,85 +12579,85 @@ public class figli extends Form implements Runnable {
         case 638:
           return initSalemmeTitleLabelAlt();
         case 639:
-          return initSalemmeWidthBox();
+          return initSalemmeHeightBox();
         case 640:
-          return initSalemmeWidthBoxAlt();
+          return initSalemmeHeightBoxAlt();
         case 641:
           return initSalemmePicture();
         case 642:
           return initSalemmePictureAlt();
         case 643:
-          return initSalemmeWidthBox2();
+          return initSalemmeHeightBox2();
         case 644:
-          return initSalemmeWidthBox2Alt();
+          return initSalemmeHeightBox2Alt();
         case 645:
-          return initSalemmeHeightBox();
+          return initSalemmeWidthBox();
         case 646:
-          return initSalemmeHeightBoxAlt();
+          return initSalemmeWidthBoxAlt();
         case 647:
           return initSalemmeText();
         case 648:
-          return configureBioText();
+          return configureSalemmeText();
         case 649:
-          return configureFirstCaptionWidth();
+          return configureSalemmeBox3Height();
         case 650:
-          return configureFirstCaptionWidthRepeat();
+          return configureSalemmeBox3HeightRepeat();
         case 651:
-          return configureSecondTitle();
+          return configureDeSicaTitle();
         case 652:
-          return configureSecondTitleRepeat();
+          return configureDeSicaTitleRepeat();
         case 653:
-          return configureSecondCaptionWidth();
+          return configureDeSicaSpacerHeight();
         case 654:
-          return configureSecondCaptionWidthRepeat();
+          return configureDeSicaSpacerHeightRepeat();
         case 655:
-          return configureSecondPicture();
+          return configureDeSicaPicture();
         case 656:
-          return configureSecondPictureRepeat();
+          return configureDeSicaPictureRepeat();
         case 657:
-          return configureThirdCaptionWidth();
+          return configureDeSicaSpacer2Height();
         case 658:
-          return configureThirdCaptionWidthRepeat();
+          return configureDeSicaSpacer2HeightRepeat();
         case 659:
-          return configureThirdPictureHeight();
+          return configureDeSicaSpacer3Width();
         case 660:
-          return configureThirdPictureHeightRepeat();
+          return configureDeSicaSpacer3WidthRepeat();
         case 661:
-          return configureSecondBio();
+          return configureDeSicaBio();
         case 662:
-          return configureSecondBioRepeat();
+          return configureDeSicaBioRepeat();
         case 663:
-          return configureFourthCaptionWidth();
+          return configureDeSicaBioSpacerHeight();
         case 664:
-          return configureFourthCaptionWidthRepeat();
+          return configureDeSicaBioSpacerHeightRepeat();
         case 665:
-          return configureAzzurroImage();
+          return configureBottomBar();
         case 666:
-          return configureAzzurroImageRepeat();
+          return configureBottomBarRepeat();
         case 667:
-          return configureMapImage();
+          return configureMapButton();
         case 668:
-          return configureMapImageRepeat();
+          return configureMapButtonRepeat();
         case 669:
-          return fotoPanelHeight();
+          return fotoSpacerWidth();
         case 670:
-          return fotoPanelHeight$Ex();
+          return fotoSpacerWidth$Ex();
         case 671:
           return fotoButtonImage();
         case 672:
           return fotoButtonImage$Ex();
         case 673:
-          return videoPanelHeight();
+          return videoSpacerWidth();
         case 674:
-          return videoPanelHeight$Ex();
+          return videoSpacerWidth$Ex();
         case 675:
           return videoButtonImage();
         case 676:
           return videoButtonImage$Ex();
         case 677:
-          return homePanelHeight();
+          return homeSpacerWidth();
         case 678:
-          return homePanelHeight$Ex();
+          return homeSpacerWidth$Ex();
         case 679:
           return homeButtonImage();
         case 680:
