@@ -46,122 +46,6 @@ import kawa.standard.Scheme;
 import kawa.standard.throw_name;
 
 /**
- * An App Inventor screen that is also a Runnable. Every field shown is static, so it belongs to
- * the class, not to one screen object. A value stored while one instance is alive is still there
- * for every later instance, for as long as the class stays loaded.
- */
-
-/**
- * A form of this app: Form is the App Inventor screen base class, so each instance is an Android
- * activity. Because the class is concrete and implements Runnable, it must provide a public
- * no-argument run(). Instances can therefore be handed to anything that accepts a Runnable.
- */
-
-// Screen form: its literal constants, its visible components and its compiled
-// event and environment handlers.
-
-/**
- * A screen class built on the App Inventor Form. The static block below fills its literal table
- * with symbols, class-name strings and numbers, and assigns each one exactly once.
- */
-
-/**
- * Form for one screen. Its components are configured by static setup methods, each passing values
- * through runtime.setAndCoerceProperty$Ex as component symbol, property symbol, value, and the
- * symbol of the type the value is coerced to.
- */
-
-/**
- * Screen whose static helpers push fixed property values onto its components through the runtime's
- * coerce-and-set call. Each call takes the component symbol, the property symbol, the value and
- * the type symbol the value is coerced to. A failure is thrown out of the helper, and the calls
- * after it in that helper do not run.
- */
-
-// Static helpers that set the text, size, visibility and picture properties of the form's components.
-
-/**
- * One screen whose component properties are all set through runtime.setAndCoerceProperty$Ex. That
- * call takes a component, a property key, a value and a type symbol, and the type symbol picks how
- * the value is coerced.
- */
-
-/**
- * Screen whose labels, images and spacers get their designer properties from the static setters
- * below. Each setter names its component by symbol rather than holding an object, so the runtime
- * resolves the component at the moment of the call.
- */
-
-/**
- * Form screen whose components are configured entirely through runtime.setAndCoerceProperty$Ex
- * calls. Each call takes a component symbol, a property symbol, a value and a type symbol, and the
- * runtime coerces the value to that type before setting it. Most components have an init and a
- * define method with identical bodies, so any edit to one must be copied to the other or the two
- * paths will leave the component in different states.
- */
-
-/**
- * Screen form whose static helpers each apply a fixed set of properties to one named component
- * through runtime.setAndCoerceProperty$Ex. Each helper returns the result of its last call. If any
- * call throws, the calls after it in that helper are skipped, leaving the component with only the
- * earlier properties applied.
- */
-
-/**
- * App Inventor form whose component properties are set through the runtime's coercing setter. Each
- * static symbol names a component, a property or a coercion type. Every setter here declares
- * Throwable, so a failed coercion propagates to the caller.
- */
-
-/**
- * Screen form whose static helpers each push design-time properties onto one component. Every call
- * passes the component symbol, the property symbol, the value and a type symbol that tells
- * runtime.setAndCoerceProperty$Ex how to coerce the value. Each helper returns whatever its last
- * setter call returns.
- */
-
-/**
- * Form for one screen. Each static method sets a fixed group of properties on one named component
- * through runtime.setAndCoerceProperty$Ex and returns whatever that call returns for its last
- * property. Every method declares throws Throwable and catches nothing, so a failed set or
- * coercion propagates to the caller.
- */
-
-// Each component's properties are applied by two identical methods.
-
-/**
- * A screen of the App Inventor runtime that sets up its components through static configure
- * methods. Each method pushes property values onto one component, named by a SimpleSymbol key,
- * through runtime.setAndCoerceProperty$Ex. Every configure method has a twin ending in Again with
- * the same calls and values. A change made to one but not the other leaves the two paths setting
- * different values on the same component.
- */
-
-/**
- * Screen class whose static helpers each set the properties of one component through
- * runtime.setAndCoerceProperty$Ex, coercing each value to the type symbol passed with it. Every
- * helper returns only the result of its last call.
- */
-
-/**
- * Each static method sets properties on one component through runtime.setAndCoerceProperty$Ex. The
- * arguments are the component symbol, a property key, the value, and a type symbol for coercing
- * that value. Every method ending in 1 has a twin ending in 2 with an identical body. Copy any
- * edit to the twin, or the two paths will leave the screen in different states.
- */
-
-/**
- * Screen whose static setters push fixed property values onto components through the runtime. Each
- * setter returns whatever its last setAndCoerceProperty$Ex call returns. Nothing is caught, so any
- * Throwable from the runtime reaches the caller.
- */
-
-/**
- * Screen class. Each static initializer below pushes designer property values into the runtime for
- * one component. All of them are static, so none touches an instance of this class.
- */
-
-/**
  * Form for this screen. Every component property here is set through
  * runtime.setAndCoerceProperty$Ex, which takes the component symbol, the property symbol, the
  * value, and a type symbol. It coerces the value to that type before setting it. The static
@@ -178,83 +62,14 @@ public class figli extends Form implements Runnable {
   static ModuleMethod function210 = null;
 
   /**
-   * This field has the same name as its class. Java reads a simple name as a variable before a
-   * type wherever both fit. Inside this class, "figli" in an expression means this field, and in a
-   * declaration it means the class. Qualified access to a static member of the class through that
-   * name goes through the field's declared type. Nothing in the shown code assigns the field, so
-   * it starts as null.
+   * Static field of the screen's own type. It is public, so any class can read or replace it. It
+   * holds whatever instance was last stored there, or null if none was.
    */
-    /**
-     * This field has the same name as the class. In an expression, a bare figli means this field,
-     * not the type, because Java picks the variable when a simple name could be either. To reach a
-     * static member through the type, write the fully qualified class name. The field is static,
-     * so all instances share one value: it is null until assigned and then holds whatever instance
-     * last wrote it.
-     */
-    /**
-     * Static field of the screen's own type. It is public, so any class can read or replace it. It
-     * holds whatever instance was last stored there, or null if none was.
-     */
-    /**
-     * This static field has the same simple name as its class. Java prefers a variable over a type
-     * with the same name, so a bare figli in an expression means this field, not the type.
-     */
-    /**
-     * A simple name in an expression resolves to a variable before a type, so inside this class a
-     * bare figli means this field, not the class.
-     */
-  /**
-   * This field has the same name as its type. Inside this class, a qualified name starting with
-   * figli resolves to this field rather than to the class, because Java lets a variable obscure a
-   * type.
-   */
-	/**
-	 * Static field typed as the form's own class; the property setters below are static and never
-	 * read it.
-	 */
-    /**
-     * Public and static, so it holds at most one instance at a time, and any assignment replaces
-     * the earlier one for every reader.
-     */
-  /**
-   * This field has the same name as the class. In an expression inside this class, a plain figli
-   * is read as this field, because Java prefers a variable over a type when a simple name could
-   * mean either.
-   */
-  /**
-   * Static reference typed as this form. Nothing in this class assigns it.
-   */
-    /**
-     * Static, so one reference is shared by every instance; as a field it starts out null until
-     * something assigns it.
-     */
-    /**
-     * This has no initializer, so it stays null until something assigns it.
-     */
-  /**
-   * The helpers never read this field. They address components only through the static symbols
-   * below.
-   */
-  /**
-   * Static, so this one reference is shared by every figli instance.
-   */
-  /**
-   * This static field has the same name as the class. Inside this class a bare figli in an
-   * expression means the field, not the type.
-   */
-  /**
-   * Public static field of the class's own type. None of the methods shown read or write it, so
-   * they behave the same whether it is set or not.
-   */
-    /**
-     * Static reference of the form's own type. Nothing shown here assigns it, so its value cannot
-     * be assumed from this code alone.
-     */
   public static figli figli;
 
   /**
-   * From here on, the fields function1 to function474 each hold a Kawa ModuleMethod, and
-   * function210 is the one declared above. Together they are 474 distinct fields with no number
+   * From here on, the fields function1 to function684 each hold a Kawa ModuleMethod, and
+   * function210 is the one declared above. Together they are 684 distinct fields with no number
    * missing. Every one starts as null, which is the same as the Java default for a reference
    * field. Until some code stores a ModuleMethod in a field, calling a method on it throws
    * NullPointerException. Callers that may run before that assignment must test for null. The
@@ -268,10 +83,6 @@ public class figli extends Form implements Runnable {
 
   static ModuleMethod function4 = null;
 
-    /**
-     * Ordered as text, function5 comes after function499 and before function50, not near
-     * function6.
-     */
   static ModuleMethod function5 = null;
 
   static ModuleMethod function6 = null;
@@ -358,11 +169,6 @@ public class figli extends Form implements Runnable {
 
   static ModuleMethod function47 = null;
 
-    /**
-     * The fields are ordered by name as text, not by number. That is why function48 sits between
-     * function479 and function480, and function5 follows function499. Moving a field to its
-     * numeric place changes nothing at run time.
-     */
   static ModuleMethod function48 = null;
 
   static ModuleMethod function49 = null;
@@ -1218,10 +1024,6 @@ public class figli extends Form implements Runnable {
 
   static ModuleMethod function473 = null;
 
-  /**
-   * The numbering ends at 474. A new field added after this one, as function475, does not collide
-   * with any existing name.
-   */
   static ModuleMethod function474 = null;
     /**
      * All ModuleMethod fields start as null, have package-private access and are not final. Code
@@ -1497,50 +1299,7 @@ public class figli extends Form implements Runnable {
      * Lit7 sits here, out of its numeric run, next to the list that holds it.
      */
     static final SimpleSymbol Lit7;
-    /**
-     * This name does not carry a number, unlike its neighbours. It still sits in the descending
-     * sequence between Lit1080 and Lit1079 without taking a number from it.
-     */
-    /**
-     * textType, booleanType and numberType are the coercion targets. Every call pairs a value with
-     * its matching one: Boolean with booleanType, IntNum with numberType, and String with
-     * textType.
-     */
-	// ----------------------------------------------------------
-	// Simple Name Declarations
-	// ----------------------------------------------------------
-	// Component names, property names and type names passed to setAndCoerceProperty$Ex.
-    /**
-     * textType, booleanType and numberType are the only coercion targets used below. Strings go
-     * with textType, Boolean constants with booleanType and IntNum values with numberType.
-     */
-  /**
-   * Type tag for string values. It is passed with every text, picture file and font size value
-   * below.
-   */
-    /**
-     * All symbols and numbers below are static and final, so every helper in every instance uses
-     * the same component names, property keys and values.
-     */
-    /**
-     * The coercion type for every string value, including the font size "2", which is passed as
-     * text and not as a number.
-     */
   // Coercion type for string values.
-    /**
-     * These symbols are shared by every setter below: target names, property keys, and the type
-     * tags that tell the runtime how to coerce each value. Changing one changes every call that
-     * passes it.
-     */
-  /**
-   * The SimpleSymbol fields play three roles below. Some name a component (tinaPicaLabel,
-   * titinaBox), some name a property (fontBoldProperty, textProperty), and some name the type a value is
-   * coerced to (textType, booleanType, numberType). Putting one role in another's argument slot
-   * still compiles, since all share one Java type.
-   */
-    /**
-     * Type symbol paired with string values: texts, file names, and the "2" font sizes.
-     */
     static final SimpleSymbol textType;
     /**
      * A PairWithPosition is a list pair that also records a source position, so it can head a list
@@ -2683,25 +2442,7 @@ public class figli extends Form implements Runnable {
     static final SimpleSymbol Lit14;
     static final SimpleSymbol Lit13;
     static final SimpleSymbol Lit12;
-	/**
-	 * Type tags that tell setAndCoerceProperty$Ex how to coerce each value; they must match the
-	 * kind of value passed with them.
-	 */
   // Coercion type for boolean values.
-  /**
-   * The type symbols tell setAndCoerceProperty$Ex what to coerce a value to. A value and its type
-   * must agree: booleans go with booleanType, IntNum sizes with numberType, and strings with
-   * textType.
-   */
-    /**
-     * These type symbols go in the last argument and must agree with the value beside them.
-     * booleanType goes with Boolean.TRUE or FALSE, numberType with the IntNum values, and textType
-     * with strings.
-     */
-    /**
-     * Type symbols for the flag and numeric properties. The value passed with each must match its
-     * type symbol, or the coercion step has to convert it.
-     */
     static final SimpleSymbol Lit11;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol Lit10;
@@ -5234,18 +4975,7 @@ public class figli extends Form implements Runnable {
 
   static final SimpleSymbol antonioDeCurtisSpacer;
 
-	/**
-	 * Shared by spacers 2, 4 and 5 only, always set before their width and height.
-	 */
-    /**
-     * Used as the left value by arrangements 1, 3, 5 and 8.
-     */
-  /**
-   * Shared left value for cimarosaPanel and morelliPanel only.
-   */
-  /**
-   * Used only under alignHorizontalProperty, on the two title boxes.
-   */
+  // AlignHorizontal 3: centre (1 is left, 2 right).
   static final IntNum horizontalCenter;
 
   static final SimpleSymbol alignHorizontalProperty;
@@ -6056,13 +5786,6 @@ public class figli extends Form implements Runnable {
   static final SimpleSymbol seneseSpacer;
   static final SimpleSymbol seneseName;
   static final SimpleSymbol pinoSpacer;
-  /**
-   * Spacing is set only on deLaurentiisSpacer4 and cimarosaPanel, and in both it is applied
-   * before width and height.
-   */
-  /**
-   * Used only by the spacer helpers.
-   */
 
   // Each component's designer properties are set by two identical methods.
   static Object setPinoBioProperties() throws Throwable {
@@ -6313,21 +6036,7 @@ public class figli extends Form implements Runnable {
   static final SimpleSymbol cimarosaImagePanel;
 
 
-  /**
-   * Used only for the fontSizeProperty of the two name labels. Changing it resizes both together.
-   */
 
-  /**
-   * Set only on the three image components. It takes a file name coerced with textType and is
-   * always followed by a height set.
-   */
-
-
-
-  /**
-   * In every label method this is set last, so the method's return value is the result of the text
-   * assignment.
-   */
 
 
 
@@ -6883,15 +6592,6 @@ public class figli extends Form implements Runnable {
     static final SimpleSymbol carusoTitle;
     static final SimpleSymbol carusoTopSpacer;
     static final SimpleSymbol scarpettaBio;
-    /**
-     * Used for alignHorizontalProperty on exactly the four components that also get width and height together:
-     * 478, 499, 514 and 529.
-     */
-  /**
-   * These static finals have no initializer here, so Java requires each to be assigned exactly
-   * once in a static initializer before use. horizontalCenter, spacerHeight and fillParent are shared
-   * by every layout and spacer, so changing one moves or resizes all of them together.
-   */
 
 
     // Each pair of methods below sets the same designer properties on one component.
@@ -7516,31 +7216,7 @@ public class figli extends Form implements Runnable {
   static final SimpleSymbol giordanoArrangement;
 
 
-  /**
-   * Size shared by ranieriNameLabel, crescenzoNameLabel and giordanoNameLabel, so changing it
-   * resizes all three name labels together.
-   */
 
-  /**
-   * Set to FALSE, and only on name labels. The style and format flags on those same labels are set
-   * to TRUE.
-   */
-
-
-  /**
-   * Every label gets the value "2" here. It is passed as a string and coerced with textType, not
-   * numberType.
-   */
-
-  /**
-   * Set to TRUE on every name and bio label, including bovioBio.
-   */
-
-
-  /**
-   * Used only on ranieriArrangement, crescenzoArrangement and giordanoArrangement, always before
-   * their width and height.
-   */
 
 
   static Object applyBovioBioPropertiesAgain() throws Throwable {
@@ -7861,15 +7537,6 @@ public class figli extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ranieriImage, pictureProperty, "massimoranieri.jpg", textType);
     return runtime.setAndCoerceProperty$Ex(ranieriImage, widthProperty, fillParent, numberType);
   }
-
-  /**
-   * Every apply and reapply method below uses these property and type symbols. Changing one
-   * changes every component that uses it.
-   */
-  /**
-   * fillParent is shared by the footer, the image and both containers, so changing it resizes
-   * all four together.
-   */
 
   // From the end of Massimo Ranieri's block to Matilde Serao's picture: no piece held these
   // lambdas. They follow the blocks around them; no biography is given where no file holds one.
@@ -8735,9 +8402,6 @@ public class figli extends Form implements Runnable {
     static final SimpleSymbol rosaPhotoSymbol;
     static final SimpleSymbol rosaSpacer2Symbol;
     static final SimpleSymbol rosaSpacer3Symbol;
-    /**
-     * Used only with alignHorizontalProperty on the panels.
-     */
 
     /**
      * Spacer helpers each set a single size, so their return value is that one call's result.
@@ -9077,10 +8741,6 @@ public class figli extends Form implements Runnable {
     static final SimpleSymbol dacquistoSpacerWide;
     static final SimpleSymbol dacquistoText;
     static final SimpleSymbol dacquistoBottomSpacer;
-    /**
-     * Property keys are shared across all components, so a given key names the same property
-     * wherever it appears. Renaming one affects every component that uses it.
-     */
 
     /**
      * Each setter returns whatever its last setAndCoerceProperty$Ex call returns, which here is
