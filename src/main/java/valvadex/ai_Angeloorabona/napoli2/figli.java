@@ -4072,7 +4072,7 @@ public class figli extends Form implements Runnable {
             // Lit0 is a symbol spelled like the class and its static field, but it is neither of
             // them. Renaming the class leaves it unchanged.
             Lit0 = (SimpleSymbol) new SimpleSymbol("figli").readResolve();
-            // The other names the pieces give to literals of this table: each is the literal of its number.
+            // The named literals: each name is the literal of its number.
             textType = Lit7;
             falconeSpacer = Lit166;
             falconeTitleLabel = Lit163;
@@ -4423,8 +4423,7 @@ public class figli extends Form implements Runnable {
     static final SimpleSymbol falconeBioLabel;
     static final SimpleSymbol falconeImageSpacer;
 
-    // The form, the top bar and the head of the gallery: no piece held these lambdas. They are
-    // written in the shape of their neighbours, with the literals the table holds at that point.
+    // The form, the top bar and the head of the gallery.
     static Object setupForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "napoli2", Lit7);
@@ -5264,15 +5263,15 @@ public class figli extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(laurentiisBioLabel, textProperty, "Aurelio De Laurentiis nasce a Torre Annunziata in provincia di Napoli il 24 maggio 1949, da una delle famiglie più importanti in Italia nel mondo della produzione cinematografica, il nonno è il grande produttore internazionale Dino De Laurentiis. Respirando fin da piccolo l'aria del grande cinema, nel 1975 crea insieme al padre Luigi la Filmauro, una società di produzione e distribuzione cinematografica e dell'homevideo. Il gruppo con il passare degli anni diviene sempre più grande, produce circa 400 film e diviene proprietario di un circuito di sale cinematografiche. In Italia diviene l'inventore e il produttore del cosiddetto Cinepanettone con il quale si classifica ogni anno ai vertici degli incassi. Dal 1993 al 2003 Aurelio De Laurentiis è Presidente della Federazione Mondiale dei Produttori (FIAPF) alla quale aderiscono 26 Paesi, diventandone nel 2003 Presidente onorario a vita. Nella sua carriera ha ricevuto numerosi premi, tra i più importanti ricordiamo: Premio del Festival Internazionale del Cinema di Palm Springs per la sua attività di produttore e distributore (2000); Premio Vittorio De Sica per il cinema italiano (2002); Nastro d'Argento come Miglior Produttore (2005). Il presidente della Repubblica Carlo Azeglio Ciampi lo nomina, nel 2005, \"Grand'Ufficiale della Repubblica\"; Ciak d'Oro come Miglior Produttore (2005); Premio speciale della Stampa estera \"Globo d'oro 2006\"; Premio Giffoni al Giffoni Film Festival 2006. Oltre all'amore per il cinema, De Laurentiis nutre un'altra grande passione, e dal 2004 ha iniziato una nuova carriera nel mondo del calcio. In quello stesso anno, ha rilevato dal Tribunale Fallimentare di Napoli lo storico club della città partenopea. Obbligato a ripartire dalla Serie C, in soli tre anni il Presidente è riuscito a riconquistare la serie A per la sua squadra, e in 27 mesi (meno di 1000 giorni) è passato dalla serie C alle competizioni europee. Il Napoli è l’unica squadra italiana che negli ultimi 5 anni ha sempre partecipato alle coppe europee, incluse 2 Champions League, nelle quali ha battuto formazioni prestigiose come il Manchester City, il Borussia Dortmund, l’Olympique Marsiglia, il Chelsea e l’Arsenal. Nell’era De Laurentiis il Napoli ha vinto due Coppe Italia, contro la Juventus nel 2012 e contro la Fiorentina nel 2014. Al 22 dicembre 2014 risale anche la vittoria della prestigiosa Supercoppa contro la Juventus. Grazie all’intelligente e oculata gestione della Società Sportiva Calcio Napoli, Aurelio De Laurentiis è stato insignito del Premio Football Leader Financial Fair Play 2014, consegnatogli il 3 giugno 2014: il Presidente è stato premiato come “dirigente sportivo che si è particolarmente distinto nell’oculata, corretta, virtuosa e innovativa gestione economica di un club calcistico, in ossequio alle nuove e vigenti regole del fair play finanziario, elevandosi a modello di riferimento per il panorama sportivo europeo.”Con grande dedizione e costante lavoro, Aurelio De Laurentiis ha portato il club azzurro a classificarsi tra le prime venti squadre più importanti del mondo. Il figlio Luigi, dal dicembre del 2004, ha deciso di intraprendere l'attività del padre entrando in collaborazione con Aurelio. Oltre a Luigi ha altri due figli, Valentina ed Edoardo, ed è sposato con la cittadina svizzera Jacqueline Baudit.  ", textType);
 	}
 
-	static Object initBioSpacer() throws Throwable {
+	static Object initLaurentiisBioSpacer() throws Throwable {
 		// Width only; the height of this spacer is never set here.
 		return runtime.setAndCoerceProperty$Ex(laurentiisBioSpacer, heightProperty, spacerHeight, numberType);
 	}
 
 	/**
-	 * Mirrors initBioSpacer; keep the width the same in both.
+	 * Mirrors initLaurentiisBioSpacer; keep the width the same in both.
 	 */
-	static Object initBioSpacerAgain() throws Throwable {
+	static Object initLaurentiisBioSpacerAgain() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(laurentiisBioSpacer, heightProperty, spacerHeight, numberType);
 	}
 
@@ -5337,13 +5336,13 @@ public class figli extends Form implements Runnable {
 	/**
 	 * Spacers 2, 4 and 5 get left, width and height in that order, all from shared constants.
 	 */
-	static Object initSpacer2() throws Throwable {
+	static Object initBattistelloSpacer2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(battistelloSpacer2, alignHorizontalProperty, horizontalCenter, numberType);
 		runtime.setAndCoerceProperty$Ex(battistelloSpacer2, heightProperty, spacerHeight, numberType);
 		return runtime.setAndCoerceProperty$Ex(battistelloSpacer2, widthProperty, fillParent, numberType);
 	}
 
-	static Object initSpacer2Again() throws Throwable {
+	static Object initBattistelloSpacer2Again() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(battistelloSpacer2, alignHorizontalProperty, horizontalCenter, numberType);
 		runtime.setAndCoerceProperty$Ex(battistelloSpacer2, heightProperty, spacerHeight, numberType);
 		return runtime.setAndCoerceProperty$Ex(battistelloSpacer2, widthProperty, fillParent, numberType);
@@ -5352,11 +5351,11 @@ public class figli extends Form implements Runnable {
 	/**
 	 * Spacers 3 and 6 get only a height; left and width are not set.
 	 */
-	static Object initSpacer3() throws Throwable {
+	static Object initBattistelloSpacer3() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(battistelloSpacer3, widthProperty, fillParent, numberType);
 	}
 
-	static Object initSpacer3Again() throws Throwable {
+	static Object initBattistelloSpacer3Again() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(battistelloSpacer3, widthProperty, fillParent, numberType);
 	}
 
@@ -5364,7 +5363,7 @@ public class figli extends Form implements Runnable {
 	 * Text label: visible, enabled, font size "2" given as text, then the body text, like laurentiisBioLabel
 	 * and cavallinoTextLabel.
 	 */
-	static Object initCaracciolo1Label() throws Throwable {
+	static Object initBattistelloBioLabel() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(battistelloBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(battistelloBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(battistelloBioLabel, fontTypefaceProperty, "2", textType);
@@ -5374,22 +5373,22 @@ public class figli extends Form implements Runnable {
 	}
 
 	/**
-	 * Same four settings and text as initCaracciolo1Label; keep them matching.
+	 * Same four settings and text as initBattistelloBioLabel; keep them matching.
 	 */
-	static Object initCaracciolo1LabelAgain() throws Throwable {
+	static Object initBattistelloBioLabelAgain() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(battistelloBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(battistelloBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(battistelloBioLabel, fontTypefaceProperty, "2", textType);
 		return runtime.setAndCoerceProperty$Ex(battistelloBioLabel, textProperty, "Tra i vari artisti che si cimentarono  con le tecniche pittoriche introdotte da Caravaggio Battistello Caracciolo fu quello che dimostrò più talento. Nacque a Napoli intorno al 1575 e si formò direttamente alla scuola del  Caravaggio, con molta probabilità durante un soggiorno a Roma: fu  il primo artista napoletano a darne una interpretazione schietta e priva di abbellimenti accademici. Tra le sue opere Liberazione di San Pietro dal carcere (Napoli, Pio Monte della Misericordia, 1615), Miracolo di Sant'Antonio (Napoli, S. Giorgio dei Genovesi), La lavanda dei piedi (Napoli, Museo di S. Martino), ecc. Verso il 1620 inclinò a un fare decorativo in parte derivato dai Bolognesi: ne sono esempio gli affreschi nella chiesa del Gesù Nuovo, i dipinti nella Certosa di S. Martino, ecc., fondamentali per lo sviluppo della pittura napoletana del XVII secolo. Caracciolo morì a Napoli nel 1635.   ", textType);
 	}
 
-	static Object initSpacer4() throws Throwable {
+	static Object initBattistelloBioSpacer() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(battistelloBioSpacer, alignHorizontalProperty, horizontalCenter, numberType);
 		runtime.setAndCoerceProperty$Ex(battistelloBioSpacer, heightProperty, spacerHeight, numberType);
 		return runtime.setAndCoerceProperty$Ex(battistelloBioSpacer, widthProperty, fillParent, numberType);
 	}
 
-	static Object initSpacer4Again() throws Throwable {
+	static Object initBattistelloBioSpacerAgain() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(battistelloBioSpacer, alignHorizontalProperty, horizontalCenter, numberType);
 		runtime.setAndCoerceProperty$Ex(battistelloBioSpacer, heightProperty, spacerHeight, numberType);
 		return runtime.setAndCoerceProperty$Ex(battistelloBioSpacer, widthProperty, fillParent, numberType);
@@ -5420,13 +5419,13 @@ public class figli extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(cavallinoLabel, textProperty, "Bernardo Cavallino  ", textType);
 	}
 
-	static Object initSpacer5() throws Throwable {
+	static Object initCavallinoSpacer() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(cavallinoSpacer, alignHorizontalProperty, horizontalCenter, numberType);
 		runtime.setAndCoerceProperty$Ex(cavallinoSpacer, heightProperty, spacerHeight, numberType);
 		return runtime.setAndCoerceProperty$Ex(cavallinoSpacer, widthProperty, fillParent, numberType);
 	}
 
-	static Object initSpacer5Again() throws Throwable {
+	static Object initCavallinoSpacerAgain() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(cavallinoSpacer, alignHorizontalProperty, horizontalCenter, numberType);
 		runtime.setAndCoerceProperty$Ex(cavallinoSpacer, heightProperty, spacerHeight, numberType);
 		return runtime.setAndCoerceProperty$Ex(cavallinoSpacer, widthProperty, fillParent, numberType);
@@ -5435,11 +5434,11 @@ public class figli extends Form implements Runnable {
 	/**
 	 * Height only, like spacer 3.
 	 */
-	static Object initSpacer6() throws Throwable {
+	static Object initCavallinoSpacer2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(cavallinoSpacer2, widthProperty, fillParent, numberType);
 	}
 
-	static Object initSpacer6Again() throws Throwable {
+	static Object initCavallinoSpacer2Again() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(cavallinoSpacer2, widthProperty, fillParent, numberType);
 	}
 
@@ -7538,8 +7537,7 @@ public class figli extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ranieriImage, widthProperty, fillParent, numberType);
   }
 
-  // From the end of Massimo Ranieri's block to Matilde Serao's picture: no piece held these
-  // lambdas. They follow the blocks around them; no biography is given where no file holds one.
+  // From the end of Massimo Ranieri's block to Matilde Serao's picture.
   static Object applyHorizontalArrangement203Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit646, Lit23, Lit85, Lit5);
   }
@@ -7873,7 +7871,7 @@ public class figli extends Form implements Runnable {
    * whatever the final text assignment returns. Callers must handle the Throwable the method
    * declares.
    */
-  static Object configureDomenicoDescription()
+  static Object configureSpadaroDescription()
           throws Throwable {
     runtime.setAndCoerceProperty$Ex(spadaroDescriptionKey, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(spadaroDescriptionKey, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -7887,9 +7885,9 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Same four assignments as configureDomenicoDescription, in the same order.
+   * Same four assignments as configureSpadaroDescription, in the same order.
    */
-  static Object configureDomenicoDescriptionAgain()
+  static Object configureSpadaroDescriptionAgain()
           throws Throwable {
     runtime.setAndCoerceProperty$Ex(spadaroDescriptionKey, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(spadaroDescriptionKey, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -7901,7 +7899,7 @@ public class figli extends Form implements Runnable {
    * Sets position, width and height on spadaroLayoutKey from the shared constants. The same three
    * values go to every *LayoutKey component.
    */
-  static Object configureDomenicoLayout()
+  static Object configureSpadaroLayout()
           throws Throwable {
     // Position is coerced as a number, just like the two sizes after it.
     runtime.setAndCoerceProperty$Ex(spadaroLayoutKey, alignHorizontalProperty, horizontalCenter, numberType);
@@ -7909,15 +7907,14 @@ public class figli extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(spadaroLayoutKey, widthProperty, fillParent, numberType);
   }
 
-  static Object configureDomenicoLayoutAgain()
+  static Object configureSpadaroLayoutAgain()
           throws Throwable {
     runtime.setAndCoerceProperty$Ex(spadaroLayoutKey, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(spadaroLayoutKey, heightProperty, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(spadaroLayoutKey, widthProperty, fillParent, numberType);
   }
 
-  // Two blocks with no piece behind them: written in the shape of their neighbours. No file
-  // names their people, so their labels carry no text and the picture no file.
+  // Two blocks whose labels carry no text and whose picture has no file.
   static Object configureLabel135() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit715, Lit31, Boolean.TRUE, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit715, Lit32, Boolean.TRUE, Lit11);
@@ -8024,12 +8021,12 @@ public class figli extends Form implements Runnable {
    * A spacer that gets only a width, from the shared spacerHeight. Every *WidthSpacerKey method,
    * including capriHeightSpacer2Key, sets exactly this one property.
    */
-  static Object configureTarantoWidthSpacer()
+  static Object configureTarantoHeightSpacer()
           throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tarantoHeightSpacerKey, heightProperty, spacerHeight, numberType);
   }
 
-  static Object configureTarantoWidthSpacerAgain()
+  static Object configureTarantoHeightSpacerAgain()
           throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tarantoHeightSpacerKey, heightProperty, spacerHeight, numberType);
   }
@@ -8038,12 +8035,12 @@ public class figli extends Form implements Runnable {
    * A spacer that gets only a height, from the shared fillParent. It is sized the same as every
    * layout and the capri picture.
    */
-  static Object configureTarantoHeightSpacer()
+  static Object configureTarantoWidthSpacer()
           throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tarantoWidthSpacerKey, widthProperty, fillParent, numberType);
   }
 
-  static Object configureTarantoHeightSpacerAgain()
+  static Object configureTarantoWidthSpacerAgain()
           throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tarantoWidthSpacerKey, widthProperty, fillParent, numberType);
   }
@@ -8078,7 +8075,7 @@ public class figli extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(tarantoLayoutKey, widthProperty, fillParent, numberType);
   }
 
-  static Object configureDeFilippoName()
+  static Object configurePeppinoDeFilippoName()
           throws Throwable {
     runtime.setAndCoerceProperty$Ex(peppinoDeFilippoNameKey, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(peppinoDeFilippoNameKey, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -8088,7 +8085,7 @@ public class figli extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(peppinoDeFilippoNameKey, textProperty, "Peppino De Filippo   ", textType);
   }
 
-  static Object configureDeFilippoNameAgain()
+  static Object configurePeppinoDeFilippoNameAgain()
           throws Throwable {
     runtime.setAndCoerceProperty$Ex(peppinoDeFilippoNameKey, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(peppinoDeFilippoNameKey, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -8098,27 +8095,27 @@ public class figli extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(peppinoDeFilippoNameKey, textProperty, "Peppino De Filippo   ", textType);
   }
 
-  static Object configureDeFilippoWidthSpacer()
+  static Object configurePeppinoDeFilippoHeightSpacer()
           throws Throwable {
     return runtime.setAndCoerceProperty$Ex(peppinoDeFilippoHeightSpacerKey, heightProperty, spacerHeight, numberType);
   }
 
-  static Object configureDeFilippoWidthSpacerAgain()
+  static Object configurePeppinoDeFilippoHeightSpacerAgain()
           throws Throwable {
     return runtime.setAndCoerceProperty$Ex(peppinoDeFilippoHeightSpacerKey, heightProperty, spacerHeight, numberType);
   }
 
-  static Object configureDeFilippoHeightSpacer()
+  static Object configurePeppinoDeFilippoWidthSpacer()
           throws Throwable {
     return runtime.setAndCoerceProperty$Ex(peppinoDeFilippoWidthSpacerKey, widthProperty, fillParent, numberType);
   }
 
-  static Object configureDeFilippoHeightSpacerAgain()
+  static Object configurePeppinoDeFilippoWidthSpacerAgain()
           throws Throwable {
     return runtime.setAndCoerceProperty$Ex(peppinoDeFilippoWidthSpacerKey, widthProperty, fillParent, numberType);
   }
 
-  static Object configureDeFilippoDescription()
+  static Object configurePeppinoDeFilippoDescription()
           throws Throwable {
     runtime.setAndCoerceProperty$Ex(peppinoDeFilippoDescriptionKey, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(peppinoDeFilippoDescriptionKey, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -8126,7 +8123,7 @@ public class figli extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(peppinoDeFilippoDescriptionKey, textProperty, "Fratello minore di Titina ed Eduardo,  Giuseppe De Filippo (Napoli, 24 agosto 1903 – Roma, 26 gennaio 1980), in arte Peppino, è stato un attore e commediografo. È considerato uno dei più celebri attori comici italiani, sia in ruoli di protagonista che di coprotagonista. Recitò nella compagnia dei fratelli,  ma i risultati migliori in termini di popolarità  li ottenne nel sodalizio quasi decennale con Totò, che produsse tra il '55 ed il '63 ben 14 pellicole. tra il 1955 e il 1963. Successivamente, si dedicò al palcoscenico e alla riduzione per la televisione di alcuni suoi testi teatrali; sempre per la televisione nell'edizione di Canzonissima 1966-67 creò il popolare l personaggio di Gaetano Pappagone.  ", textType);
   }
 
-  static Object configureDeFilippoDescriptionAgain()
+  static Object configurePeppinoDeFilippoDescriptionAgain()
           throws Throwable {
     runtime.setAndCoerceProperty$Ex(peppinoDeFilippoDescriptionKey, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(peppinoDeFilippoDescriptionKey, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -8134,14 +8131,14 @@ public class figli extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(peppinoDeFilippoDescriptionKey, textProperty, "Fratello minore di Titina ed Eduardo,  Giuseppe De Filippo (Napoli, 24 agosto 1903 – Roma, 26 gennaio 1980), in arte Peppino, è stato un attore e commediografo. È considerato uno dei più celebri attori comici italiani, sia in ruoli di protagonista che di coprotagonista. Recitò nella compagnia dei fratelli,  ma i risultati migliori in termini di popolarità  li ottenne nel sodalizio quasi decennale con Totò, che produsse tra il '55 ed il '63 ben 14 pellicole. tra il 1955 e il 1963. Successivamente, si dedicò al palcoscenico e alla riduzione per la televisione di alcuni suoi testi teatrali; sempre per la televisione nell'edizione di Canzonissima 1966-67 creò il popolare l personaggio di Gaetano Pappagone.  ", textType);
   }
 
-  static Object configureDeFilippoLayout()
+  static Object configurePeppinoDeFilippoLayout()
           throws Throwable {
     runtime.setAndCoerceProperty$Ex(peppinoDeFilippoLayoutKey, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(peppinoDeFilippoLayoutKey, heightProperty, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(peppinoDeFilippoLayoutKey, widthProperty, fillParent, numberType);
   }
 
-  static Object configureDeFilippoLayoutAgain()
+  static Object configurePeppinoDeFilippoLayoutAgain()
           throws Throwable {
     runtime.setAndCoerceProperty$Ex(peppinoDeFilippoLayoutKey, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(peppinoDeFilippoLayoutKey, heightProperty, spacerHeight, numberType);
@@ -8225,12 +8222,12 @@ public class figli extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(capriNameKey, textProperty, "Peppino di Capri  ", textType);
   }
 
-  static Object configureCapriWidthSpacer()
+  static Object configureCapriHeightSpacer()
           throws Throwable {
     return runtime.setAndCoerceProperty$Ex(capriHeightSpacerKey, heightProperty, spacerHeight, numberType);
   }
 
-  static Object configureCapriWidthSpacerAgain()
+  static Object configureCapriHeightSpacerAgain()
           throws Throwable {
     return runtime.setAndCoerceProperty$Ex(capriHeightSpacerKey, heightProperty, spacerHeight, numberType);
   }
@@ -8257,22 +8254,22 @@ public class figli extends Form implements Runnable {
    * A second width spacer for the capri group, with its own key. It takes the same spacerHeight as
    * capriHeightSpacerKey, so the two spacers are always equal in width.
    */
-  static Object configureCapriWidthSpacer2()
+  static Object configureCapriHeightSpacer2()
           throws Throwable {
     return runtime.setAndCoerceProperty$Ex(capriHeightSpacer2Key, heightProperty, spacerHeight, numberType);
   }
 
-  static Object configureCapriWidthSpacer2Again()
+  static Object configureCapriHeightSpacer2Again()
           throws Throwable {
     return runtime.setAndCoerceProperty$Ex(capriHeightSpacer2Key, heightProperty, spacerHeight, numberType);
   }
 
-  static Object configureCapriHeightSpacer()
+  static Object configureCapriWidthSpacer()
           throws Throwable {
     return runtime.setAndCoerceProperty$Ex(capriWidthSpacerKey, widthProperty, fillParent, numberType);
   }
 
-  static Object configureCapriHeightSpacerAgain()
+  static Object configureCapriWidthSpacerAgain()
           throws Throwable {
     return runtime.setAndCoerceProperty$Ex(capriWidthSpacerKey, widthProperty, fillParent, numberType);
   }
@@ -8331,7 +8328,7 @@ public class figli extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(vivianiNameKey, textProperty, "Raffaele Viviani ", textType);
   }
 
-  static Object configureVivianiWidthSpacer()
+  static Object configureVivianiHeightSpacer()
           throws Throwable {
     return runtime.setAndCoerceProperty$Ex(vivianiHeightSpacerKey, heightProperty, spacerHeight, numberType);
   }
@@ -11207,9 +11204,9 @@ public class figli extends Form implements Runnable {
         case 122:
           return initLaurentiisBioLabelAgain();
         case 123:
-          return initBioSpacer();
+          return initLaurentiisBioSpacer();
         case 124:
-          return initBioSpacerAgain();
+          return initLaurentiisBioSpacerAgain();
         case 125:
           return initBattistelloLabel();
         case 126:
@@ -11223,33 +11220,33 @@ public class figli extends Form implements Runnable {
         case 130:
           return initBattistelloImageAgain();
         case 131:
-          return initSpacer2();
+          return initBattistelloSpacer2();
         case 132:
-          return initSpacer2Again();
+          return initBattistelloSpacer2Again();
         case 133:
-          return initSpacer3();
+          return initBattistelloSpacer3();
         case 134:
-          return initSpacer3Again();
+          return initBattistelloSpacer3Again();
         case 135:
-          return initCaracciolo1Label();
+          return initBattistelloBioLabel();
         case 136:
-          return initCaracciolo1LabelAgain();
+          return initBattistelloBioLabelAgain();
         case 137:
-          return initSpacer4();
+          return initBattistelloBioSpacer();
         case 138:
-          return initSpacer4Again();
+          return initBattistelloBioSpacerAgain();
         case 139:
           return initCavallinoLabel();
         case 140:
           return initCavallinoLabelAgain();
         case 141:
-          return initSpacer5();
+          return initCavallinoSpacer();
         case 142:
-          return initSpacer5Again();
+          return initCavallinoSpacerAgain();
         case 143:
-          return initSpacer6();
+          return initCavallinoSpacer2();
         case 144:
-          return initSpacer6Again();
+          return initCavallinoSpacer2Again();
         case 145:
           return initCavallinoTextLabel();
         case 146:
@@ -11839,13 +11836,13 @@ public class figli extends Form implements Runnable {
         case 438:
           return reapplySpadaroContainerProperties();
         case 439:
-          return configureDomenicoDescription();
+          return configureSpadaroDescription();
         case 440:
-          return configureDomenicoDescriptionAgain();
+          return configureSpadaroDescriptionAgain();
         case 441:
-          return configureDomenicoLayout();
+          return configureSpadaroLayout();
         case 442:
-          return configureDomenicoLayoutAgain();
+          return configureSpadaroLayoutAgain();
         case 443:
           return configureLabel135();
         case 444:
@@ -11879,13 +11876,13 @@ public class figli extends Form implements Runnable {
         case 458:
           return configureTarantoNameAgain();
         case 459:
-          return configureTarantoWidthSpacer();
-        case 460:
-          return configureTarantoWidthSpacerAgain();
-        case 461:
           return configureTarantoHeightSpacer();
-        case 462:
+        case 460:
           return configureTarantoHeightSpacerAgain();
+        case 461:
+          return configureTarantoWidthSpacer();
+        case 462:
+          return configureTarantoWidthSpacerAgain();
         case 463:
           return configureTarantoDescription();
         case 464:
@@ -11895,25 +11892,25 @@ public class figli extends Form implements Runnable {
         case 466:
           return configureTarantoLayoutAgain();
         case 467:
-          return configureDeFilippoName();
+          return configurePeppinoDeFilippoName();
         case 468:
-          return configureDeFilippoNameAgain();
+          return configurePeppinoDeFilippoNameAgain();
         case 469:
-          return configureDeFilippoWidthSpacer();
+          return configurePeppinoDeFilippoHeightSpacer();
         case 470:
-          return configureDeFilippoWidthSpacerAgain();
+          return configurePeppinoDeFilippoHeightSpacerAgain();
         case 471:
-          return configureDeFilippoHeightSpacer();
+          return configurePeppinoDeFilippoWidthSpacer();
         case 472:
-          return configureDeFilippoHeightSpacerAgain();
+          return configurePeppinoDeFilippoWidthSpacerAgain();
         case 473:
-          return configureDeFilippoDescription();
+          return configurePeppinoDeFilippoDescription();
         case 474:
-          return configureDeFilippoDescriptionAgain();
+          return configurePeppinoDeFilippoDescriptionAgain();
         case 475:
-          return configureDeFilippoLayout();
+          return configurePeppinoDeFilippoLayout();
         case 476:
-          return configureDeFilippoLayoutAgain();
+          return configurePeppinoDeFilippoLayoutAgain();
         case 477:
           return configureLabel36();
         case 478:
@@ -11939,21 +11936,21 @@ public class figli extends Form implements Runnable {
         case 488:
           return configureCapriNameAgain();
         case 489:
-          return configureCapriWidthSpacer();
+          return configureCapriHeightSpacer();
         case 490:
-          return configureCapriWidthSpacerAgain();
+          return configureCapriHeightSpacerAgain();
         case 491:
           return configureCapriPicture();
         case 492:
           return configureCapriPictureAgain();
         case 493:
-          return configureCapriWidthSpacer2();
+          return configureCapriHeightSpacer2();
         case 494:
-          return configureCapriWidthSpacer2Again();
+          return configureCapriHeightSpacer2Again();
         case 495:
-          return configureCapriHeightSpacer();
+          return configureCapriWidthSpacer();
         case 496:
-          return configureCapriHeightSpacerAgain();
+          return configureCapriWidthSpacerAgain();
         case 497:
           return configureCapriDescription();
         case 498:
@@ -11967,7 +11964,7 @@ public class figli extends Form implements Runnable {
         case 502:
           return configureVivianiNameAgain();
         case 503:
-          return configureVivianiWidthSpacer();
+          return configureVivianiHeightSpacer();
         case 504:
           return configureVivianiSpacerHeight();
         case 505:
