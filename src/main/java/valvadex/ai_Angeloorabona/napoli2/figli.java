@@ -4669,7 +4669,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Sets visibility, enabled state, width, font size and text, in that order. If a call throws,
+     * Sets bold, italic, font size, typeface and text, in that order. If a call throws,
      * the properties after it keep their previous values. Only the result of the final text set is
      * returned.
      */
@@ -4677,7 +4677,7 @@ public class figli extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(joritNameLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(joritNameLabel, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(joritNameLabel, fontSizeProperty, titleFontSize, numberType);
-        // The font size is passed as the string "2" with textType, not as an IntNum with
+        // The typeface is passed as the string "2" with textType, not as an IntNum with
         // numberType, so the runtime does the conversion.
         runtime.setAndCoerceProperty$Ex(joritNameLabel, fontTypefaceProperty, "2", textType);
         return runtime.setAndCoerceProperty$Ex(joritNameLabel, textProperty, "Agoch Jorit", textType);
@@ -4724,7 +4724,7 @@ public class figli extends Form implements Runnable {
     }
 
     static Object setupJoritImageSpacer2() throws Throwable {
-        // joritImageSpacer2 sets height while joritImageSpacer sets width, so the numeric suffix
+        // joritImageSpacer2 sets width while joritImageSpacer sets height, so the numeric suffix
         // does not decide which property is set.
         return runtime.setAndCoerceProperty$Ex(joritImageSpacer2, widthProperty, fillParent, numberType);
     }
@@ -4734,7 +4734,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Bio labels set no width. They set only visibility, enabled state, font size and text.
+     * Bio labels set no font size. They set only bold, italic, typeface and text.
      */
     static Object setupJoritBioLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(joritBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -4751,7 +4751,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Sets width, unlike sianImageSpacer and falconeImageSpacer, which set height.
+     * Sets height, unlike sianImageSpacer and falconeImageSpacer, which set width.
      */
     static Object setupJoritImageSpacer() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(joritImageSpacer, heightProperty, spacerHeight, numberType);
@@ -4764,7 +4764,7 @@ public class figli extends Form implements Runnable {
     static Object setupJoritPictureImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(joritPictureImage, pictureProperty, "jorit.jpg", textType);
         // Only this picture turns on scalePictureToFitProperty. joritPicture and sianPicture set just the
-        // file and the height.
+        // file and the width.
         runtime.setAndCoerceProperty$Ex(joritPictureImage, scalePictureToFitProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(joritPictureImage, widthProperty, fillParent, numberType);
     }
@@ -4828,7 +4828,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Shares fillParent with the pictures and other height spacers, so changing that constant
+     * Shares fillParent with the pictures and other width spacers, so changing that constant
      * moves all of them together.
      */
     static Object setupSianImageSpacer() throws Throwable {
@@ -4914,7 +4914,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * spacerHeight is shared by every holder, image and width spacer, so changing it resizes all of
+     * spacerHeight is shared by every holder and height spacer, so changing it resizes all of
      * them together.
      */
     static Object setupAntonioDeCurtisTopSpacer() throws Throwable {
@@ -4945,7 +4945,7 @@ public class figli extends Form implements Runnable {
   static final SimpleSymbol laurentiisSpacer;
 
   /**
-   * Unlike titleFontSize, this width is a DFloNum. Both are passed with numberType, so the
+   * Unlike titleFontSize, this font size is a DFloNum. Both are passed with numberType, so the
    * runtime coerces either one to a number.
    */
   static final DFloNum laurentiisTitleFontSize;
@@ -4987,8 +4987,8 @@ public class figli extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, fontSizeProperty, titleFontSize, numberType);
-    // The font size is passed as the string "2" with textType, so it is coerced as text rather
-    // than through numberType like the widths.
+    // The typeface is passed as the string "2" with textType, so it is coerced as text rather
+    // than through numberType like the sizes.
     runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, fontTypefaceProperty, "2", textType);
     runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(antonioDeCurtisLabel, textProperty, "Antonio De Curtis, Tot\u00f2  ", textType);
@@ -5007,7 +5007,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * The picture file is set before the height, so a failure on the file set stops the height from
+   * The picture file is set before the width, so a failure on the file set stops the width from
    * being applied.
    */
   static Object applyTotoImage() throws Throwable {
@@ -5029,7 +5029,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * This spacer sets only widthProperty, unlike the width-only spacers. Swapping the key would change
+   * This spacer sets only widthProperty, unlike the height-only spacers. Swapping the key would change
    * which dimension it sets.
    */
   static Object applyTotoSpacer2() throws Throwable {
@@ -5072,8 +5072,8 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Mirrors the first title label except for the text. Visibility, enabled state, width, font size
-   * and clickable are set in the same order, with the text last.
+   * Mirrors the first title label except for the text. Bold, italic, font size, typeface
+   * and margins are set in the same order, with the text last.
    */
   static Object applyPetitoLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(petitoLabel, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -5094,7 +5094,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * The box takes position, width and height from the shared constants, so it follows any change
+   * The box takes alignment, height and width from the shared constants, so it follows any change
    * to horizontalCenter, spacerHeight or fillParent.
    */
   static Object applyPetitoBox() throws Throwable {
@@ -5118,7 +5118,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Follows the same order as the other bio label: visibility and enabled state first, text last,
+   * Follows the same order as the other bio label: bold and italic first, text last,
    * so the text set's result is the one returned.
    */
   static Object applyPetitoBioLabel() throws Throwable {
@@ -5151,7 +5151,7 @@ public class figli extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(laurentiisLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(laurentiisLabel, fontItalicProperty, Boolean.TRUE, booleanType);
     // This label takes laurentiisTitleFontSize instead of titleFontSize, so changing the shared
-    // title width does not reach it.
+    // title font size does not reach it.
     runtime.setAndCoerceProperty$Ex(laurentiisLabel, fontSizeProperty, laurentiisTitleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(laurentiisLabel, fontTypefaceProperty, "2", textType);
     runtime.setAndCoerceProperty$Ex(laurentiisLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
@@ -5176,7 +5176,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Same picture-then-height order as the other image. The file name is a plain string coerced
+   * Same picture-then-width order as the other image. The file name is a plain string coerced
    * with textType, so renaming the asset means changing both variants.
    */
   static Object applyLaurentiisImage() throws Throwable {
@@ -5198,7 +5198,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Height-only, like the other trailing spacer. Its apply and reapply variants must stay equal.
+   * Width-only, like the other trailing spacer. Its apply and reapply variants must stay equal.
    */
   static Object applyLaurentiisSpacer3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(laurentiisSpacer3, widthProperty, fillParent, numberType);
@@ -5241,10 +5241,10 @@ public class figli extends Form implements Runnable {
 	// Each component's properties are set by two identical methods.
 
 	static Object initLaurentiisBioLabel() throws Throwable {
-		// Visible and Enabled are set to true explicitly instead of relying on component defaults.
+		// Bold and Italic are set to true explicitly instead of relying on component defaults.
 		runtime.setAndCoerceProperty$Ex(laurentiisBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(laurentiisBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
-		// The font size is passed as the string "2" with textType, not as a number with numberType
+		// The typeface is passed as the string "2" with textType, not as a number with numberType
 		// like widths and heights; all four text labels do the same.
 		runtime.setAndCoerceProperty$Ex(laurentiisBioLabel, fontTypefaceProperty, "2", textType);
 		// The two trailing spaces are part of the displayed text. Any edit must be made
@@ -5264,19 +5264,19 @@ public class figli extends Form implements Runnable {
 	}
 
 	static Object initLaurentiisBioSpacer() throws Throwable {
-		// Width only; the height of this spacer is never set here.
+		// Height only; the width of this spacer is never set here.
 		return runtime.setAndCoerceProperty$Ex(laurentiisBioSpacer, heightProperty, spacerHeight, numberType);
 	}
 
 	/**
-	 * Mirrors initLaurentiisBioSpacer; keep the width the same in both.
+	 * Mirrors initLaurentiisBioSpacer; keep the height the same in both.
 	 */
 	static Object initLaurentiisBioSpacerAgain() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(laurentiisBioSpacer, heightProperty, spacerHeight, numberType);
 	}
 
 	/**
-	 * Title label. Unlike the text labels it also gets a width and an explicit Clickable setting.
+	 * Title label. Unlike the text labels it also gets a font size and an explicit HasMargins setting.
 	 */
 	static Object initBattistelloLabel() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(battistelloLabel, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -5284,7 +5284,7 @@ public class figli extends Form implements Runnable {
 		// Uses fontSizeProperty with titleFontSize, not heightProperty with spacerHeight as the spacers do.
 		runtime.setAndCoerceProperty$Ex(battistelloLabel, fontSizeProperty, titleFontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(battistelloLabel, fontTypefaceProperty, "2", textType);
-		// Clickable is turned off explicitly for both title labels; the text labels leave it as it
+		// HasMargins is turned off explicitly for both title labels; the text labels leave it as it
 		// is.
 		runtime.setAndCoerceProperty$Ex(battistelloLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
 		// Title text keeps its trailing spaces, as in cavallinoLabel.
@@ -5304,7 +5304,7 @@ public class figli extends Form implements Runnable {
 	}
 
 	/**
-	 * Width only, with the same value as the other spacers that use spacerHeight.
+	 * Height only, with the same value as the other spacers that use spacerHeight.
 	 */
 	static Object initBattistelloSpacer() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(battistelloSpacer, heightProperty, spacerHeight, numberType);
@@ -5315,7 +5315,7 @@ public class figli extends Form implements Runnable {
 	}
 
 	/**
-	 * Sets the picture by file name, then its height from the shared fillParent; no width is set
+	 * Sets the picture by file name, then its width from the shared fillParent; no height is set
 	 * here.
 	 */
 	static Object initBattistelloImage() throws Throwable {
@@ -5326,7 +5326,7 @@ public class figli extends Form implements Runnable {
 	}
 
 	/**
-	 * Same picture and height as initBattistelloImage; a renamed file must be changed in both.
+	 * Same picture and width as initBattistelloImage; a renamed file must be changed in both.
 	 */
 	static Object initBattistelloImageAgain() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(battistelloImage, pictureProperty, "caracciolo.jpg", textType);
@@ -5334,7 +5334,7 @@ public class figli extends Form implements Runnable {
 	}
 
 	/**
-	 * Spacers 2, 4 and 5 get left, width and height in that order, all from shared constants.
+	 * battistelloSpacer2, battistelloBioSpacer and cavallinoSpacer get alignment, height and width.
 	 */
 	static Object initBattistelloSpacer2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(battistelloSpacer2, alignHorizontalProperty, horizontalCenter, numberType);
@@ -5349,7 +5349,7 @@ public class figli extends Form implements Runnable {
 	}
 
 	/**
-	 * Spacers 3 and 6 get only a height; left and width are not set.
+	 * battistelloSpacer3 and cavallinoSpacer2 get only a width; alignment and height are not set.
 	 */
 	static Object initBattistelloSpacer3() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(battistelloSpacer3, widthProperty, fillParent, numberType);
@@ -5360,7 +5360,7 @@ public class figli extends Form implements Runnable {
 	}
 
 	/**
-	 * Text label: visible, enabled, font size "2" given as text, then the body text, like laurentiisBioLabel
+	 * Text label: bold, italic, typeface "2" given as text, then the body text, like laurentiisBioLabel
 	 * and cavallinoTextLabel.
 	 */
 	static Object initBattistelloBioLabel() throws Throwable {
@@ -5432,7 +5432,7 @@ public class figli extends Form implements Runnable {
 	}
 
 	/**
-	 * Height only, like spacer 3.
+	 * Width only, like battistelloSpacer3.
 	 */
 	static Object initCavallinoSpacer2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(cavallinoSpacer2, widthProperty, fillParent, numberType);
@@ -5443,7 +5443,7 @@ public class figli extends Form implements Runnable {
 	}
 
 	/**
-	 * Last text label, with the same visible, enabled and font-size settings as the other text
+	 * Last text label, with the same bold, italic and typeface settings as the other text
 	 * labels.
 	 */
 	static Object initCavallinoTextLabel() throws Throwable {
@@ -5498,7 +5498,7 @@ public class figli extends Form implements Runnable {
     // Designer properties of the components; each block exists twice with the same body.
 
     static Object initVenturiniTopSpacer() throws Throwable {
-        // Left, width and height are set in that order. Only the result of the height call is
+        // Alignment, height and width are set in that order. Only the result of the width call is
         // returned, and the other two results are dropped.
         runtime.setAndCoerceProperty$Ex(venturiniTopSpacer, alignHorizontalProperty, horizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(venturiniTopSpacer, heightProperty, spacerHeight, numberType);
@@ -5516,12 +5516,12 @@ public class figli extends Form implements Runnable {
     }
 
     static Object initVenturiniTitle() throws Throwable {
-        // Labels 1, 3 and 5 all follow this order: visible, enabled, title width, font size, not
-        // clickable, then text.
+        // venturiniTitle, sellittoTitle and pinoTitle follow this order: bold, italic, font size,
+        // typeface, no margins, then text.
         runtime.setAndCoerceProperty$Ex(venturiniTitle, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(venturiniTitle, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(venturiniTitle, fontSizeProperty, titleFontSize, numberType);
-        // The font size is passed as the string "2" under textType, so the text coercion applies.
+        // The typeface is passed as the string "2" under textType, so the text coercion applies.
         // Passing an IntNum here would also need numberType.
         runtime.setAndCoerceProperty$Ex(venturiniTitle, fontTypefaceProperty, "2", textType);
         runtime.setAndCoerceProperty$Ex(venturiniTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
@@ -5539,7 +5539,8 @@ public class figli extends Form implements Runnable {
     }
 
     static Object initVenturiniSpacer() throws Throwable {
-        // Arrangements 2, 4, 6, 7 and 10 set only a width here.
+        // venturiniSpacer, sellittoSpacer, pinoTitleSpacer, pinoPictureSpacer and pinoVideoSpacer
+        // set only a height here.
         return runtime.setAndCoerceProperty$Ex(venturiniSpacer, heightProperty, spacerHeight, numberType);
     }
 
@@ -5548,8 +5549,7 @@ public class figli extends Form implements Runnable {
     }
 
     static Object initVenturiniSpacer2() throws Throwable {
-        // Images 2, 4 and 11 get only a height here, with no picture file set for them in this
-        // code.
+        // venturiniSpacer2, sellittoSpacer2 and pinoVideoSpacer2 get only a width here.
         return runtime.setAndCoerceProperty$Ex(venturiniSpacer2, widthProperty, fillParent, numberType);
     }
 
@@ -5558,8 +5558,8 @@ public class figli extends Form implements Runnable {
     }
 
     static Object initVenturiniBio() throws Throwable {
-        // Labels 2, 4, 8 and 11 set no title width and no clickable flag, only visibility, enabled
-        // state, font size and text.
+        // The bio and video labels set no font size and no margins, only bold, italic,
+        // typeface and text.
         runtime.setAndCoerceProperty$Ex(venturiniBio, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(venturiniBio, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(venturiniBio, fontTypefaceProperty, "2", textType);
@@ -5674,7 +5674,7 @@ public class figli extends Form implements Runnable {
     }
 
     static Object initPinoPicture() throws Throwable {
-        // The picture file is set before the height. The name must match a packaged asset, and
+        // The picture file is set before the width. The name must match a packaged asset, and
         // pinoPicture is the only image here given a picture file.
         runtime.setAndCoerceProperty$Ex(pinoPicture, pictureProperty, "pinodaniele.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(pinoPicture, widthProperty, fillParent, numberType);
@@ -5694,7 +5694,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Unlike the other arrangements, pinoPictureSpacer2 gets a top value instead of a width.
+     * Unlike the other arrangements, pinoPictureSpacer2 gets a vertical alignment instead of a height.
      */
     static Object initPinoPictureSpacer2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pinoPictureSpacer2, alignHorizontalProperty, horizontalCenter, numberType);
@@ -5789,11 +5789,11 @@ public class figli extends Form implements Runnable {
   // Each component's designer properties are set by two identical methods.
   static Object setPinoBioProperties() throws Throwable {
     // Properties are applied one call at a time, in this order. Any Throwable from the runtime
-    // leaves the method at once, so if an early call fails, visibility or enablement may already
+    // leaves the method at once, so if an early call fails, bold or italic may already
     // be set while the text is not.
     runtime.setAndCoerceProperty$Ex(pinoBio, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(pinoBio, fontItalicProperty, Boolean.TRUE, booleanType);
-    // The font size is passed as the string "2" with the text type, so the runtime is left to
+    // The typeface is passed as the string "2" with the text type, so the runtime is left to
     // coerce it rather than receiving a number.
     runtime.setAndCoerceProperty$Ex(pinoBio, fontTypefaceProperty, "2", textType);
     // Only the result of this last call is returned, and callers see nothing from the earlier
@@ -5803,7 +5803,7 @@ public class figli extends Form implements Runnable {
   }
 
   static Object setPinoSpacerProperties() throws Throwable {
-    // A spacer needs only a width. Its return value is the result of that single call.
+    // A spacer needs only a height. Its return value is the result of that single call.
     return runtime.setAndCoerceProperty$Ex(pinoSpacer, heightProperty, spacerHeight, numberType);
   }
 
@@ -5814,11 +5814,11 @@ public class figli extends Form implements Runnable {
   static Object setSeneseNameProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(seneseName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(seneseName, fontItalicProperty, Boolean.TRUE, booleanType);
-    // Name labels alone use fontSizeProperty and titleFontSize. Bio labels set no width at all.
+    // Name labels alone use fontSizeProperty and titleFontSize. Bio labels set no font size at all.
     runtime.setAndCoerceProperty$Ex(seneseName, fontSizeProperty, titleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(seneseName, fontTypefaceProperty, "2", textType);
-    // Name labels are set to not clickable, unlike the bio labels, which never set this key.
-    // Leaving it out would keep whatever clickable value the component already has.
+    // Name labels are set to no margins, unlike the bio labels, which never set this key.
+    // Leaving it out would keep whatever margins the component already has.
     runtime.setAndCoerceProperty$Ex(seneseName, hasMarginsProperty, Boolean.FALSE, booleanType);
     // The two trailing spaces are part of the displayed name, and the other name labels end the
     // same way.
@@ -5843,10 +5843,10 @@ public class figli extends Form implements Runnable {
   }
 
   static Object setSeneseImageProperties() throws Throwable {
-    // The picture file is set before the height, so a failure on the picture skips the height as
+    // The picture file is set before the width, so a failure on the picture skips the width as
     // well.
     runtime.setAndCoerceProperty$Ex(seneseImage, pictureProperty, "senese.jpg", textType);
-    // The image height comes from the shared fillParent, the same value the height-only spacers
+    // The image width comes from the shared fillParent, the same value the width-only spacers
     // use.
     return runtime.setAndCoerceProperty$Ex(seneseImage, widthProperty, fillParent, numberType);
   }
@@ -5865,8 +5865,8 @@ public class figli extends Form implements Runnable {
   }
 
   static Object setSeneseSpacer3Properties() throws Throwable {
-    // This spacer sets height instead of width, so it spaces items vertically, while the
-    // width-only spacers space them horizontally.
+    // This spacer sets width instead of height, so it spaces items horizontally, while the
+    // height-only spacers space them vertically.
     return runtime.setAndCoerceProperty$Ex(seneseSpacer3, widthProperty, fillParent, numberType);
   }
 
@@ -5937,10 +5937,10 @@ public class figli extends Form implements Runnable {
   }
 
   static Object setDeLaurentiisSpacer4Properties() throws Throwable {
-    // Sets spacing, width and height in that order. Only the height call's result is returned.
+    // Sets alignment, height and width in that order. Only the width call's result is returned.
     runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer4, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer4, heightProperty, spacerHeight, numberType);
-    // Height is set last, so if an earlier call fails, this component keeps its previous height.
+    // Width is set last, so if an earlier call fails, this component keeps its previous width.
     return runtime.setAndCoerceProperty$Ex(deLaurentiisSpacer4, widthProperty, fillParent, numberType);
   }
 
@@ -6044,7 +6044,7 @@ public class figli extends Form implements Runnable {
 
 
   /**
-   * Sets left, height and width as numbers, and the method returns whatever the width call
+   * Sets alignment, width and height as numbers, and the method returns whatever the height call
    * returns. It makes no reads between the calls. Every call can throw, so a failure partway
    * leaves the earlier properties set.
    */
@@ -6070,7 +6070,7 @@ public class figli extends Form implements Runnable {
     // replacement value must keep a matching type symbol.
     runtime.setAndCoerceProperty$Ex(cimarosaBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cimarosaBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
-    // Font size is given as the string "2" tagged with textType, so the runtime coerces it as
+    // The typeface is given as the string "2" tagged with textType, so the runtime coerces it as
     // text. To pass a numeric value instead, switch the type symbol to numberType as well.
     runtime.setAndCoerceProperty$Ex(cimarosaBioLabel, fontTypefaceProperty, "2", textType);
     return runtime.setAndCoerceProperty$Ex(cimarosaBioLabel, textProperty,
@@ -6091,7 +6091,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Only height is set, taken from the shared fillParent.
+   * Only width is set, taken from the shared fillParent.
    */
   static Object initCimarosaSpacerPanel() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(cimarosaSpacerPanel, widthProperty, fillParent, numberType);
@@ -6102,7 +6102,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Name label setup, in this order: visible, enabled, name width, font size, clickable, then
+   * Name label setup, in this order: bold, italic, font size, typeface, margins, then
    * text. The method returns the result of the text call. Mirrored line for line by
    * defineMorelliNameLabel.
    */
@@ -6111,8 +6111,8 @@ public class figli extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(morelliNameLabel, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(morelliNameLabel, fontSizeProperty, titleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(morelliNameLabel, fontTypefaceProperty, "2", textType);
-    // Clickable is set to Boolean.FALSE with booleanType, so the label is configured as not
-    // clickable.
+    // HasMargins is set to Boolean.FALSE with booleanType, so the label is configured without
+    // margins.
     runtime.setAndCoerceProperty$Ex(morelliNameLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
     // The two trailing spaces in "Domenico Morelli  " are part of the label text. Trimming them
     // changes what is displayed.
@@ -6159,7 +6159,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Font size is the text "2" as in the other labels. The biography literal is repeated verbatim
+   * The typeface is the text "2" as in the other labels. The biography literal is repeated verbatim
    * in defineMorelliBioLabel. The escaped quotes (\") are literal quote marks in the displayed
    * text.
    */
@@ -6182,7 +6182,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Height comes from fillParent, the same value used by the other spacers and panels.
+   * Width comes from fillParent, the same value used by the other spacers and panels.
    */
   static Object initMorelliSpacerPanel() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(morelliSpacerPanel, widthProperty, fillParent, numberType);
@@ -6215,7 +6215,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Unlike the outer panels, this panel gets only a height. No left or width is set here.
+   * Unlike the outer panels, this panel gets only a width. No alignment or height is set here.
    */
   static Object initScarlattiNamePanel() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(scarlattiNamePanel, widthProperty, fillParent, numberType);
@@ -6291,21 +6291,21 @@ public class figli extends Form implements Runnable {
     static final SimpleSymbol scarlattiBioPanel;
 
     /**
-     * Makes scarlattiBioLabel visible and enabled, sets its font size and fills it with the long
+     * Makes scarlattiBioLabel bold and italic, sets its typeface and fills it with the long
      * description text.
      */
     static Object scarlattiBioLabelProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scarlattiBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(scarlattiBioLabel, fontItalicProperty, Boolean.TRUE, booleanType);
-        // Font size goes in as the text "2" under textType; converting it to the property's own
-        // type is left to setAndCoerceProperty$Ex. Every label and box helper repeats this
+        // The typeface goes in as the text "2" under textType; converting it to the property's own
+        // type is left to setAndCoerceProperty$Ex. Every label helper repeats this
         // pattern.
         runtime.setAndCoerceProperty$Ex(scarlattiBioLabel, fontTypefaceProperty, "2", textType);
         return runtime.setAndCoerceProperty$Ex(scarlattiBioLabel, textProperty, "Il padre, Alessandro Scarlatti, era considerato il padre di quella scuola napoletana che domin\u00f2 l'opera seria italiana nel settecento. Domenico nacque a Napoli nel 1685, studi\u00f2 con il padre e nel 1701 fu nominato organista e compositore della cappella reale della citt\u00e0. Nel 1705 and\u00f2 a Venezia, dove si perfezion\u00f2 nel clavicembalo. Nel 1708 si rec\u00f2  a Roma, con la fama di  grande virtuoso, e in casa del cardinale Ottoboni pare abbia sostenuto una gara con H\u00e4ndel. Nel 1715 succedette a T. Baj come maestro della Cappella Giulia nella basilica vaticana e compose musica sacra, ma tre anni dopo 1719 lasci\u00f2 la Cappella Giulia, forse diretto a Londra.  Fu chiamato alla corte di Lisbona quale maestro della cappella reale e come  maestro di musica degli infanti. Nel 1728 l'infanta Maria Barbara spos\u00f2 Ferdinando principe delle Asturie e condusse con s\u00e9 a Madrid il suo maestro.  Quando nel 1746 il principe sal\u00ec  al trono, Scarlatti fu nominato maestro \"de los Reyes\". L'ultima sua composizione, il Salve Regina per canto, archi e organo oggi \u00e8 conservata a Napoli.  La sua produzione \u00e8 molto vasta, soprattutto nel campo della cembalistica:  una decina d'opere teatrali (per\u00f2 due o tre composte soltanto in parte da lui), molte cantate, specie profane, un oratorio, alcuni pezzi sacri e circa 550 composizioni per clavicembalo.  Le composizioni per cembalo, nelle quali d\u00e0 il meglio di s\u00e9,  sono generalmente brevi e in un sol pezzo, quantunque si chiamino di solito sonate. La scrittura strumentale \u00e8 leggerissima e nello stesso tempo tenace, arditissima per la tecnica e l'agilit\u00e0 che richiede. L'invenzione tematica \u00e8 inesauribile, l'armonia nuova fino alla temerit\u00e0 nell'uso delle dissonanze. Scarlatti  \u00e8 il pi\u00f9 grande clavicembalista italiano e uno dei due o tre maggiori di ogni tempo, studiato e ammirato da H\u00e4ndel, Clementi, Beethoven, Chopin e ancor oggi dai contemporanei. Mor\u00ec a Madrid nel 1757.   ", textType);
     }
 
     /**
-     * Places scarlattiBioPanel using the shared left, width and height values, in that order.
+     * Places scarlattiBioPanel using the shared alignment, height and width values, in that order.
      */
     static Object scarlattiBioPanelLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scarlattiBioPanel, alignHorizontalProperty, horizontalCenter, numberType);
@@ -6324,15 +6324,15 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Sets up a title box: visible, enabled, sized by fontSizeProperty and titleFontSize, not
-     * clickable, with a short text.
+     * Sets up a title label: bold, italic, sized by fontSizeProperty and titleFontSize, no
+     * margins, with a short text.
      */
     static Object bennatoTitleLabelProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bennatoTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(bennatoTitleLabel, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(bennatoTitleLabel, fontSizeProperty, titleFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(bennatoTitleLabel, fontTypefaceProperty, "2", textType);
-        // Clickable is explicitly false, so the title box does not act as a button.
+        // HasMargins is explicitly false, so the title label has no margins.
         runtime.setAndCoerceProperty$Ex(bennatoTitleLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
         // The trailing spaces in the text are passed through exactly as written.
         return runtime.setAndCoerceProperty$Ex(bennatoTitleLabel, textProperty, "Eduardo Bennato  ", textType);
@@ -6351,7 +6351,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Sets only the width of bennatoSpacer; its height is never set in this class.
+     * Sets only the height of bennatoSpacer; its width is never set in this class.
      */
     static Object bennatoSpacerHeight() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(bennatoSpacer, heightProperty, spacerHeight, numberType);
@@ -6362,7 +6362,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Sets only the height, and on bennatoSpacer2, which is a different component from
+     * Sets only the width, and on bennatoSpacer2, which is a different component from
      * bennatoSpacer.
      */
     static Object bennatoSpacer2Width() throws Throwable {
@@ -6374,7 +6374,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Makes bennatoBioLabel visible and enabled, sets its font size and its description text.
+     * Makes bennatoBioLabel bold and italic, sets its typeface and its description text.
      */
     static Object bennatoBioLabelProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bennatoBioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -6395,8 +6395,8 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Targets bennatoLayout, not bennatoSpacer2 or bennatoSpacer, with the shared left, width and
-     * height values.
+     * Targets bennatoLayout, not bennatoSpacer2 or bennatoSpacer, with the shared alignment, height and
+     * width values.
      */
     static Object bennatoLayoutProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bennatoLayout, alignHorizontalProperty, horizontalCenter, numberType);
@@ -6411,7 +6411,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Title box for deFilippoTitleLabel, configured the same way as the other *Box helpers apart from the
+     * Title label for deFilippo, configured the same way as the other title labels apart from the
      * text.
      */
     static Object deFilippoTitleLabelProps() throws Throwable {
@@ -6433,7 +6433,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Sets only the width of deFilippoTitleSpacer.
+     * Sets only the height of deFilippoTitleSpacer.
      */
     static Object deFilippoTitleSpacerHeight() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(deFilippoTitleSpacer, heightProperty, spacerHeight, numberType);
@@ -6444,7 +6444,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Sets the picture file first and then the height; the width of deFilippoImage is never set in
+     * Sets the picture file first and then the width; the height of deFilippoImage is never set in
      * this class.
      */
     static Object deFilippoImageProps() throws Throwable {
@@ -6454,7 +6454,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Same file name and height as deFilippoImageProps; keep the two in step.
+     * Same file name and width as deFilippoImageProps; keep the two in step.
      */
     static Object deFilippoImagePropsAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(deFilippoImage, pictureProperty, "eduardodefilippo.jpg", textType);
@@ -6462,7 +6462,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Sets width, not height, on the component deFilippoHeight.
+     * Sets only the height of deFilippoHeight.
      */
     static Object deFilippoHeightOnly() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(deFilippoHeight, heightProperty, spacerHeight, numberType);
@@ -6473,7 +6473,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Sets only the height of deFilippoWidthSpacer.
+     * Sets only the width of deFilippoWidthSpacer.
      */
     static Object deFilippoWidthOnly() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(deFilippoWidthSpacer, widthProperty, fillParent, numberType);
@@ -6484,7 +6484,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Makes deFilippoBio visible and enabled, sets its font size and fills it with the long
+     * Makes deFilippoBio bold and italic, sets its typeface and fills it with the long
      * description text.
      */
     static Object deFilippoBioProps() throws Throwable {
@@ -6507,7 +6507,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Applies the shared left, width and height values to scarpettaTopSpacer.
+     * Applies the shared alignment, height and width values to scarpettaTopSpacer.
      */
     static Object scarpettaTopSpacerLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scarpettaTopSpacer, alignHorizontalProperty, horizontalCenter, numberType);
@@ -6522,7 +6522,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Title box for scarpettaTitleLabel, configured like the other *Box helpers.
+     * Title label for scarpetta, configured like the other title labels.
      */
     static Object scarpettaTitleLabelProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scarpettaTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -6543,7 +6543,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Sets only the width of scarpettaHeight.
+     * Sets only the height of scarpettaHeight.
      */
     static Object scarpettaHeightOnly() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(scarpettaHeight, heightProperty, spacerHeight, numberType);
@@ -6554,7 +6554,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Sets only the height of scarpettaWidth.
+     * Sets only the width of scarpettaWidth.
      */
     static Object scarpettaWidthOnly() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(scarpettaWidth, widthProperty, fillParent, numberType);
@@ -6596,12 +6596,12 @@ public class figli extends Form implements Runnable {
     // Each pair of methods below sets the same designer properties on one component.
 
     static Object setScarpettaBioProperties() throws Throwable {
-        // The calls run in a fixed order, with visible and enabled first and text last. If one
+        // The calls run in a fixed order, with bold and italic first and text last. If one
         // coercion throws, the remaining properties of this component are skipped. The method
         // returns only the result of the final text set.
         runtime.setAndCoerceProperty$Ex(scarpettaBio, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(scarpettaBio, fontItalicProperty, Boolean.TRUE, booleanType);
-        // Font size goes in as the string "2" with textType, and the runtime coerces it. If it is
+        // The typeface goes in as the string "2" with textType, and the runtime coerces it. If it is
         // switched to a numeric value, the type argument must become numberType to match.
         runtime.setAndCoerceProperty$Ex(scarpettaBio, fontTypefaceProperty, "2", textType);
         // Any spaces inside or at the end of this literal are part of the displayed text. The
@@ -6622,8 +6622,8 @@ public class figli extends Form implements Runnable {
     }
 
     static Object setCarusoTopSpacerProperties() throws Throwable {
-        // Position, width and height all come from shared constants rather than per-component
-        // values. The same three calls appear for 499, 514 and 529.
+        // Alignment, height and width all come from shared constants rather than per-component
+        // values. The same three calls appear for deMuraTopSpacer, duranteTopSpacer and solimenaTopSpacer.
         runtime.setAndCoerceProperty$Ex(carusoTopSpacer, alignHorizontalProperty, horizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(carusoTopSpacer, heightProperty, spacerHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(carusoTopSpacer, widthProperty, fillParent, numberType);
@@ -6641,10 +6641,10 @@ public class figli extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(carusoTitle, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(carusoTitle, fontItalicProperty, Boolean.TRUE, booleanType);
         // fontSizeProperty is a separate symbol from heightProperty and is paired only with titleFontSize.
-        // Swapping either key or value changes which width property this component receives.
+        // Swapping either key or value changes which size property this component receives.
         runtime.setAndCoerceProperty$Ex(carusoTitle, fontSizeProperty, titleFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(carusoTitle, fontTypefaceProperty, "2", textType);
-        // Only these four components set clickable explicitly, to false. The long-text components
+        // Only the four title components here set HasMargins explicitly, to false. The long-text components
         // never touch hasMarginsProperty.
         runtime.setAndCoerceProperty$Ex(carusoTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
         // The trailing spaces are part of the text that is set. The Again method repeats them.
@@ -6661,8 +6661,8 @@ public class figli extends Form implements Runnable {
     }
 
     static Object setCarusoSpacerProperties() throws Throwable {
-        // A single-property setter returns that one call's result. The same width setter is
-        // repeated for 490, 505 and 520.
+        // A single-property setter returns that one call's result. The same height setter is
+        // repeated for carusoSpacer2, deMuraSpacer and duranteSpacer.
         return runtime.setAndCoerceProperty$Ex(carusoSpacer, heightProperty, spacerHeight, numberType);
     }
 
@@ -6675,7 +6675,7 @@ public class figli extends Form implements Runnable {
         // its file name alone, so renaming the image file means changing this literal and the one
         // in the Again method.
         runtime.setAndCoerceProperty$Ex(carusoPicture, pictureProperty, "enricocaruso.jpg", textType);
-        // The height comes from the shared fillParent, so the picture's height follows any change
+        // The width comes from the shared fillParent, so the picture's width follows any change
         // made for the other components using it.
         return runtime.setAndCoerceProperty$Ex(carusoPicture, widthProperty, fillParent, numberType);
     }
@@ -6694,8 +6694,8 @@ public class figli extends Form implements Runnable {
     }
 
     static Object setCarusoSpacer3Properties() throws Throwable {
-        // This sets only the height and leaves the width at whatever it already was. The same
-        // pattern is used for 508 and 523.
+        // This sets only the width and leaves the height at whatever it already was. The same
+        // pattern is used for deMuraSpacer2 and duranteSpacer2.
         return runtime.setAndCoerceProperty$Ex(carusoSpacer3, widthProperty, fillParent, numberType);
     }
 
@@ -6734,7 +6734,7 @@ public class figli extends Form implements Runnable {
     static Object setDeMuraTitleProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(deMuraTitle, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(deMuraTitle, fontItalicProperty, Boolean.TRUE, booleanType);
-        // This is the same title pattern as 481: shared width, font size as text, and clickable
+        // This is the same title pattern as carusoTitle: shared font size, typeface as text, and margins
         // false before the text.
         runtime.setAndCoerceProperty$Ex(deMuraTitle, fontSizeProperty, titleFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(deMuraTitle, fontTypefaceProperty, "2", textType);
@@ -6835,8 +6835,8 @@ public class figli extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(duranteBio, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(duranteBio, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(duranteBio, fontTypefaceProperty, "2", textType);
-        // This text-component pattern matches 475, 496 and 511, with visible, enabled and font
-        // size set before the text.
+        // This text-component pattern matches scarpettaBio, carusoBio and deMuraBio, with bold, italic and
+        // typeface set before the text.
         return runtime.setAndCoerceProperty$Ex(duranteBio, textProperty, " Nonostante l'intensa e preziosa attività didattica (insegnò al conservatorio napoletano di S. Onofrio a Capuana e in altri),  Francesco Durante (Frattamaggiore, Napoli, 1684 - Napoli 1755),  produsse gran quantità di musiche, artisticamente culminanti nel genere sacro ma assai notevoli anche nello strumentale. In virtù di un perfetto equilibrio tra il senso vocale della polifonia di tradizione romana e il senso della nuova armonia, contribuì alla formazione d'un discorso contrappuntistico veramente moderno. I manoscritti delle sue musiche, che solo in parte vennero stampate, sono conservate  nelle più importanti biblioteche d'Europa (quelle sacre specialmente nella biblioteca del conservatorio di Parigi).   ", textType);
     }
 
@@ -6891,7 +6891,7 @@ public class figli extends Form implements Runnable {
   static final SimpleSymbol solimenaTitleSpacer;
 
   /**
-   * Visibility and enabled are set first and the text last. The returned object is therefore the
+   * Bold and italic are set first and the text last. The returned object is therefore the
    * result of the text setter. The trailing spaces in the title text are passed through as they
    * stand.
    */
@@ -6899,10 +6899,10 @@ public class figli extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(solimenaTitle, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(solimenaTitle, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(solimenaTitle, fontSizeProperty, titleFontSize, numberType);
-    // The font size goes in as the string "2" coerced with textType, not with numberType like the
+    // The typeface goes in as the string "2" coerced with textType, not with numberType like the
     // widths and heights. Keep the value and the type symbol paired if either changes.
     runtime.setAndCoerceProperty$Ex(solimenaTitle, fontTypefaceProperty, "2", textType);
-    // Titles are set non-clickable, unlike nothing else here. Only the title helpers set
+    // Titles are set without margins, unlike nothing else here. Only the title helpers set
     // hasMarginsProperty.
     runtime.setAndCoerceProperty$Ex(solimenaTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(solimenaTitle, textProperty, " Francesco Solimena   ", textType);
@@ -6910,7 +6910,7 @@ public class figli extends Form implements Runnable {
 
   /**
    * This body is identical to the Again variant below. An edit to one that is not mirrored in the
-   * other gives a different width depending on which helper runs.
+   * other gives a different height depending on which helper runs.
    */
   static Object applySolimenaTitleSpacerProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(solimenaTitleSpacer, heightProperty, spacerHeight, numberType);
@@ -6921,7 +6921,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Only the height is set on the image box. Its width is left to whatever the box holds
+   * Only the width is set on the image box. Its height is left to whatever the box holds
    * otherwise.
    */
   static Object applySolimenaImageBoxProperties() throws Throwable {
@@ -6933,7 +6933,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * No width is set on the bio, only visibility, enabled, font size and text. The text is the last
+   * No font size is set on the bio, only bold, italic, typeface and text. The text is the last
    * call, so it is the return value.
    */
   static Object applySolimenaBioProperties() throws Throwable {
@@ -6955,8 +6955,8 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * The spacer gets spacing, width and height. Width and height reuse spacerHeight and fillParent,
-   * so each spacer has the same size as the images and image boxes.
+   * The spacer gets alignment, height and width. Height and width reuse spacerHeight and fillParent,
+   * so each spacer has the same size as the other spacers and image boxes.
    */
   static Object applySolimenaSpacerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(solimenaSpacer, alignHorizontalProperty, horizontalCenter, numberType);
@@ -7141,8 +7141,8 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Unlike the other image boxes, the Bovio image box gets width from spacerHeight rather than
-   * height.
+   * Unlike the other image boxes, the Bovio image box gets height from spacerHeight rather than
+   * width.
    */
   static Object applyBovioImageBoxProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(bovioImageBox, heightProperty, spacerHeight, numberType);
@@ -7153,7 +7153,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * For Bovio, fillParent is applied to bovioImageFrame instead of to the image box. Any height
+   * For Bovio, fillParent is applied to bovioImageFrame instead of to the image box. Any width
    * change for this entry belongs here.
    */
   static Object applyBovioImageFrameProperties() throws Throwable {
@@ -7236,7 +7236,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as lucaGiordanoLayout, in the same order: align, then width, then height.
+   * Sets the same values as lucaGiordanoLayout, in the same order: align, then height, then width.
    */
   static Object lucaGiordanoLayout2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(giordanoArrangement, alignHorizontalProperty, horizontalCenter, numberType);
@@ -7270,7 +7270,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Width comes from spacerHeight, the same value given to giordanoPictureSpacer, so the picture keeps
+   * Height comes from spacerHeight, the same value given to giordanoPictureSpacer, so the picture keeps
    * equal space on both sides.
    */
   static Object lucaGiordanoSpacer() throws Throwable {
@@ -7285,7 +7285,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * The picture file name is set before the height. The method returns the result of the height
+   * The picture file name is set before the width. The method returns the result of the width
    * set.
    */
   static Object lucaGiordanoPicture() throws Throwable {
@@ -7294,7 +7294,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Same file name and height as lucaGiordanoPicture.
+   * Same file name and width as lucaGiordanoPicture.
    */
   static Object lucaGiordanoPicture2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(giordanoImage, pictureProperty, "lucagiordano.jpg", textType);
@@ -7302,8 +7302,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Despite the spacer name, this sets giordanoPictureSpacer, using the same spacerHeight as the left
-   * spacer.
+   * This sets giordanoPictureSpacer, using the same spacerHeight as giordanoNameSpacer.
    */
   static Object lucaGiordanoSpacer3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(giordanoPictureSpacer, heightProperty, spacerHeight, numberType);
@@ -7317,7 +7316,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Sets only the height of giordanoPictureSpacer2, from the fillParent also used by the images.
+   * Sets only the width of giordanoPictureSpacer2, from the fillParent also used by the images.
    */
   static Object lucaGiordanoWidthSpacer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(giordanoPictureSpacer2, widthProperty, fillParent, numberType);
@@ -7409,7 +7408,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * File name first, then height from fillParent, the height shared with the other images.
+   * File name first, then width from fillParent, the width shared with the other images.
    */
   static Object crescenzoPicture() throws Throwable {
     runtime.setAndCoerceProperty$Ex(crescenzoImage, pictureProperty, "decrescenzo.jpg", textType);
@@ -7417,7 +7416,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Same file name and height as crescenzoPicture.
+   * Same file name and width as crescenzoPicture.
    */
   static Object crescenzoPicture2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(crescenzoImage, pictureProperty, "decrescenzo.jpg", textType);
@@ -7425,7 +7424,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Sets crescenzoPictureSpacer, matching the left spacer through spacerHeight.
+   * Sets crescenzoPictureSpacer, matching crescenzoNameSpacer through spacerHeight.
    */
   static Object crescenzoHeightSpacer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(crescenzoPictureSpacer, heightProperty, spacerHeight, numberType);
@@ -7468,7 +7467,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Despite the spacer name, this sets ranieriArrangement: align, width, then height.
+   * This sets ranieriArrangement: align, height, then width.
    */
   static Object ranieriLayout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ranieriArrangement, alignHorizontalProperty, horizontalCenter, numberType);
@@ -7522,7 +7521,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * File name first, then height from the shared fillParent.
+   * File name first, then width from the shared fillParent.
    */
   static Object ranieriPicture() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ranieriImage, pictureProperty, "massimoranieri.jpg", textType);
@@ -7530,7 +7529,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Same file name and height as ranieriPicture.
+   * Same file name and width as ranieriPicture.
    */
   static Object ranieriPicture2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ranieriImage, pictureProperty, "massimoranieri.jpg", textType);
