@@ -64,6 +64,9 @@ public class figli extends Form implements Runnable {
   /**
    * Static field of the screen's own type. It is public, so any class can read or replace it. It
    * holds whatever instance was last stored there, or null if none was.
+   *
+   * This static field has the same simple name as its class. Java prefers a variable over a type
+   * with the same name, so a bare figli in an expression means this field, not the type.
    */
   public static figli figli;
 
@@ -7866,7 +7869,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Makes spadaroDescriptionKey visible and enabled, then sets its font size and text. Returns
+   * Makes spadaroDescriptionKey bold and italic, then sets its typeface and text. Returns
    * whatever the final text assignment returns. Callers must handle the Throwable the method
    * declares.
    */
@@ -7874,7 +7877,7 @@ public class figli extends Form implements Runnable {
           throws Throwable {
     runtime.setAndCoerceProperty$Ex(spadaroDescriptionKey, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(spadaroDescriptionKey, fontItalicProperty, Boolean.TRUE, booleanType);
-    // The font size goes in as the string "2" with textType, not as a number. The runtime's
+    // The typeface goes in as the string "2" with textType, not as a number. The runtime's
     // coercion step is what turns it into the property's value, so changing the type symbol here
     // changes how "2" is read.
     runtime.setAndCoerceProperty$Ex(spadaroDescriptionKey, fontTypefaceProperty, "2",textType);
@@ -7895,12 +7898,12 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Sets position, width and height on spadaroLayoutKey from the shared constants. The same three
+   * Sets alignment, height and width on spadaroLayoutKey from the shared constants. The same three
    * values go to every *LayoutKey component.
    */
   static Object configureSpadaroLayout()
           throws Throwable {
-    // Position is coerced as a number, just like the two sizes after it.
+    // Alignment is coerced as a number, just like the two sizes after it.
     runtime.setAndCoerceProperty$Ex(spadaroLayoutKey, alignHorizontalProperty, horizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(spadaroLayoutKey, heightProperty, spacerHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(spadaroLayoutKey, widthProperty, fillParent, numberType);
@@ -7988,8 +7991,8 @@ public class figli extends Form implements Runnable {
 
 
   /**
-   * Sets up tarantoNameKey as a visible, enabled, non-clickable label. It uses the name-label
-   * width, font size "2" and a short text with trailing spaces. Every *NameKey method repeats this
+   * Sets up tarantoNameKey as a bold, italic label without margins. It uses the title
+   * font size, typeface "2" and a short text with trailing spaces. Every *NameKey method repeats this
    * pattern with only the text changed.
    */
   static Object configureTarantoName()
@@ -8000,7 +8003,7 @@ public class figli extends Form implements Runnable {
     // spacerHeight would tie this label's size to the layouts and spacers.
     runtime.setAndCoerceProperty$Ex(tarantoNameKey, fontSizeProperty, titleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(tarantoNameKey, fontTypefaceProperty, "2",textType);
-    // Clickable is set to Boolean.FALSE, the only property in this class set to false. Every other
+    // HasMargins is set to Boolean.FALSE, the only property in this class set to false. Every other
     // boolean assignment here is Boolean.TRUE.
     runtime.setAndCoerceProperty$Ex(tarantoNameKey, hasMarginsProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(tarantoNameKey, textProperty, "Nino Taranto   ", textType);
@@ -8017,7 +8020,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * A spacer that gets only a width, from the shared spacerHeight. Every *WidthSpacerKey method,
+   * A spacer that gets only a height, from the shared spacerHeight. Every *HeightSpacerKey method,
    * including capriHeightSpacer2Key, sets exactly this one property.
    */
   static Object configureTarantoHeightSpacer()
@@ -8031,7 +8034,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * A spacer that gets only a height, from the shared fillParent. It is sized the same as every
+   * A spacer that gets only a width, from the shared fillParent. It is sized the same as every
    * layout and the capri picture.
    */
   static Object configureTarantoWidthSpacer()
@@ -8232,7 +8235,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Sets the image file on capriPictureKey, then its height. No width is set here, unlike the
+   * Sets the image file on capriPictureKey, then its width. No height is set here, unlike the
    * layouts, which get both.
    */
   static Object configureCapriPicture()
@@ -8250,8 +8253,8 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * A second width spacer for the capri group, with its own key. It takes the same spacerHeight as
-   * capriHeightSpacerKey, so the two spacers are always equal in width.
+   * A second height spacer for the capri group, with its own key. It takes the same spacerHeight as
+   * capriHeightSpacerKey, so the two spacers are always equal in height.
    */
   static Object configureCapriHeightSpacer2()
           throws Throwable {
@@ -8411,7 +8414,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Sets the same height as configureVivianiSpacer2Width. Running both leaves the same state.
+     * Sets the same width as configureVivianiSpacer2Width. Running both leaves the same state.
      */
     static Object configureVivianiSpacer2WidthRepeat() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(vivianiSpacer2Symbol, widthProperty, fillParent, numberType);
@@ -8424,8 +8427,8 @@ public class figli extends Form implements Runnable {
         // IntNum values tagged numberType. The runtime coerces each value by the tag given with
         // it, so a new value must keep a tag that matches its form.
         runtime.setAndCoerceProperty$Ex(vivianiBioSymbol, fontTypefaceProperty, "2", textType);
-        // A call that throws stops the calls after it, so the component can be left visible and
-        // enabled but without its text. Only the text call's result is returned; the earlier
+        // A call that throws stops the calls after it, so the component can be left bold and
+        // italic but without its text. Only the text call's result is returned; the earlier
         // results are dropped.
         return runtime.setAndCoerceProperty$Ex(vivianiBioSymbol, textProperty, "Nato a Castellammare di Stabia nel 1888, Raffaele Viviani,  attore e commediografo,  ebbe un'infanzia e una giovinezza difficili. Fino alla prima guerra mondiale si esib\u00ec nei caff\u00e8-concerto e nei variet\u00e0 come macchiettista e dicitore di canzoni, proponendo  personaggi ripresi dalla vita popolare napoletana. Nel 1918 ebbe il primo successo con l'atto unico, 'O vico,  e da allora costitu\u00ec una sua compagnia napoletana di cui era prima attrice la sorella Luisella. Per la compagnia scrisse un particolare repertorio, di cui si ricordano opere di  autentica drammaticit\u00e0: Zingari, Piscature, Circo Sgueglia, Fatto 'e cronaca, Morte di Carnevale, Guappo 'e cartone, Padroni di barche, ecc.  Scrisse anche un'autobiografia, Dalla vita alla scena (1928), e Tavolozza (1929), una raccolta di liriche e poemetti.  Mor\u00ec a Napoli nel 1950.   ", textType);
     }
@@ -8443,8 +8446,8 @@ public class figli extends Form implements Runnable {
     }
 
     static Object configureVivianiPanel() throws Throwable {
-        // This call and the next both set a width on the panel, and heightProperty goes second. Swapping
-        // the two lines changes which width assignment the panel receives last. Every panel method
+        // Alignment goes first, then heightProperty, then widthProperty. Swapping the two size
+        // lines changes which size the panel receives last. Every panel method
         // here keeps this order.
         runtime.setAndCoerceProperty$Ex(vivianiPanelSymbol, alignHorizontalProperty, horizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(vivianiPanelSymbol, heightProperty, spacerHeight, numberType);
@@ -8468,7 +8471,7 @@ public class figli extends Form implements Runnable {
         // panels and spacers. Keep that pairing when copying title setup.
         runtime.setAndCoerceProperty$Ex(carosoneTitleSymbol, fontSizeProperty, titleFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(carosoneTitleSymbol, fontTypefaceProperty, "2", textType);
-        // Clickable is turned off while enabled stays on. These are separate properties, and each
+        // Margins are turned off while bold and italic stay on. These are separate properties, and each
         // is set explicitly rather than left to its default.
         runtime.setAndCoerceProperty$Ex(carosoneTitleSymbol, hasMarginsProperty, Boolean.FALSE, booleanType);
         // The two trailing spaces are part of the displayed text. The other titles carry the same
@@ -8521,7 +8524,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Same width as configureCarosoneSpacer. Change both together.
+     * Same height as configureCarosoneSpacer. Change both together.
      */
     static Object configureCarosoneSpacerRepeat() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(carosoneSpacerSymbol, heightProperty, spacerHeight, numberType);
@@ -8532,7 +8535,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Same height as configureCarosoneSpacer2. Change both together.
+     * Same width as configureCarosoneSpacer2. Change both together.
      */
     static Object configureCarosoneSpacer2Repeat() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(carosoneSpacer2Symbol, widthProperty, fillParent, numberType);
@@ -8558,7 +8561,7 @@ public class figli extends Form implements Runnable {
     }
 
     static Object configureMuroloPanel() throws Throwable {
-        // Same order as the Viviani panel: percent width first, then heightProperty, then height.
+        // Same order as the Viviani panel: alignment first, then heightProperty, then widthProperty.
         runtime.setAndCoerceProperty$Ex(muroloPanelSymbol, alignHorizontalProperty, horizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(muroloPanelSymbol, heightProperty, spacerHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(muroloPanelSymbol, widthProperty, fillParent, numberType);
@@ -8599,7 +8602,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Same width as configureMuroloSpacer. Change both together.
+     * Same height as configureMuroloSpacer. Change both together.
      */
     static Object configureMuroloSpacerRepeat() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(muroloSpacerSymbol, heightProperty, spacerHeight, numberType);
@@ -8610,7 +8613,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Same height as configureMuroloSpacer2. Change both together.
+     * Same width as configureMuroloSpacer2. Change both together.
      */
     static Object configureMuroloSpacer2Repeat() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(muroloSpacer2Symbol, widthProperty, fillParent, numberType);
@@ -8636,7 +8639,7 @@ public class figli extends Form implements Runnable {
     }
 
     static Object configureRosaPanel() throws Throwable {
-        // Same order as the other panels: percent width first, then heightProperty, then height.
+        // Same order as the other panels: alignment first, then heightProperty, then widthProperty.
         runtime.setAndCoerceProperty$Ex(rosaPanelSymbol, alignHorizontalProperty, horizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(rosaPanelSymbol, heightProperty, spacerHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(rosaPanelSymbol, widthProperty, fillParent, numberType);
@@ -8677,7 +8680,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Same width as configureRosaSpacer. Change both together.
+     * Same height as configureRosaSpacer. Change both together.
      */
     static Object configureRosaSpacerRepeat() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(rosaSpacerSymbol, heightProperty, spacerHeight, numberType);
@@ -8702,7 +8705,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Same width as configureRosaSpacer2Height. Change both together.
+     * Same height as configureRosaSpacer2Height. Change both together.
      */
     static Object configureRosaSpacer2HeightRepeat() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(rosaSpacer2Symbol, heightProperty, spacerHeight, numberType);
@@ -8713,7 +8716,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Same height as configureRosaSpacer3Width. Change both together.
+     * Same width as configureRosaSpacer3Width. Change both together.
      */
     static Object configureRosaSpacer3WidthRepeat() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(rosaSpacer3Symbol, widthProperty, fillParent, numberType);
@@ -8745,8 +8748,8 @@ public class figli extends Form implements Runnable {
     static Object setSalvatorRosaLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(salvatorRosaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(salvatorRosaLabel, fontItalicProperty, Boolean.TRUE, booleanType);
-        // The font size is passed as the string "2" paired with textType, not as an IntNum with
-        // numberType. Every label, button and text here uses the same pairing, so change a value
+        // The typeface is passed as the string "2" paired with textType, not as an IntNum with
+        // numberType. Every label and text here uses the same pairing, so change a value
         // and its type symbol together.
         runtime.setAndCoerceProperty$Ex(salvatorRosaLabel, fontTypefaceProperty, "2", textType);
         return runtime.setAndCoerceProperty$Ex(salvatorRosaLabel, textProperty, "Pittore e poeta Salvator Rosa (Napoli 1615 - Roma 1673), fu soprattutto un paesaggista.  I soggetti dei suoi dipinti, eseguiti in pieno barocco,   anticipano per certi versi alcuni temi romantici come le pittoresche scene di eventi spesso turbolenti,  come le scene di battaglia, contraddistinte da una cruda espressività e dalla  tonalità scure e i contrasti di luce. Dipinse inoltre ritratti allegorici, soggetti mitici e biblici, dove l'intento moralizzante e filosofico è accentuato dalle atmosfere cupe e misteriose, e anche quadri legati a temi magici. Fu molto attivo a Firenze e a Roma, dove fu apprezzato anche come incisore. Della sua attività poetica rimangono sette Satire, pubblicate postume nel  1695, in cui espose i suoi orientamenti in campo artistico e filosofico.   ", textType);
@@ -8764,7 +8767,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Images get alignment, width and height in that order, all from the shared values. No image
+     * These spacers get alignment, height and width in that order, all from the shared values. No image
      * setter assigns a picture file; only dacquistoPicture does that.
      */
     static Object setSalvatorRosaSpacer1() throws Throwable {
@@ -8780,18 +8783,18 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * The name button gets visible, enabled, width, font size and clickable set before its text.
+     * The title label gets bold, italic, font size, typeface and margins set before its text.
      * The returned value comes from the text call.
      */
     static Object setDiGiacomoTitle1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(diGiacomoTitle, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(diGiacomoTitle, fontItalicProperty, Boolean.TRUE, booleanType);
-        // Buttons are the only components sized through fontSizeProperty and titleFontSize. Images and
+        // Titles are the only components sized through fontSizeProperty and titleFontSize. Images and
         // spacers use heightProperty and spacerHeight.
         runtime.setAndCoerceProperty$Ex(diGiacomoTitle, fontSizeProperty, titleFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(diGiacomoTitle, fontTypefaceProperty, "2", textType);
-        // hasMarginsProperty is set only on the three name buttons, always to FALSE and after width and
-        // font. The button still carries visible and enabled set to TRUE.
+        // hasMarginsProperty is set only on the three title labels, always to FALSE and after font size and
+        // typeface. The label still carries bold and italic set to TRUE.
         runtime.setAndCoerceProperty$Ex(diGiacomoTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
         // The trailing spaces are part of the displayed text. The same three-space tail ends every
         // name and every long text in this form.
@@ -8808,8 +8811,8 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Each spacer sets a single dimension. Plain and wide spacers set width, and tall spacers set
-     * height, both from the shared values.
+     * Each spacer sets a single dimension. Plain and tall spacers set height, and wide spacers set
+     * width, both from the shared values.
      */
     static Object setDiGiacomoSpacer1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(diGiacomoSpacer, heightProperty, spacerHeight, numberType);
@@ -8828,7 +8831,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Visible and enabled are set before the text. The escaped double quotes inside the string are
+     * Bold and italic are set before the text. The escaped double quotes inside the string are
      * shown as literal quote marks.
      */
     static Object setDiGiacomoText1() throws Throwable {
@@ -8858,7 +8861,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Same sequence and values as the Di Giacomo button; only the component symbol and the text
+     * Same sequence and values as the Di Giacomo title; only the component symbol and the text
      * differ.
      */
     static Object setFergolaTitle1() throws Throwable {
@@ -8896,7 +8899,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * The shortest of the three long texts. It uses the same visible, enabled and font size steps
+     * The shortest of the three long texts. It uses the same bold, italic and typeface steps
      * as the others.
      */
     static Object setFergolaText1() throws Throwable {
@@ -8914,7 +8917,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Identical in shape to the other image setters, so a size change to one image should go to
+     * Identical in shape to the other spacer setters, so a size change to one spacer should go to
      * all of them through the shared IntNum values rather than here.
      */
     static Object setFergolaBottomSpacer1() throws Throwable {
@@ -8930,7 +8933,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Same sequence and values as the other name buttons; only the component symbol and the text
+     * Same sequence and values as the other title labels; only the component symbol and the text
      * differ.
      */
     static Object setDacquistoTitle1() throws Throwable {
@@ -8960,7 +8963,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * The picture gets a file name and a height but no width, so it keeps whatever width the
+     * The picture gets a file name and a width but no height, so it keeps whatever height the
      * component already has.
      */
     static Object setDacquistoPicture1() throws Throwable {
@@ -8976,8 +8979,8 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * dacquistoSpacerTall and dacquistoSpacer both take their width from spacerHeight, so they
-     * always have the same width.
+     * dacquistoSpacerTall and dacquistoSpacer both take their height from spacerHeight, so they
+     * always have the same height.
      */
     static Object setDacquistoSpacerTall1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(dacquistoSpacerTall, heightProperty, spacerHeight, numberType);
@@ -9046,7 +9049,7 @@ public class figli extends Form implements Runnable {
     static final SimpleSymbol sergioBruniName;
 
     /**
-     * Makes the name label visible, enabled and not clickable, with a fixed width and font size.
+     * Makes the name label bold, italic and without margins, with a fixed font size and typeface.
      * The text is set last, so its result is the return value, and reordering the calls changes
      * what callers get back.
      */
@@ -9054,7 +9057,7 @@ public class figli extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(sergioBruniName, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(sergioBruniName, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(sergioBruniName, fontSizeProperty, titleFontSize, numberType);
-        // The font size is sent as the string "2" with textType. The runtime coerces by the type
+        // The typeface is sent as the string "2" with textType. The runtime coerces by the type
         // symbol passed here, not by the Java type of the value.
         runtime.setAndCoerceProperty$Ex(sergioBruniName, fontTypefaceProperty, "2", textType);
         runtime.setAndCoerceProperty$Ex(sergioBruniName, hasMarginsProperty, Boolean.FALSE, booleanType);
@@ -9121,7 +9124,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Spacing is set first, then width, then height. The height call comes last, so its result is
+     * Alignment is set first, then height, then width. The width call comes last, so its result is
      * what the method returns.
      */
     static Object setSergioBruniBox() throws Throwable {
@@ -9204,7 +9207,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Sets only the width of sianiBioHeight, using the shared spacerHeight.
+     * Sets only the height of sianiBioHeight, using the shared spacerHeight.
      */
     static Object setSianiBioHeight() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sianiBioHeight, heightProperty, spacerHeight, numberType);
@@ -9249,7 +9252,7 @@ public class figli extends Form implements Runnable {
 
     /**
      * The picture file name is passed as text exactly as written, so it must match the packaged
-     * file name character for character. Height is set after the file name, so the height call's
+     * file name character for character. Width is set after the file name, so the width call's
      * result is returned.
      */
     static Object setSophiaPicture() throws Throwable {
@@ -9268,7 +9271,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Width for sophiaPictureHeight only. The picture symbol itself gets no width in the shown
+     * Height for sophiaPictureHeight only. The picture symbol itself gets no height in the shown
      * setters.
      */
     static Object setSophiaPictureHeight() throws Throwable {
@@ -9309,7 +9312,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Same spacing, width, height order and shared values as setSergioBruniBox. Changing
+     * Same alignment, height, width order and shared values as setSergioBruniBox. Changing
      * horizontalCenter or the size values moves both boxes together.
      */
     static Object setLorenBioBox() throws Throwable {
@@ -9404,7 +9407,7 @@ public class figli extends Form implements Runnable {
     // properties after it keep whatever value they had before.
     runtime.setAndCoerceProperty$Ex(tinaPicaLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(tinaPicaLabel, fontItalicProperty, Boolean.TRUE, booleanType);
-    // Font size goes in as the string "2" under textType, while layout sizes go in as IntNum under
+    // The typeface goes in as the string "2" under textType, while layout sizes go in as IntNum under
     // numberType. The coercion target is the fourth argument, so rewriting the literal as a number
     // does not change the type it is coerced to.
     runtime.setAndCoerceProperty$Ex(tinaPicaLabel, fontTypefaceProperty, "2", textType);
@@ -9426,7 +9429,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Container for a title row. Position, width and height all come from the shared constants, so
+   * Container for a title row. Alignment, height and width all come from the shared constants, so
    * editing it here alone is not enough to change every box.
    */
   static Object initTitinaBox() throws Throwable {
@@ -9442,14 +9445,14 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Same properties as salemmeTitleLabel, plus clickable.
+   * Same properties as salemmeTitleLabel, plus HasMargins.
    */
   static Object initTitinaTextLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(titinaTextLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(titinaTextLabel, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(titinaTextLabel, fontSizeProperty, titleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(titinaTextLabel, fontTypefaceProperty, "2", textType);
-    // Only this title label sets clickable, to false. salemmeTitleLabel leaves it at whatever
+    // Only this title label sets HasMargins, to false. salemmeTitleLabel leaves it at whatever
     // value it already has.
     runtime.setAndCoerceProperty$Ex(titinaTextLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
     // The trailing spaces are part of the displayed text; salemmeTitleLabel's text has none.
@@ -9466,7 +9469,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Spacer that sets only its width. Its height is left untouched.
+   * Spacer that sets only its height. Its width is left untouched.
    */
   static Object initTitinaHeightBox() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(titinaHeightBox, heightProperty, spacerHeight, numberType);
@@ -9477,7 +9480,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Spacer that sets only its height. Its width is left untouched.
+   * Spacer that sets only its width. Its height is left untouched.
    */
   static Object initTitinaWidthBox() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(titinaWidthBox, widthProperty, fillParent, numberType);
@@ -9488,7 +9491,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Body text for this section. It is visible, enabled and uses the same font size as the title
+   * Body text for this section. It is bold, italic and uses the same typeface as the title
    * label, so changing the size in one place leaves the other unchanged.
    */
   static Object initTitinaText() throws Throwable {
@@ -9506,7 +9509,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Uses the same three layout values as titinaBox, so the two title rows share position and size.
+   * Uses the same three layout values as titinaBox, so the two title rows share alignment and size.
    */
   static Object initSalemmeTitleBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(salemmeTitleBox, alignHorizontalProperty, horizontalCenter, numberType);
@@ -9521,7 +9524,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Same properties as titinaTextLabel except clickable. Adding that property here would make the
+   * Same properties as titinaTextLabel except HasMargins. Adding that property here would make the
    * two title labels match.
    */
   static Object initSalemmeTitleLabel() throws Throwable {
@@ -9549,7 +9552,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * The picture gets a file name and a height but no width. Renaming the image file means changing
+   * The picture gets a file name and a width but no height. Renaming the image file means changing
    * this string in both initializers of the pair.
    */
   static Object initSalemmePicture() throws Throwable {
@@ -9563,7 +9566,7 @@ public class figli extends Form implements Runnable {
   }
 
   /**
-   * Second width spacer, using the same width as salemmeHeightBox.
+   * Second height spacer, using the same height as salemmeHeightBox.
    */
   static Object initSalemmeHeightBox2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(salemmeHeightBox2, heightProperty, spacerHeight, numberType);
@@ -9603,19 +9606,19 @@ public class figli extends Form implements Runnable {
     static final SimpleSymbol deSicaTitle;
     static final SimpleSymbol salemmeHeightBox3;
     /**
-     * Width used only by deSicaBioSpacer, so that caption can differ from the other three.
+     * Height of the bottom bar.
      */
     static final IntNum barHeight;
     static final SimpleSymbol backgroundColorProperty;
 
     /**
-     * Sets up salemmeText: visible and enabled first, then font size, then the long text. The method
+     * Sets up salemmeText: bold and italic first, then typeface, then the long text. The method
      * returns whatever the final text setter returns.
      */
     static Object configureSalemmeText() throws Throwable {
         runtime.setAndCoerceProperty$Ex(salemmeText, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(salemmeText, fontItalicProperty, Boolean.TRUE, booleanType);
-        // The font size goes in as the string "2" tagged with textType, while widths and heights
+        // The typeface goes in as the string "2" tagged with textType, while widths and heights
         // use IntNum with numberType. If it is changed to a number, change the type symbol with it
         // so the two still agree.
         runtime.setAndCoerceProperty$Ex(salemmeText, fontTypefaceProperty, "2", textType);
@@ -9626,7 +9629,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Sets only the width of salemmeHeightBox3, from the shared spacerHeight.
+     * Sets only the height of salemmeHeightBox3, from the shared spacerHeight.
      */
     static Object configureSalemmeBox3Height() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(salemmeHeightBox3, heightProperty, spacerHeight, numberType);
@@ -9641,17 +9644,17 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Sets up deSicaTitle as a visible, enabled, non-clickable label. It returns the result of the
+     * Sets up deSicaTitle as a bold, italic label without margins. It returns the result of the
      * text setter.
      */
     static Object configureDeSicaTitle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(deSicaTitle, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(deSicaTitle, fontItalicProperty, Boolean.TRUE, booleanType);
         // Uses fontSizeProperty with titleFontSize, not the heightProperty and spacerHeight pair used by the
-        // captions, so caption width changes do not reach this title.
+        // spacers, so spacer height changes do not reach this title.
         runtime.setAndCoerceProperty$Ex(deSicaTitle, fontSizeProperty, titleFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(deSicaTitle, fontTypefaceProperty, "2", textType);
-        // Clickable is turned off explicitly here, unlike the other labels in this form, which
+        // HasMargins is turned off explicitly here, unlike the bio labels, which
         // leave it untouched.
         runtime.setAndCoerceProperty$Ex(deSicaTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
         // The two trailing spaces are part of the text and are passed through unchanged.
@@ -9673,7 +9676,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Width for deSicaSpacer, from the same spacerHeight as the first and third captions.
+     * Height for deSicaSpacer, from the same spacerHeight as salemmeHeightBox3 and deSicaSpacer2.
      */
     static Object configureDeSicaSpacerHeight() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(deSicaSpacer, heightProperty, spacerHeight, numberType);
@@ -9687,7 +9690,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Sets the picture file before the height. The file name must match an asset bundled with the
+     * Sets the picture file before the width. The file name must match an asset bundled with the
      * app, including case and extension.
      */
     static Object configureDeSicaPicture() throws Throwable {
@@ -9696,7 +9699,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Same file and height as configureDeSicaPicture, applied in the same order.
+     * Same file and width as configureDeSicaPicture, applied in the same order.
      */
     static Object configureDeSicaPictureRepeat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(deSicaPicture, pictureProperty, "vittoriodesica.jpg", textType);
@@ -9704,7 +9707,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Width for deSicaSpacer2, again from the shared spacerHeight.
+     * Height for deSicaSpacer2, again from the shared spacerHeight.
      */
     static Object configureDeSicaSpacer2Height() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(deSicaSpacer2, heightProperty, spacerHeight, numberType);
@@ -9718,22 +9721,21 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Only the height of deSicaSpacer3 is set here. Its picture file is not assigned in any method
-     * shown.
+     * Only the width of deSicaSpacer3 is set here.
      */
     static Object configureDeSicaSpacer3Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(deSicaSpacer3, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Same height as configureDeSicaSpacer3Width.
+     * Same width as configureDeSicaSpacer3Width.
      */
     static Object configureDeSicaSpacer3WidthRepeat() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(deSicaSpacer3, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Sets up deSicaBio like salemmeText: visible, enabled, font size "2" as text, then the body
+     * Sets up deSicaBio like salemmeText: bold, italic, typeface "2" as text, then the body
      * text. It returns the text setter's result.
      */
     static Object configureDeSicaBio() throws Throwable {
@@ -9771,9 +9773,9 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * Positions and sizes bottomBar in this order: left, top, alignment, width, image file,
-     * height. Its height comes from the fillParent shared with the pictures, while its width uses
-     * barHeight.
+     * Lays out bottomBar in this order: horizontal and vertical alignment, background colour, height,
+     * image file, width. Its height is barHeight, while its width uses the fillParent shared with
+     * the pictures.
      */
     static Object configureBottomBar() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bottomBar, alignHorizontalProperty, horizontalCenter, numberType);
