@@ -1527,10 +1527,6 @@ public class figli extends Form implements Runnable {
     static final FString Lit875;
     static final SimpleSymbol Lit874;
     static final FString Lit873;
-    /**
-     * The numbered fields end at Lit872. Any new constant taking a number must avoid every number
-     * already used above, or two fields would share one name.
-     */
     static final FString Lit872;
     /**
      * Lit871 down to Lit168 continue the falling run; each is assigned in the static block.
@@ -2345,11 +2341,6 @@ public class figli extends Form implements Runnable {
     static final SimpleSymbol Lit92;
     static final FString Lit91;
     static final FString Lit90;
-  /**
-   * The figli field shares the class's simple name. Where a variable fits, Java reads figli as
-   * this field, not as the type, so static members of the class are clearer to reach through the
-   * package-qualified name.
-   */
     static final SimpleSymbol Lit89;
     static final SimpleSymbol pictureProperty;
     static final SimpleSymbol Lit88;
@@ -6567,9 +6558,7 @@ public class figli extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(scarpettaWidth, widthProperty, fillParent, numberType);
     }
     /**
-     * The twenty component symbols run in steps of 3 from 475 to 532, since (532 - 475) / 3 + 1 =
-     * 20. Each number matches its setter methods by name, so renaming a field means renaming its
-     * methods too.
+     * The twenty component symbols of Scarpetta, Caruso, De Mura, Durante and Solimena's title.
      */
     static final SimpleSymbol solimenaTitle;
     static final SimpleSymbol solimenaTopSpacer;
@@ -6865,7 +6854,7 @@ public class figli extends Form implements Runnable {
     static Object setSolimenaTitleProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(solimenaTitle, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(solimenaTitle, fontItalicProperty, Boolean.TRUE, booleanType);
-        // This title uses the same fontSizeProperty and titleFontSize pair as 481, 502 and 517.
+        // Same fontSizeProperty and titleFontSize pair as carusoTitle, deMuraTitle and duranteTitle.
         runtime.setAndCoerceProperty$Ex(solimenaTitle, fontSizeProperty, titleFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(solimenaTitle, fontTypefaceProperty, "2", textType);
         runtime.setAndCoerceProperty$Ex(solimenaTitle, hasMarginsProperty, Boolean.FALSE, booleanType);
@@ -8423,7 +8412,7 @@ public class figli extends Form implements Runnable {
     static Object configureVivianiBio() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vivianiBioSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(vivianiBioSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
-        // The font size goes in as the text "2" tagged textType, while the sizes elsewhere are
+        // The typeface goes in as the text "2" tagged textType, while the sizes elsewhere are
         // IntNum values tagged numberType. The runtime coerces each value by the tag given with
         // it, so a new value must keep a tag that matches its form.
         runtime.setAndCoerceProperty$Ex(vivianiBioSymbol, fontTypefaceProperty, "2", textType);
@@ -9759,7 +9748,7 @@ public class figli extends Form implements Runnable {
     }
 
     /**
-     * deSicaBioSpacer takes Lit76, not the spacerHeight shared by the first three captions.
+     * deSicaBioSpacer takes Lit76 (20), not the spacerHeight shared by the other spacers.
      */
     static Object configureDeSicaBioSpacerHeight() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(deSicaBioSpacer, heightProperty, Lit76, numberType);
